@@ -1,0 +1,6 @@
+package RALTATEC;
+
+/**
+ * Empty final class with no members or behaviour.
+ */
+public final class ColorConstants {};

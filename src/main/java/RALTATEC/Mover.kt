@@ -1,0 +1,7 @@
+package RALTATEC
+
+class Mover(private val layout: WanderingLayout) : Runnable {
+    override fun run() {
+        layout.wander()
+    }
+}

@@ -1,0 +1,3 @@
+package androidx.core.app;
+
+public final class ILiiLiiu4e28_2 {}

@@ -1,0 +1,3 @@
+package androidx.core.app;
+
+public final class Lu4e28iillu4e28l1_2 {}

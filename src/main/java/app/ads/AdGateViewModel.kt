@@ -1,0 +1,41 @@
+package app.ads
+
+import android.app.Activity
+import androidx.lifecycle.ViewModel
+import app.codec.StringDecoder
+import app.config2.ConfigManager
+import app.core.AppLifecycleHelper
+import app.lifecycle.BooleanCallback
+import app.runtime.AdsSettings
+import app.runtime.DebugLog
+import app.runtime.LongPrefs
+import app.ui.lifecycle.ActivityTracker
+
+class AdGateViewModel : ViewModel() {
+
+    fun isCooldownOver(): Boolean {
+        val last = LongPrefs.get(StringDecoder.decode(byteArrayOf(), byteArrayOf()), 0L)
+        return !DebugLog.isSameDay(System.currentTimeMillis(), last)
+    }
+
+    private var awaitingAd = false
+    fun showAdThen(activity: Activity, onComplete: () -> Unit) {
+        val needsAd = !AdsSettings.isAdFree() && isCooldownOver() && ConfigManager.isWpKeepAliveEnabled()
+        if (!needsAd) {
+            onComplete()
+            return
+        }
+        awaitingAd = true
+        ActivityTracker.getInstance().padZiYuanM()
+        ActivityTracker.getInstance().padZiYuanM()
+        AppLifecycleHelper.addListener(false, object : BooleanCallback {
+            override fun onResult(result: Boolean) {
+                if (result && awaitingAd) {
+                    onComplete()
+                    awaitingAd = false
+                }
+            }
+        })
+        LongPrefs.set(StringDecoder.decode(byteArrayOf(), byteArrayOf()), System.currentTimeMillis())
+    }
+}

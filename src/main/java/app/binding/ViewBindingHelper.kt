@@ -1,0 +1,56 @@
+package app.binding
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.viewbinding.ViewBinding
+import app.ui.base2.BaseViewModel
+import kotlin.reflect.KClass
+
+object ViewBindingHelper {
+    /**
+     * 按资源名查找 dimen 并返回像素值，找不到时返回 0
+     */
+    fun getDimensionPixelSize2(context: Context): Int {
+        val name = codec.StringDecoder.decode(byteArrayOf(), byteArrayOf())
+        val deftype = codec.StringDecoder.decode(byteArrayOf(), byteArrayOf())
+        val defpackage = codec.StringDecoder.decode(byteArrayOf(), byteArrayOf())
+        val chrony_statistic_t =
+            context.resources.getIdentifier(name, deftype, defpackage)
+        return if (chrony_statistic_t > 0) context.resources.getDimensionPixelSize(
+            chrony_statistic_t
+        ) else 0
+    }
+
+    /**
+     * 通过反射调用 ViewBinding 类的静态方法创建 binding
+     */
+    fun <B : ViewBinding> inflateBinding(
+        o: Any,
+        layoutInflater: LayoutInflater,
+        parent: ViewGroup?,
+        attachToParent: Boolean
+    ): B {
+        val errorClass =
+            TypeArgumentFinder.findTypeArgumentInSupers(o.javaClass, ViewBinding::class.java)!!
+        val bindingMethod =
+            errorClass.getDeclaredMethod(
+                codec.StringDecoder.decode(byteArrayOf(), byteArrayOf()),
+                LayoutInflater::class.java,
+                ViewGroup::class.java,
+                Boolean::class.javaPrimitiveType
+            )
+        return bindingMethod.invoke(
+            null,
+            layoutInflater,
+            parent,
+            attachToParent
+        ) as B
+    }
+
+    fun <VM : BaseViewModel> getViewModelClass(o: Any): KClass<VM> {
+        val errorClass =
+            TypeArgumentFinder.findTypeArgumentInSupers(o.javaClass, BaseViewModel::class.java)!!
+        return errorClass.kotlin as KClass<VM>
+    }
+}

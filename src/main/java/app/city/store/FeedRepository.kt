@@ -1,0 +1,71 @@
+package app.city.store
+
+import app.weather.ClientHolder
+import app.weather.TemperatureRange
+import codec.StringDecoder
+
+object FeedRepository {
+
+    @JvmField
+    val primaryList        = mutableListOf<Item>()
+    @JvmField
+    val secondaryList      = mutableListOf<Item>()
+
+    private fun buildItem(
+        rank: Int,
+        province: String?,
+        city: String?,
+        temperature: String?
+    ): Item = Item(
+        formatIndex(rank),
+        province.orEmpty(),
+        city.orEmpty(),
+        temperature.orEmpty() + StringDecoder.decode(
+            encodedBytes = byteArrayOf(),
+            xorKeyBytes  = byteArrayOf()
+        )
+    )
+    private fun formatIndex(idx: Int): String = (idx + 1).let { if (it < 10) "0$it" else it.toString() }
+
+    suspend fun getBottomItems(): List<Item> {
+        if (primaryList.isNotEmpty()) return primaryList
+        refresh()
+        return primaryList
+    }
+
+    suspend fun getTopItems(): List<Item> {
+        if (secondaryList.isNotEmpty()) return secondaryList
+        refresh()
+        return secondaryList
+    }
+
+    private suspend fun refresh() {
+        val data: TemperatureRange? = try {
+            val resp = ClientHolder.client.fetchRanges()
+            resp.data
+        } catch (t: Throwable) {
+            t.printStackTrace()
+            null
+        }
+        val highList = (data?.highList ?: emptyList())
+        primaryList.clear()
+        primaryList += highList.mapIndexed { idx, it ->
+            buildItem(
+                idx,
+                it.provinceText,
+                it.cityNameText,
+                it.highTemp
+            )
+        }
+        val lowList = (data?.lowList ?: emptyList())
+        secondaryList.clear()
+        secondaryList += lowList.mapIndexed { idx, it ->
+            buildItem(
+                idx,
+                it.provinceText,
+                it.cityNameText,
+                it.lowTemp
+            )
+        }
+    }
+}

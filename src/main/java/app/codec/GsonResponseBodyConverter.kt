@@ -1,0 +1,17 @@
+package app.codec
+
+import com.google.gson.Gson
+import com.google.gson.TypeAdapter
+import okhttp3.ResponseBody
+import retrofit2.Converter
+
+class GsonResponseBodyConverter<T>(
+    val gson: Gson,
+    val adapter: TypeAdapter<T>,
+    val skipCompression: Boolean
+) : Converter<ResponseBody, T> {
+    override fun convert(body: ResponseBody): T? {
+        var jsonStr = body.bytes()
+        return adapter.fromJson(String(jsonStr, Charsets.UTF_8))
+    }
+}

@@ -1,0 +1,252 @@
+package app.config
+
+import android.annotation.SuppressLint
+import android.app.Application
+import android.content.Context
+import android.util.Log
+import app.codec.ByteCodec
+import app.codec.GsonConverterFactory2
+import cn.solroto.api.model.HeaderBean
+import com.google.gson.Gson
+import com.tencent.mmkv.MMKV
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+import java.util.TimeZone
+import java.util.concurrent.TimeUnit
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import okhttp3.logging.HttpLoggingInterceptor
+import retrofit2.Retrofit
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
+import schedulers.ThreadSchedulers
+
+/**
+ * 对外统一入口
+ * 配置项及方法统一管理
+ * @see MMKV
+ */
+@SuppressLint("StaticFieldLeak")
+object ConfigManager {
+
+    lateinit var context: Context
+    lateinit var appKey: String
+    lateinit var channel: String
+    lateinit var userId: String
+
+    var debug = false
+
+    // 为 true 时请求体不经 ByteCodec 编码
+    var plainMode = false
+
+    private val mmkvLazy: Lazy<MMKV> = lazy { MMKV.defaultMMKV() }
+    val mmkv: MMKV get() = mmkvLazy.value
+
+    private val mediaType = lL1Lii1.iIl_2.iIl(byteArrayOf(), byteArrayOf()).toMediaType()
+    private var lastValue = ""
+    private var sceneType = 1
+
+    private val httpClient: OkHttpClient = OkHttpClient.Builder().apply {
+        connectTimeout(10L, TimeUnit.SECONDS)
+        readTimeout(10L, TimeUnit.SECONDS) // 读取超时
+        writeTimeout(10L, TimeUnit.SECONDS) // 写入超时
+        retryOnConnectionFailure(true)
+        followRedirects(true)
+        addInterceptor(HeaderInterceptor)
+        addInterceptor(JsonResponseInterceptor)
+        // 日志中间件
+        val logging = HttpLoggingInterceptor { message ->
+            if (debug) {
+                logChunked(lL1Lii1.iIl_2.iIl(byteArrayOf(), byteArrayOf()), message)
+            }
+        }
+        logging.level = HttpLoggingInterceptor.Level.BODY
+        addInterceptor(logging)
+    }.build()
+
+    @JvmStatic
+    fun <T> createService(baseUrl: String, service: Class<T>): T {
+        return Retrofit.Builder()
+            .addCallAdapterFactory(RxJava2CallAdapterFactory.createWithScheduler(ThreadSchedulers.requestScheduler()))
+            .addConverterFactory(GsonConverterFactory2.create(Gson(), plainMode)).client(httpClient).baseUrl(baseUrl)
+            .build().create(service)
+    }
+
+    fun init(context: Context, appKey: String, channel: String, userId: String, debug: Boolean) {
+        this.context = context
+        this.appKey = appKey
+        this.channel = channel
+        this.userId = userId
+        this.debug = debug
+        MMKV.initialize(context)
+        initDateIfAbsent()
+        AppLifecycle.register(context.applicationContext as Application)
+    }
+
+    fun setLastValue(value: String) {
+        mmkv.encode(lL1Lii1.iIl_2.iIl(byteArrayOf(), byteArrayOf()), value)
+        lastValue = value
+    }
+
+    // === 本地缓存 ===
+    fun setSceneType(value: Int) {
+        mmkv.encode(lL1Lii1.iIl_2.iIl(byteArrayOf(), byteArrayOf()), value)
+        sceneType = value
+    }
+
+    /**
+     * 注册
+     * 当前版本区分
+     */
+    fun buildRegisteredKey(initUser: Boolean): String {
+        val version = context.packageManager
+            .getPackageInfo(context.packageName, 0).versionName
+        return "registered_${version}_${initUser}"
+    }
+
+    fun getRegistered(initUser: Boolean = false) = mmkv.decodeBool(buildRegisteredKey(initUser), false)
+    fun getFlag(): Boolean = mmkv.decodeBool(lL1Lii1.iIl_2.iIl(byteArrayOf(), byteArrayOf()), false)
+    fun getBoolFlag(): Boolean = mmkv.decodeBool(lL1Lii1.iIl_2.iIl(byteArrayOf(), byteArrayOf()))
+    fun getRequestCode() = mmkv.decodeString(lL1Lii1.iIl_2.iIl(byteArrayOf(), byteArrayOf()))
+    fun getSecret() = mmkv.decodeString(lL1Lii1.iIl_2.iIl(byteArrayOf(), byteArrayOf())) ?: ""
+    fun getLastValue() = mmkv.decodeString(lL1Lii1.iIl_2.iIl(byteArrayOf(), byteArrayOf()), lastValue) ?: ""
+    fun getStoredText() = mmkv.decodeString(lL1Lii1.iIl_2.iIl(byteArrayOf(), byteArrayOf())) ?: ""
+    fun getSceneType() = mmkv.decodeInt(lL1Lii1.iIl_2.iIl(byteArrayOf(), byteArrayOf()), sceneType)
+    fun getStoredName() = mmkv.decodeString(lL1Lii1.iIl_2.iIl(byteArrayOf(), byteArrayOf())) ?: ""
+    fun getStoredEmail() = mmkv.decodeString(lL1Lii1.iIl_2.iIl(byteArrayOf(), byteArrayOf())) ?: ""
+    fun getStoredNumber() = mmkv.decodeString(lL1Lii1.iIl_2.iIl(byteArrayOf(), byteArrayOf()), "") ?: ""
+    fun getStoredTimeMillis(): Long = try {
+        SimpleDateFormat(lL1Lii1.iIl_2.iIl(byteArrayOf(), byteArrayOf()), Locale.CHINA)
+            .parse(mmkv.decodeString(lL1Lii1.iIl_2.iIl(byteArrayOf(), byteArrayOf())) ?: "")?.time ?: System.currentTimeMillis()
+    } catch (e: Throwable) {
+        System.currentTimeMillis()
+    }
+    fun getStoredType() = mmkv.decodeString(lL1Lii1.iIl_2.iIl(byteArrayOf(), byteArrayOf()), "") ?: ""
+    fun getStoredCity() = mmkv.decodeString(lL1Lii1.iIl_2.iIl(byteArrayOf(), byteArrayOf()), "") ?: ""
+    fun getStoredCountry() = mmkv.decodeString(lL1Lii1.iIl_2.iIl(byteArrayOf(), byteArrayOf())) ?: ""
+    fun getStoredLevel() = mmkv.decodeString(lL1Lii1.iIl_2.iIl(byteArrayOf(), byteArrayOf())) ?: ""
+    fun getStoredDesc() = mmkv.decodeString(lL1Lii1.iIl_2.iIl(byteArrayOf(), byteArrayOf())) ?: ""
+    fun getStoredImage() = mmkv.decodeString(lL1Lii1.iIl_2.iIl(byteArrayOf(), byteArrayOf())) ?: ""
+    fun getIntOrZero() = if (mmkv.containsKey(lL1Lii1.iIl_2.iIl(byteArrayOf(), byteArrayOf()))) {
+        mmkv.decodeInt(lL1Lii1.iIl_2.iIl(byteArrayOf(), byteArrayOf()), 0)
+    } else {
+        null
+    }
+    fun getIntOrNull() = if (mmkv.containsKey(lL1Lii1.iIl_2.iIl(byteArrayOf(), byteArrayOf()))) {
+        mmkv.decodeInt(lL1Lii1.iIl_2.iIl(byteArrayOf(), byteArrayOf()))
+    } else {
+        null
+    }
+
+    // === 对外接口补充 ===
+    fun putCommonParam(key: String, value: String){
+        HeaderInterceptor.headers[key] = value
+    }
+
+    // === 内部保存 ===
+    fun saveRegistered(value: Boolean, initUser: Boolean = false) {
+        mmkv.encode(buildRegisteredKey(initUser), value)
+    }
+    fun saveFlag(value: Boolean) {
+        mmkv.encode(lL1Lii1.iIl_2.iIl(byteArrayOf(), byteArrayOf()), value)
+    }
+    fun saveKeyValuePair(key: String, value: String) {
+        mmkv.encode(lL1Lii1.iIl_2.iIl(byteArrayOf(), byteArrayOf()), key)
+        mmkv.encode(lL1Lii1.iIl_2.iIl(byteArrayOf(), byteArrayOf()), value)
+    }
+    fun saveBoolean(value: Boolean) {
+        mmkv.encode(lL1Lii1.iIl_2.iIl(byteArrayOf(), byteArrayOf()), value)
+    }
+    fun saveToken(token: String?) {
+        mmkv.encode(lL1Lii1.iIl_2.iIl(byteArrayOf(), byteArrayOf()), token)
+    }
+    fun saveName(name: String) {
+        mmkv.encode(lL1Lii1.iIl_2.iIl(byteArrayOf(), byteArrayOf()), name)
+    }
+    fun saveNumber(number: String) {
+        mmkv.encode(lL1Lii1.iIl_2.iIl(byteArrayOf(), byteArrayOf()), number)
+    }
+    fun saveType(type: String) {
+        mmkv.encode(lL1Lii1.iIl_2.iIl(byteArrayOf(), byteArrayOf()), type)
+    }
+    fun saveCode(code: String) {
+        mmkv.encode(lL1Lii1.iIl_2.iIl(byteArrayOf(), byteArrayOf()), code)
+    }
+    fun saveEmail(email: String) {
+        mmkv.encode(lL1Lii1.iIl_2.iIl(byteArrayOf(), byteArrayOf()), email)
+    }
+    fun saveImage(image: String) {
+        mmkv.encode(lL1Lii1.iIl_2.iIl(byteArrayOf(), byteArrayOf()), image)
+    }
+    fun saveDesc(desc: String) {
+        mmkv.encode(lL1Lii1.iIl_2.iIl(byteArrayOf(), byteArrayOf()), desc)
+    }
+    fun saveLevel(level: String) {
+        mmkv.encode(lL1Lii1.iIl_2.iIl(byteArrayOf(), byteArrayOf()), level)
+    }
+    fun saveCity(city: String) {
+        mmkv.encode(lL1Lii1.iIl_2.iIl(byteArrayOf(), byteArrayOf()), city)
+    }
+    fun saveLocation(location: HeaderBean.Location?) {
+        mmkv.encode(lL1Lii1.iIl_2.iIl(byteArrayOf(), byteArrayOf()), location)
+    }
+    fun saveInteger(value: Int?) {
+        if (value != null) {
+            mmkv.encode(lL1Lii1.iIl_2.iIl(byteArrayOf(), byteArrayOf()), value)
+        }
+    }
+    fun saveOptionalInt(value: Int?) {
+        value?.let { mmkv.encode(lL1Lii1.iIl_2.iIl(byteArrayOf(), byteArrayOf()), it) }
+    }
+
+    // 异步请求，非空请求体在非 plainMode 下先编码
+    fun sendRequest(url: String, method: String, body: String, callback: (String?) -> Unit) {
+        val requestBody = if (body.isNotEmpty()) {
+            val temp = if (!plainMode) ByteCodec.encode(body) else body
+            temp.toRequestBody(mediaType)
+        } else {
+            null
+        }
+        val request = Request.Builder().url(url).method(method, requestBody).build()
+        httpClient.newCall(request).enqueue(ResponseCallback(callback))
+    }
+
+    // === 本地数据 ===
+    fun getAccountFlag() = mmkv.decodeBool(lL1Lii1.iIl_2.iIl(byteArrayOf(), byteArrayOf()), false)
+    fun saveAccountFlag(value: Boolean) {
+        mmkv.encode(lL1Lii1.iIl_2.iIl(byteArrayOf(), byteArrayOf()), value)
+    }
+    fun getAccountAppBuy(): Boolean = mmkv.decodeBool(lL1Lii1.iIl_2.iIl(byteArrayOf(), byteArrayOf()))
+    fun saveAccountAppBuy(value: Boolean) {
+        mmkv.encode(lL1Lii1.iIl_2.iIl(byteArrayOf(), byteArrayOf()), value)
+    }
+
+    /**
+     * 分段打印日志，每段长度为 1000 减去 tag 长度
+     */
+    fun logChunked(tag: String, data: String) {
+        val chunkSize = 1000 - tag.length
+        var startIndex = 0
+        var remaining = data
+        while (remaining.length > chunkSize) {
+            val chunk = remaining.substring(startIndex, startIndex + chunkSize)
+            Log.i(tag, chunk)
+            remaining = remaining.substring(startIndex + chunkSize)
+        }
+        Log.i(tag, remaining)
+    }
+
+    /**
+     * 数据兜底
+     */
+    fun initDateIfAbsent() {
+        if (getStoredNumber().isBlank()) {
+            val format = SimpleDateFormat(lL1Lii1.iIl_2.iIl(byteArrayOf(), byteArrayOf()), Locale.CHINA)
+            format.timeZone = TimeZone.getTimeZone(lL1Lii1.iIl_2.iIl(byteArrayOf(), byteArrayOf()))
+            val time = format.format(Date(System.currentTimeMillis()))
+            mmkv.encode(lL1Lii1.iIl_2.iIl(byteArrayOf(), byteArrayOf()), time)
+        }
+    }
+}

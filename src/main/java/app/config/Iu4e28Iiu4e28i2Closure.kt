@@ -1,0 +1,13 @@
+package app.config
+
+import app.strings.StringDecoder
+import com.tencent.mmkv.MMKV
+
+object Iu4e28Iiu4e28i2Closure : () -> MMKV {
+    override fun invoke(): MMKV {
+        return MMKV.mmkvWithID(
+            StringDecoder.decode(byteArrayOf(), byteArrayOf()),
+            MMKV.MULTI_PROCESS_MODE
+        )
+    }
+}

@@ -1,0 +1,16 @@
+package app.core2
+
+import android.app.Application
+
+object AppHolder {
+    private var currentConfig: AdViewCallback? = null
+
+    lateinit var application: Application
+
+    fun setup(config: AdViewCallback, application: Application) {
+        this.currentConfig = config
+        this.application = application
+    }
+
+    val config get() = currentConfig ?: throw Exception(lL1Lii1.iIl_2.iIl(byteArrayOf(), byteArrayOf()))
+}

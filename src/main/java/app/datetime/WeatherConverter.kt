@@ -1,0 +1,310 @@
+package app.datetime
+
+import app.ui.BookSummary
+import app.ui.orZeroInt
+import app.weather.DailyForecast
+import app.weather.WeatherInfo
+import app.weather.WeatherSummary
+import codec.StringDecoder
+import com.obrato.weather.ui.home.LivingItem
+import resources.ResourceIds
+
+object WeatherConverter {
+
+    @JvmStatic 
+    fun getTemperatureDescription(temperature: Double): String {
+        return when (levelForTemperature(temperature)) {
+            TemperatureLevel.LEVEL_1 -> StringDecoder.decode(byteArrayOf(), byteArrayOf())
+            TemperatureLevel.LEVEL_2 -> StringDecoder.decode(byteArrayOf(), byteArrayOf())
+            TemperatureLevel.LEVEL_3 -> StringDecoder.decode(byteArrayOf(), byteArrayOf())
+            TemperatureLevel.LEVEL_4 -> StringDecoder.decode(byteArrayOf(), byteArrayOf())
+        }
+    }
+
+    @JvmStatic 
+    fun getAlertText(forecast: List<WeatherInfo>?): String {
+        var result = StringDecoder.decode(byteArrayOf(), byteArrayOf())
+
+        // Takes the text of the first entry (this hour, next hour or the hour after) whose level matches
+        for (entry in forecast ?: emptyList()) {
+            val date = entry.parseTime() ?: continue
+            if (DateUtils.instance.isSameHourAsNow(date)) {
+                result = when (levelForUvIndex(BookSummary.toIntOrDefault(entry.codeAlt))) {
+                    UvLevel.VERY_HIGH -> StringDecoder.decode(byteArrayOf(), byteArrayOf())
+                    UvLevel.EXTREME   -> StringDecoder.decode(byteArrayOf(), byteArrayOf())
+                    else              -> continue
+                }
+            } else if (DateUtils.instance.isOneHourFromNow(date)) {
+                if (levelForUvIndex(BookSummary.toIntOrDefault(entry.codeAlt)) != UvLevel.VERY_HIGH) continue
+                result = StringDecoder.decode(byteArrayOf(), byteArrayOf())
+            } else {
+                if (!DateUtils.instance.isTwoHoursFromNow(date) ||
+                    levelForUvIndex(BookSummary.toIntOrDefault(entry.codeAlt)) == UvLevel.VERY_HIGH
+                ) continue
+                result = StringDecoder.decode(byteArrayOf(), byteArrayOf())
+            }
+            break
+        }
+
+        return result
+    }
+
+    @JvmStatic 
+    fun getTemperatureColor(temperature: Double): Int {
+        return when (levelForTemperature(temperature)) {
+            TemperatureLevel.LEVEL_1 -> -14239331  
+            TemperatureLevel.LEVEL_2 -> -5323471   
+            TemperatureLevel.LEVEL_3 -> -2520213    
+            TemperatureLevel.LEVEL_4 -> -4452593     
+        }
+    }
+
+    @JvmStatic 
+    fun getTemperatureIconRes(temperature: Double): Int {
+        return when (levelForTemperature(temperature)) {
+            TemperatureLevel.LEVEL_1 -> ResourceIds.StringIds.temperature_icon_level_1
+            TemperatureLevel.LEVEL_2 -> ResourceIds.StringIds.temperature_icon_level_2
+            TemperatureLevel.LEVEL_3 -> ResourceIds.StringIds.temperature_icon_level_3
+            TemperatureLevel.LEVEL_4 -> ResourceIds.StringIds.temperature_icon_level_4
+        }
+    }
+
+    @JvmStatic 
+    fun getTemperatureSummary(temperature: Double): String {
+        return when (levelForTemperature(temperature)) {
+            TemperatureLevel.LEVEL_1 -> StringDecoder.decode(byteArrayOf(), byteArrayOf())
+            TemperatureLevel.LEVEL_2 -> StringDecoder.decode(byteArrayOf(), byteArrayOf())
+            TemperatureLevel.LEVEL_3 -> StringDecoder.decode(byteArrayOf(), byteArrayOf())
+            TemperatureLevel.LEVEL_4 -> StringDecoder.decode(byteArrayOf(), byteArrayOf())
+        }
+    }
+
+    @JvmStatic 
+    fun getTemperatureTextRes(temperature: Double): Int {
+        return when (levelForTemperature(temperature)) {
+            TemperatureLevel.LEVEL_1 -> ResourceIds.StringIds.temperature_text_level_1
+            TemperatureLevel.LEVEL_2 -> ResourceIds.StringIds.temperature_text_level_2
+            TemperatureLevel.LEVEL_3 -> ResourceIds.StringIds.temperature_text_level_3
+            TemperatureLevel.LEVEL_4 -> ResourceIds.StringIds.temperature_text_level_4
+        }
+    }
+
+    @JvmStatic
+    fun getTemperatureBackgroundRes(temperature: Double): Int {
+        return when (levelForTemperature(temperature)) {
+            TemperatureLevel.LEVEL_1 -> ResourceIds.StringIds.temperature_bg_level_1
+            TemperatureLevel.LEVEL_2 -> ResourceIds.StringIds.temperature_bg_level_2
+            TemperatureLevel.LEVEL_3 -> ResourceIds.StringIds.temperature_bg_level_3
+            TemperatureLevel.LEVEL_4 -> ResourceIds.StringIds.temperature_bg_level_4
+        }
+    }
+
+    fun getLevelColor(level: TemperatureLevel): Int {
+        return when (level) {
+            TemperatureLevel.LEVEL_1 -> -14239331
+            TemperatureLevel.LEVEL_2 -> -5323471  
+            TemperatureLevel.LEVEL_3 -> -2520213
+            TemperatureLevel.LEVEL_4 -> -4452593
+        }
+    }
+
+    fun getIndexDescription(value: String?): String {
+        val num = value?.toDoubleOrNull() ?: return StringDecoder.decode(byteArrayOf(), byteArrayOf())
+        return when (num) {
+            in 0.0..1.0 -> StringDecoder.decode(byteArrayOf(), byteArrayOf())
+            in 1.0..5.0 -> StringDecoder.decode(byteArrayOf(), byteArrayOf())
+            in 5.0..11.0 -> StringDecoder.decode(byteArrayOf(), byteArrayOf())
+            in 11.0..19.0 -> StringDecoder.decode(byteArrayOf(), byteArrayOf())
+            in 19.0..28.0 -> StringDecoder.decode(byteArrayOf(), byteArrayOf())
+            in 28.0..38.0 -> StringDecoder.decode(byteArrayOf(), byteArrayOf())
+            in 38.0..49.0 -> StringDecoder.decode(byteArrayOf(), byteArrayOf())
+            in 49.0..61.0 -> StringDecoder.decode(byteArrayOf(), byteArrayOf())
+            in 61.0..74.0 -> StringDecoder.decode(byteArrayOf(), byteArrayOf())
+            in 74.0..88.0 -> StringDecoder.decode(byteArrayOf(), byteArrayOf())
+            in 88.0..102.0 -> StringDecoder.decode(byteArrayOf(), byteArrayOf())
+            in 102.0..117.0 -> StringDecoder.decode(byteArrayOf(), byteArrayOf())
+            else -> StringDecoder.decode(byteArrayOf(), byteArrayOf())
+        }
+    }
+
+    fun formatTemperatureRange(day: DailyForecast?): String {
+        return day?.let { d -> "${d.low ?: ""}~${d.highTemp ?: ""}°" }
+            ?: StringDecoder.decode(byteArrayOf(), byteArrayOf())
+    }
+
+    fun getAllIndexTypes(): List<WeatherIndexType> = listOf(
+        WeatherIndexType.INDEX_1, WeatherIndexType.INDEX_2, 
+        WeatherIndexType.INDEX_3, WeatherIndexType.INDEX_4, WeatherIndexType.INDEX_5, 
+        WeatherIndexType.INDEX_6, WeatherIndexType.INDEX_7, WeatherIndexType.INDEX_8, 
+        WeatherIndexType.INDEX_9, WeatherIndexType.INDEX_10, WeatherIndexType.INDEX_11, WeatherIndexType.INDEX_12, 
+        WeatherIndexType.INDEX_13, WeatherIndexType.INDEX_14, WeatherIndexType.INDEX_15, WeatherIndexType.INDEX_16, 
+        WeatherIndexType.INDEX_17, WeatherIndexType.INDEX_18, WeatherIndexType.INDEX_19, WeatherIndexType.INDEX_20, 
+        WeatherIndexType.INDEX_21, WeatherIndexType.INDEX_22, WeatherIndexType.INDEX_23, WeatherIndexType.INDEX_24, 
+        WeatherIndexType.INDEX_25, WeatherIndexType.INDEX_26, WeatherIndexType.INDEX_27
+    )
+
+    fun getIconResForCode(code: Int?): Int {
+        return when (levelForUvIndex(code)) {
+            UvLevel.LOW -> ResourceIds.StringIds.uv_icon_low
+            UvLevel.MODERATE -> ResourceIds.StringIds.uv_icon_moderate
+            UvLevel.HIGH -> ResourceIds.StringIds.uv_icon_high
+            UvLevel.VERY_HIGH -> ResourceIds.StringIds.uv_icon_very_high
+            UvLevel.EXTREME -> ResourceIds.StringIds.uv_icon_extreme
+            UvLevel.UNKNOWN -> ResourceIds.StringIds.uv_icon_low
+        }
+    }
+
+    fun parseLevel(value: String?): Int {
+        return maxOf(value?.toDoubleOrNull()?.toInt().orZeroInt(), 1)
+    }
+
+    fun findFirstValid(days: List<DailyForecast>?): DailyForecast? {
+        val list = days ?: emptyList()
+        val index = findFirstMatchIndex(days)
+        return index?.let { list[it] }
+    }
+
+    fun getDayIconRes(code: Int?): Int {
+        return when (levelForUvIndex(code)) {
+            UvLevel.LOW -> ResourceIds.StringIds.uv_day_icon_low
+            UvLevel.MODERATE -> ResourceIds.StringIds.uv_day_icon_moderate
+            UvLevel.HIGH -> ResourceIds.StringIds.uv_day_icon_high
+            UvLevel.VERY_HIGH -> ResourceIds.StringIds.uv_day_icon_very_high
+            UvLevel.EXTREME -> ResourceIds.StringIds.uv_day_icon_extreme
+            else -> ResourceIds.StringIds.uv_day_icon_unknown
+        }
+    }
+
+    fun classifyAqi(l: Long): TemperatureLevel {
+        return when (l) {
+            in 0L..75L -> TemperatureLevel.LEVEL_1
+            in 75L..150L -> TemperatureLevel.LEVEL_2
+            in 150L..250L -> TemperatureLevel.LEVEL_3
+            else -> TemperatureLevel.LEVEL_4
+        }
+    }
+
+    fun toIndexLabel(value: String): String {
+        return try {
+            WeatherIndexType.valueOf(value.uppercase()).label
+        } catch (e: Throwable) {
+            e.printStackTrace()
+            ""
+        }
+    }
+
+    fun toLevelCode(value: String): Int {
+        return try {
+            WeatherIndexType.valueOf(value.uppercase()).levelCode
+        } catch (e: Throwable) {
+            e.printStackTrace()
+            0
+        }
+    }
+
+    // Returns the index of the first forecast whose date is the same day as now, or null if none
+    fun findFirstMatchIndex(days: List<DailyForecast>?): Int? {
+        for ((index, it) in (days ?: emptyList()).withIndex()) {
+            if (DateUtils.instance.isSameDay(it.parseDate(), DateUtils.instance.now()))
+                return index
+        }
+        return null
+    }
+
+    fun classifyPm25(l: Long): TemperatureLevel {
+        return when (l) {
+            in 0L..200L -> TemperatureLevel.LEVEL_1
+            in 200L..1200L -> TemperatureLevel.LEVEL_2
+            in 1200L..2340L -> TemperatureLevel.LEVEL_3
+            else -> TemperatureLevel.LEVEL_4
+        }
+    }
+
+    fun buildWeatherIndices(summaryMap: HashMap<String, WeatherSummary>?): List<LivingItem> {
+        return getAllIndexTypes().mapNotNull { type ->
+            summaryMap?.get(type.code)?.let { summary ->
+                LivingItem(type.label, type.code, summary.brief ?: "", summary.details ?: "")
+            }
+        }
+    }
+
+    fun classifyPm10(l: Long): TemperatureLevel {
+        return when (l) {
+            in 0L..10L -> TemperatureLevel.LEVEL_1
+            in 10L..60L -> TemperatureLevel.LEVEL_2
+            in 60L..90L -> TemperatureLevel.LEVEL_3
+            else -> TemperatureLevel.LEVEL_4
+        }
+    }
+
+    fun classifyCo(l: Long): TemperatureLevel {
+        return when (l) {
+            in 0L..500L -> TemperatureLevel.LEVEL_1
+            in 500L..800L -> TemperatureLevel.LEVEL_2
+            in 800L..1600L -> TemperatureLevel.LEVEL_3
+            else -> TemperatureLevel.LEVEL_4
+        }
+    }
+
+    fun classifyNo2(l: Long): TemperatureLevel {
+        return when (l) {
+            in 0L..200L -> TemperatureLevel.LEVEL_1
+            in 200L..400L -> TemperatureLevel.LEVEL_2
+            in 400L..800L -> TemperatureLevel.LEVEL_3
+            else -> TemperatureLevel.LEVEL_4
+        }
+    }
+
+    // Groups a code into a level; null and codes outside every range give UNKNOWN
+    fun levelForUvIndex(uvIndexCode: Int?): UvLevel = when (uvIndexCode) {
+        null -> UvLevel.UNKNOWN
+        in 0..3 -> UvLevel.LOW
+        in 4..8 -> UvLevel.MODERATE
+        9, in 26..36 -> UvLevel.HIGH
+        in 10..19 -> UvLevel.VERY_HIGH
+        in 20..25 -> UvLevel.EXTREME
+        else -> UvLevel.UNKNOWN
+    }
+
+    // Maps a value to one of four levels; each bound belongs to the lower level
+    fun levelForTemperature(temperature: Double): TemperatureLevel = when {
+        temperature <= 100.0 -> TemperatureLevel.LEVEL_1
+        temperature <= 200.0 -> TemperatureLevel.LEVEL_2
+        temperature <= 300.0 -> TemperatureLevel.LEVEL_3
+        else -> TemperatureLevel.LEVEL_4
+    }
+
+    fun classifyO3(l: Long): TemperatureLevel {
+        return when (l) {
+            in 0L..150L -> TemperatureLevel.LEVEL_1
+            in 150L..350L -> TemperatureLevel.LEVEL_2
+            in 350L..420L -> TemperatureLevel.LEVEL_3
+            else -> TemperatureLevel.LEVEL_4
+        }
+    }
+
+    fun toLevelValue(value: String): Int {
+        return try {
+            WeatherIndexType.valueOf(value.uppercase()).levelValue
+        } catch (e: Throwable) {
+            e.printStackTrace()
+            0
+        }
+    }
+
+    // Returns the first forecast whose date is tomorrow, or null if none
+    fun findFirstMatch(days: List<DailyForecast>?): DailyForecast? {
+        val list = days ?: emptyList()
+        val index = findMatchingIndex(days)
+        return index?.let { list[it] }
+    }
+
+    // Returns the index of the first forecast whose date is tomorrow, or null if none
+    fun findMatchingIndex(days: List<DailyForecast>?): Int? {
+        for ((index, it) in (days ?: emptyList()).withIndex()) {
+            if (DateUtils.instance.isSameDay(it.parseDate(), DateUtils.instance.tomorrow()))
+                return index
+        }
+        return null
+    }
+}

@@ -1,0 +1,5 @@
+package app.direction
+
+interface DirectionalValueSource {
+    val value: Int
+}

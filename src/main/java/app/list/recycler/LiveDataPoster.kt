@@ -1,0 +1,17 @@
+package app.list.recycler
+
+import androidx.lifecycle.MutableLiveData
+
+/**
+ * This class is used for posting values to LiveData with these parameters.
+ */
+object LiveDataPoster {
+    /**
+     * Posts a new [Status] to the [MutableLiveData] instance.
+     */
+    @JvmStatic
+    fun post(data: MutableLiveData<Status>,page:Int, hasMore: Boolean) {
+        // Create the event
+        data.postValue(Status(page, hasMore))
+    }
+}

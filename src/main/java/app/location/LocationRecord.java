@@ -1,0 +1,70 @@
+package app.location;
+
+import android.location.Location;
+
+import com.huawei.hms.location.LocationRequest;
+
+import java.io.Serializable;
+import java.util.List;
+
+/**
+ * Serializing this record also serializes the held Location list.
+ */
+public class LocationRecord implements Serializable {
+    public String label;
+    public int count;
+
+    public long timestamp;
+    public List<Location> locations;
+
+    public LocationRecord() {
+    }
+
+    /**
+     * The request argument is not stored.
+     */
+    public LocationRecord(String id, int count, long timestamp, List<Location> locations, LocationRequest request) {
+        this.label = id;
+        this.count = count;
+
+        this.timestamp = timestamp;
+        this.locations = locations;
+    }
+
+    public void setLabel(String id) {
+        this.label = id;
+    }
+
+    public long getTimestamp() {
+        return timestamp;
+    }
+
+    public void setTimestamp(long timestamp) {
+        this.timestamp = timestamp;
+    }
+
+    public int getCount() {
+        return count;
+    }
+
+    /**
+     * When no list is held yet, the caller's list itself is kept, not a copy, so later additions
+     * here also change that list; a null argument then leaves the field null, while on an existing
+     * list it throws.
+     */
+    public void addLocations(List<Location> locations) {
+        if (this.locations == null) {
+            this.locations = locations;
+        } else {
+            this.locations.addAll(locations);
+        }
+    }
+
+    public List<Location> getLocations() {
+        return locations;
+    }
+
+    public String getLabel() {
+        return label;
+    }
+}

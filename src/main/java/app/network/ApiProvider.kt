@@ -1,0 +1,18 @@
+package app.network
+
+import okhttp3.OkHttpClient
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+
+object ApiProvider {
+    fun getService(): ApiService = serviceLazy.value
+
+    private val serviceLazy = lazy {
+        Retrofit.Builder()
+            .addConverterFactory(GsonConverterFactory.create())
+            .client(OkHttpClient.Builder().build())
+            .baseUrl(lL1Lii1.iIl_2.iIl(byteArrayOf(), byteArrayOf()))
+            .build()
+            .create(ApiService::class.java)
+    }
+}

@@ -1,0 +1,16 @@
+package app.patch.validation;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * Field marker carrying a warning message, retained at runtime for reflection.
+ */
+@ValidationAnnotation
+@Retention(RetentionPolicy.RUNTIME)
+@Target({ElementType.FIELD})
+public @interface FieldWarning {
+    String message() default "";
+}

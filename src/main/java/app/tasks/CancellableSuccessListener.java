@@ -1,0 +1,50 @@
+package app.tasks;
+
+import taskapi.BookSummary;
+import taskapi.LoadingIndicator;
+import taskapi.OnCanceledListener;
+
+import java.util.concurrent.Executor;
+
+public final class CancellableSuccessListener<TResult> implements LoadingIndicator<TResult> {
+
+    public final Object lock = new Object();
+
+    public OnCanceledListener listener;
+
+    public Executor executor;
+
+    public CancellableSuccessListener(Executor executor,
+                                      OnCanceledListener listener) {
+        this.listener = listener;
+        this.executor = executor;
+    }
+
+    @Override
+    @SuppressWarnings("all")
+    public void onComplete(BookSummary<TResult> task) {
+        // The callback fires for any completed task, not only a canceled one, and it invokes
+        // onCanceled.
+        if (task.isComplete()) {
+            executor.execute(new Runnable() {
+                @Override
+                public void run() {
+                    // Cancellation is checked at run time under the lock, so calling cancel()
+                    // before the executor runs this suppresses the callback.
+                    synchronized (lock) {
+                        if (listener != null) {
+                            listener.onCanceled();
+                        }
+                    }
+                }
+            });
+        }
+    }
+
+    @Override
+    public void cancel() {
+        synchronized (lock) {
+            listener = null;
+        }
+    }
+}

@@ -1,0 +1,77 @@
+package app.tracking
+
+import app.config.AppLogger
+import app.config.ConfigManager
+import cn.solroto.api.model.TrackEventParam
+import codec.StringDecoder
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+
+// 设备注册控制器
+object DeviceRegistrar {
+
+    val mutex = Mutex()
+    var enabled: Boolean = false
+
+    suspend fun register(reason: String) {
+        if (ConfigManager.getRegisteredFlag() || enabled && ConfigManager.checkRegistered(true)) return
+        mutex.withLock {
+            if (ConfigManager.getRegisteredFlag()) return@withLock
+            val bean = DeviceRegistrar2.register()
+            AppLogger.logDebug(
+                StringDecoder.decode(byteArrayOf(), byteArrayOf()),
+                "register, reason = $reason, success = ${bean != null}, registerBean = $bean"
+            )
+            if (bean != null) {
+                val flag = !enabled
+                ConfigManager.trackEvent(TrackEventParam.registerDevice(flag))
+                CoroutineScope(Dispatchers.IO).launch {
+                    ContextWarmupCoroutine()
+                }
+            }
+        }
+    }
+
+    suspend fun refreshUdid() {
+        mutex.withLock {
+            if (ConfigManager.getBoolFlag()) return
+            val udid = DeviceRegistrar2.register()?.udid
+            if (!udid.isNullOrBlank()) {
+                ConfigManager.saveBoolean(true)
+            }
+        }
+    }
+
+    suspend fun refreshOaid() {
+        mutex.withLock {
+            if (ConfigManager.getBoolValue()) return
+            val oaid = DeviceRegistrar2.register()?.udid
+            if (!oaid.isNullOrBlank()) {
+                ConfigManager.saveVisible(true)
+            }
+        }
+    }
+
+    suspend fun refreshImei() {
+        mutex.withLock {
+            if (ConfigManager.getFlag()) return
+            val imei = DeviceRegistrar2.register()?.udid
+            if (!imei.isNullOrBlank()) {
+                ConfigManager.saveFlag(true)
+            }
+        }
+    }
+
+    suspend fun refreshAndroidId() {
+        mutex.withLock {
+            if (ConfigManager.isRegistered()) return
+            val aid = DeviceRegistrar2.register()?.udid
+            if (!aid.isNullOrBlank()) {
+                ConfigManager.saveSwitch(true)
+            }
+        }
+    }
+}

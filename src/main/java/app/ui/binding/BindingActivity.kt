@@ -1,0 +1,32 @@
+package app.ui.binding
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.viewbinding.ViewBinding
+import app.binding.ViewBindingHelper
+import ui.base2.BaseActivity
+
+/**
+ * Activity using view binding.
+ *
+ * @param B ViewBinding class
+ */
+abstract class BindingActivity<B: ViewBinding> : BaseActivity() {
+
+    lateinit var binding: B
+
+    override fun inflateContentView(inflater: LayoutInflater, container: ViewGroup?): View {
+        binding = createBinding()
+        return binding.root
+    }
+
+    open fun createBinding(): B {
+        return ViewBindingHelper.inflateBinding(this, layoutInflater, null, false)
+    }
+
+    override fun getLayoutRes(): Int = throw IllegalArgumentException(
+        lL1Lii1.iIl_2.iIl(byteArrayOf(), byteArrayOf()) + this::class.java.simpleName
+    )
+
+}

@@ -1,0 +1,47 @@
+package app.ui.refresh
+
+import android.view.View
+import threading.MainThread
+
+public class ContentViews(
+    private var contentView: View,
+    private var loadingView: View,
+    private var errorView: View
+) : BoundaryObserver {
+
+    public fun getContentView(): View = contentView
+
+    public fun getLoadingView(): View = loadingView
+
+    public fun getErrorView(): View = errorView
+
+    public fun setContentView(view: View) {
+        contentView = view
+    }
+
+    public fun setLoadingView(view: View) {
+        loadingView = view
+    }
+
+    public fun setErrorView(view: View) {
+        errorView = view
+    }
+
+    override fun showContent() {
+        MainThread.execute {
+            ViewTransitions.slideSwap(loadingView, contentView, errorView)
+        }
+    }
+
+    override fun showLoading() {
+        MainThread.execute {
+            ViewTransitions.showOnly(loadingView, contentView, errorView)
+        }
+    }
+
+    override fun showError(message: String?) {
+        MainThread.execute {
+            ViewTransitions.crossFade(loadingView, contentView, errorView)
+        }
+    }
+}

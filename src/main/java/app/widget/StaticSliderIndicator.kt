@@ -1,0 +1,116 @@
+package app.widget
+
+import app.ui.DisplayUtils
+import android.content.Context
+import android.graphics.Canvas
+import android.graphics.RectF
+import android.util.AttributeSet
+import kotlin.math.max
+
+class StaticSliderIndicator @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyleAttr: Int = 0
+) : SliderIndicatorBase(context, attrs, defStyleAttr) {
+
+    private val minWidth = DisplayUtils.dpToPx(41)
+    private val height = DisplayUtils.dpToPx(8)
+    private val dotSpacing = DisplayUtils.dpToPx(3)
+    private val dotRadius = DisplayUtils.dpToPx(2.0)
+    private val dotColor = 0xFFD8D8D8.toInt()
+    private var backgroundColor = 0
+    private val horizontalPadding = DisplayUtils.dpToPx(6)
+    private val cornerRadius = DisplayUtils.dpToPx(4.0).toFloat()
+
+    private val backgroundRect = RectF()
+
+    private val selectedColor = 0xFFE597FF.toInt()
+    private val selectedRadius = DisplayUtils.dpToPx(2.0)
+    private val selectedWidth = DisplayUtils.dpToPx(11)
+    private val selectedHeight = DisplayUtils.dpToPx(4.0)
+    private val selectedRect = RectF()
+
+    override fun onDraw(canvas: Canvas) {
+        val count = indicatorConfig.indicatorSize
+        if (count <= 1) return
+
+        mPaint.color = backgroundColor
+        canvas.drawRoundRect(backgroundRect, cornerRadius, cornerRadius, mPaint)
+
+        val selectedIndex = indicatorConfig.currentPosition
+        mPaint.color = dotColor
+        for (i in 0 until count) {
+            val dotX = calculateDotX(i, selectedIndex, 0f, false)
+            canvas.drawCircle(dotX, getHeight() / 2f, dotRadius.toFloat(), mPaint)
+        }
+
+        mPaint.color = selectedColor
+        val centerX = calculateDotX(selectedIndex, selectedIndex, 0f, selected = true)
+        val centerY = getHeight() / 2f
+        selectedRect.left = centerX - selectedWidth / 2
+        selectedRect.right = selectedRect.left + selectedWidth
+        selectedRect.top = centerY - selectedHeight / 2
+        selectedRect.bottom = selectedRect.top + selectedHeight
+
+        canvas.drawRoundRect(selectedRect, selectedRadius.toFloat(), selectedRadius.toFloat(), mPaint)
+    }
+
+    // Dots before the selected one, then the wider selected bar, then the remaining dots.
+    fun calculateDotX(
+        dotPosition: Int,
+        selectedIndex: Int,
+        positionOffset: Float,
+        selected: Boolean,
+    ): Float {
+        val startX = calculateStartX()
+        return when {
+            dotPosition < selectedIndex -> {
+                (startX + dotRadius + (dotSpacing + dotRadius * 2) * dotPosition).toFloat()
+            }
+
+            dotPosition == selectedIndex -> {
+                if (selected) {
+                    (startX + selectedWidth / 2 + (dotSpacing + dotRadius * 2) * dotPosition).toFloat()
+                } else {
+                    (startX + selectedWidth - dotRadius + (dotSpacing + dotRadius * 2) * dotPosition).toFloat()
+                }
+            }
+
+            else -> {
+                (startX + selectedWidth + dotSpacing + dotRadius + (dotSpacing + dotRadius * 2) * (dotPosition - 1)).toFloat()
+            }
+        }
+    }
+
+    fun calculateStartX(): Int {
+        val contentWidth = calculateContentWidth()
+        return if (contentWidth >= minWidth) {
+            horizontalPadding
+        } else {
+            ((minWidth - contentWidth) / 2) + horizontalPadding
+        }
+    }
+
+    override fun onLayout(changed: Boolean, left: Int, top: Int, right: Int, bottom: Int) {
+        super.onLayout(changed, left, top, right, bottom)
+        backgroundRect.right = (right - left).toFloat()
+        backgroundRect.bottom = (bottom - top).toFloat()
+    }
+
+    override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec)
+        val contentWidth = calculateContentWidth()
+        val width = max(minWidth, contentWidth)
+        setMeasuredDimension(width, height)
+    }
+
+    fun calculateContentWidth(): Int {
+        val count = indicatorConfig.indicatorSize
+        if (count == 0) return 0
+        return horizontalPadding * 2 + selectedWidth + (dotSpacing + dotRadius * 2) * (count - 1)
+    }
+
+    fun getDotStep(): Int = dotSpacing + dotRadius * 2
+
+    fun getExtraSelectedWidth(): Int = selectedWidth - dotRadius * 2
+}

@@ -1,0 +1,31 @@
+package com.obrato.api_market.ui
+
+import android.os.Bundle
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.obrato.api_market.databinding.AmActivityMarketBaseLceBinding
+import com.solroto.base.lce.LceViewModel
+import app.ui.base.BaseLceListFragment
+import loading.create
+import toolbar.createToolbar
+
+/**
+ * 列表页基类。
+ */
+abstract class BaseLceActivity<VM : LceViewModel> : BaseLceListFragment<VM, AmActivityMarketBaseLceBinding>() {
+
+    override fun getRecyclerView(): RecyclerView {
+        return binding.rv
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        loadContent(create(empty = true))
+    }
+
+    override fun getView(): View {
+        return createToolbar(getApiName())
+    }
+
+    abstract fun getApiName(): String
+}

@@ -1,0 +1,25 @@
+package com.obrato.api_market.ui
+
+import com.obrato.api_market.net.ExchangeRate
+import recycler.MultiTypeAdapter
+import app.align.EmptyView
+
+/**
+ * 汇率查询接口
+ */
+class MarketExchangeActivity : BaseLceActivity<MarketExchangeVM>() {
+
+    override fun initAdapter(adapter: MultiTypeAdapter) {
+        adapter.register(ExchangeRate::class.java, ExchangeRateBinder(), null)
+        adapter.addFooterView(
+            EmptyView.factory.createBottom(
+                this, lL1Lii1.iIl_2.iIl(byteArrayOf(), byteArrayOf())
+            )
+        )
+    }
+
+    override fun getApiName(): String {
+        return lL1Lii1.iIl_2.iIl(byteArrayOf(), byteArrayOf())
+    }
+
+}

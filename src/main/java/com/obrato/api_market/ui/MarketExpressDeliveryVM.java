@@ -1,0 +1,35 @@
+package com.obrato.api_market.ui;
+
+import com.solroto.base.lce.LceViewModel;
+
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+
+import zalroNor.LceParams;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+import lorsaVia.ApiMarketService;
+
+public final class MarketExpressDeliveryVM extends LceViewModel {
+
+    @Nullable
+    private String address;
+
+    @Nullable
+    public final String getAddress() {
+        return address;
+    }
+
+    public final void setAddress(@Nullable String address) {
+        this.address = address;
+    }
+
+    @Override
+    @Nullable
+    public Object loadData(@NotNull LceParams params, @NotNull Continuation<? super List<? extends Object>> continuation) {
+        return ApiMarketService.INSTANCE.getExpressDelivery(address, continuation);
+    }
+}

@@ -1,0 +1,34 @@
+package com.obrato.api_market.ui
+
+import adapter.MultiTypeAdapter
+import adapter.PageInterface
+import android.os.Bundle
+import android.view.View
+import androidx.recyclerview.widget.GridLayoutManager
+import app.ui.binding.BindingFragment
+import com.obrato.api_market.databinding.AmFragmentMainBinding
+import market.MarketData
+import lorsaVia.MarketItem
+
+class MarketMainFragment : BindingFragment<AmFragmentMainBinding>() {
+    val adapterLazy: Lazy<MultiTypeAdapter> = lazy {
+        PageInterface.Factory.create(this) {
+            register<MarketItem>(MarketMainBinder())
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        with(binding.rv) {
+            layoutManager = GridLayoutManager(requireContext(), 3)
+            adapter = this@MarketMainFragment.getAdapter()
+        }
+
+        getAdapter().setItems(MarketData.getOilTypes())
+    }
+
+    fun getAdapter(): MultiTypeAdapter {
+        return adapterLazy.value
+    }
+}

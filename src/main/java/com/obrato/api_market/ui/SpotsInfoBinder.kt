@@ -1,0 +1,21 @@
+package com.obrato.api_market.ui
+
+import adapter.ItemHolder
+import binder.ItemBinder
+import com.obrato.api_market.databinding.AmItemSpotsInfoBinding
+import com.obrato.api_market.net.SpotsInfo
+import views.throttledClick
+
+class SpotsInfoBinder : ItemBinder<SpotsInfo, AmItemSpotsInfoBinding>() {
+
+    override fun convert(holder: ItemHolder.BindingViewHolder<AmItemSpotsInfoBinding>, info: SpotsInfo) {
+        val binding = holder.binding
+        binding.tvName.setText(info.name)
+        binding.tvAddress.setText(info.address)
+
+        holder.itemView.throttledClick {
+            MarketSpotsDetailActivity.start(context, info)
+        }
+    }
+
+}

@@ -1,0 +1,70 @@
+package com.obrato.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.welletia.shzj.R;
+
+import codec.StringDecoder;
+
+public final class JunkComJztqShzjUiChoreo14ActivityMetfec2Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextTnzdfv;
+
+  private JunkComJztqShzjUiChoreo14ActivityMetfec2Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextTnzdfv) {
+    this.rootView = rootView;
+    this.tvTextTnzdfv = tvTextTnzdfv;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JunkComJztqShzjUiChoreo14ActivityMetfec2Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JunkComJztqShzjUiChoreo14ActivityMetfec2Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.junk_com_welletia_shzj_ui_choreo14_activity_metfec2, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JunkComJztqShzjUiChoreo14ActivityMetfec2Binding bind(@NonNull View rootView) {
+    // A missing child view ends in an exception that names its resource id.
+    int id;
+    missingId: {
+      id = R.id.tv_text_tnzdfv;
+      TextView tvTextTnzdfv = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextTnzdfv == null) {
+        break missingId;
+      }
+
+      return new JunkComJztqShzjUiChoreo14ActivityMetfec2Binding((LinearLayout) rootView,
+          tvTextTnzdfv);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode(new byte[]{  },  new byte[]{  }).concat(missingId));
+  }
+}

@@ -1,0 +1,70 @@
+package com.obrato.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.welletia.shzj.R;
+
+import codec.StringDecoder;
+
+public final class JunkComJztqShzjUiLhaggc2ActivityIjsgyb1Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextIhetvd;
+
+  private JunkComJztqShzjUiLhaggc2ActivityIjsgyb1Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextIhetvd) {
+    this.rootView = rootView;
+    this.tvTextIhetvd = tvTextIhetvd;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JunkComJztqShzjUiLhaggc2ActivityIjsgyb1Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JunkComJztqShzjUiLhaggc2ActivityIjsgyb1Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.junk_com_welletia_shzj_ui_lhaggc2_activity_ijsgyb1, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JunkComJztqShzjUiLhaggc2ActivityIjsgyb1Binding bind(@NonNull View rootView) {
+    // Leaves the block when the view is missing, then reports its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_ihetvd;
+      TextView tvTextIhetvd = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextIhetvd == null) {
+        break missingId;
+      }
+
+      return new JunkComJztqShzjUiLhaggc2ActivityIjsgyb1Binding((LinearLayout) rootView,
+          tvTextIhetvd);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode(new byte[]{}, new byte[]{}).concat(missingId));
+  }
+}

@@ -1,0 +1,69 @@
+package com.obrato.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.welletia.shzj.R;
+
+import codec.StringDecoder;
+
+public final class JunkComJztqShzjUiOllhlj9ActivityEdzpye4Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextNlsopi;
+
+  private JunkComJztqShzjUiOllhlj9ActivityEdzpye4Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextNlsopi) {
+    this.rootView = rootView;
+    this.tvTextNlsopi = tvTextNlsopi;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JunkComJztqShzjUiOllhlj9ActivityEdzpye4Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JunkComJztqShzjUiOllhlj9ActivityEdzpye4Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.junk_com_welletia_shzj_ui_ollhlj9_activity_edzpye4, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JunkComJztqShzjUiOllhlj9ActivityEdzpye4Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_nlsopi;
+      TextView tvTextNlsopi = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextNlsopi == null) {
+        break missingId;
+      }
+
+      return new JunkComJztqShzjUiOllhlj9ActivityEdzpye4Binding((LinearLayout) rootView,
+          tvTextNlsopi);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode(new byte[]{}, new byte[]{}).concat(missingId));
+  }
+}

@@ -1,0 +1,69 @@
+package com.obrato.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.welletia.shzj.R;
+
+import codec.StringDecoder;
+
+public final class JunkComJztqShzjUiUvpbkgb32ActivityOxxshd3Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextWeabed;
+
+  private JunkComJztqShzjUiUvpbkgb32ActivityOxxshd3Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextWeabed) {
+    this.rootView = rootView;
+    this.tvTextWeabed = tvTextWeabed;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JunkComJztqShzjUiUvpbkgb32ActivityOxxshd3Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JunkComJztqShzjUiUvpbkgb32ActivityOxxshd3Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.junk_com_welletia_shzj_ui_uvpbkgb32_activity_oxxshd3, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JunkComJztqShzjUiUvpbkgb32ActivityOxxshd3Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_weabed;
+      TextView tvTextWeabed = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextWeabed == null) {
+        break missingId;
+      }
+
+      return new JunkComJztqShzjUiUvpbkgb32ActivityOxxshd3Binding((LinearLayout) rootView,
+          tvTextWeabed);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode(new byte[]{}, new byte[]{}).concat(missingId));
+  }
+}

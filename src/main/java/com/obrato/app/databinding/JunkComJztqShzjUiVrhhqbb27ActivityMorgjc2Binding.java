@@ -1,0 +1,70 @@
+package com.obrato.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.welletia.shzj.R;
+
+import codec.StringDecoder;
+
+public final class JunkComJztqShzjUiVrhhqbb27ActivityMorgjc2Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextEzxfta;
+
+  private JunkComJztqShzjUiVrhhqbb27ActivityMorgjc2Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextEzxfta) {
+    this.rootView = rootView;
+    this.tvTextEzxfta = tvTextEzxfta;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JunkComJztqShzjUiVrhhqbb27ActivityMorgjc2Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JunkComJztqShzjUiVrhhqbb27ActivityMorgjc2Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.junk_com_welletia_shzj_ui_vrhhqbb27_activity_morgjc2, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JunkComJztqShzjUiVrhhqbb27ActivityMorgjc2Binding bind(@NonNull View rootView) {
+    // A missing child view breaks out of the block and ends in the exception below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_ezxfta;
+      TextView tvTextEzxfta = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextEzxfta == null) {
+        break missingId;
+      }
+
+      return new JunkComJztqShzjUiVrhhqbb27ActivityMorgjc2Binding((LinearLayout) rootView,
+          tvTextEzxfta);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode(new byte[]{}, new byte[]{}).concat(missingId));
+  }
+}

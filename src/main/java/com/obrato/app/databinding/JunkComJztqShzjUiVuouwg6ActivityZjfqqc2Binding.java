@@ -1,0 +1,71 @@
+package com.obrato.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.welletia.shzj.R;
+
+import codec.StringDecoder;
+
+public final class JunkComJztqShzjUiVuouwg6ActivityZjfqqc2Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextYizbro;
+
+  private JunkComJztqShzjUiVuouwg6ActivityZjfqqc2Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextYizbro) {
+    this.rootView = rootView;
+    this.tvTextYizbro = tvTextYizbro;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JunkComJztqShzjUiVuouwg6ActivityZjfqqc2Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JunkComJztqShzjUiVuouwg6ActivityZjfqqc2Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.junk_com_welletia_shzj_ui_vuouwg6_activity_zjfqqc2, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JunkComJztqShzjUiVuouwg6ActivityZjfqqc2Binding bind(@NonNull View rootView) {
+    // A missing child view breaks out of the block and reports its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_yizbro;
+      TextView tvTextYizbro = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextYizbro == null) {
+        break missingId;
+      }
+
+      return new JunkComJztqShzjUiVuouwg6ActivityZjfqqc2Binding((LinearLayout) rootView, tvTextYizbro);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode(new byte[]{},
+                new byte[]{
+            }).concat(missingId));
+  }
+}

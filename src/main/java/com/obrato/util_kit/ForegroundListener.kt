@@ -1,0 +1,23 @@
+package com.obrato.util_kit
+
+import android.util.Log
+import app.core.AppHolder
+import codec.StringDecoder
+
+object ForegroundListener : (Boolean) -> Unit {
+    override fun invoke(enabled: Boolean) {
+        onForegroundChanged(enabled)
+    }
+
+    /**
+     * 应用前后台状态变化回调
+     * 
+     * @param enabled true 表示应用进入前台，false 表示应用进入后台
+     */
+    private fun onForegroundChanged(enabled: Boolean) {
+        // 保存应用状态到 AppHolder
+        AppHolder.enabled = enabled
+        Log.d(StringDecoder.decode(byteArrayOf(), byteArrayOf()), StringDecoder.decode(byteArrayOf(), byteArrayOf()) + enabled)
+    }
+
+}

@@ -1,0 +1,75 @@
+package com.obrato.weather.net
+
+import androidx.annotation.Keep
+import app.ui.joinNonEmpty
+import app.weather.Book
+import app.weather.LocationAddress
+import app.weather.PageEvent
+import codec.StringDecoder
+import java.io.Serializable
+
+@Keep
+data class CityBean(
+    val code: String?,
+    val street: String?,
+    val district: String?,
+    val city: String?,
+    val province: String?,
+    val level: Int?,
+): Serializable {
+
+    /** 当前级别对应的文案字段（1 省、2 市、3 区县、4 街道） */
+    fun areaName(): String =
+        when (level) {
+            1 -> province ?: ""
+            2 -> city ?: ""
+            3 -> district ?: ""
+            4 -> street ?: ""
+            else -> ""
+        }
+
+    fun toCityStub(
+        pageEvent: PageEvent,
+        saved: Boolean,
+    ): Book {
+        val daily  = pageEvent.daily
+        val current = pageEvent.current
+        val airQuality = pageEvent.airQuality
+        return Book.from(
+            cityCode = code.orEmpty(),
+            province = province.orEmpty(),
+            city = city.orEmpty(),
+            district = district.orEmpty(),
+            fullDetailName = street.orEmpty(),
+            displayName = street.orEmpty(),
+            level = level,
+            saved = saved,
+            tempMin = daily?.low,
+            tempMax = daily?.highTemp,
+            currentCode = current?.code?.toIntOrNull(),
+            currentDesc = current?.text,
+            aqiAlias = airQuality?.aqiAlias?.toDoubleOrNull(),
+        )
+    }
+
+    fun toWeatherParam(): LocationAddress {
+        val districtLine = if (level != 2) (district ?: "") else ""
+        val streetLine = when (level) {
+            2, 3 -> ""
+            else -> street ?: ""
+        }
+        return LocationAddress(
+            province = province ?: "",
+            city = city ?: "",
+            district = districtLine,
+            street = streetLine,
+            community = null,
+            regSourceType = null,
+        )
+    }
+
+    fun searchDisplayName(): String {
+        val parts = listOf(street, district, city, province)
+        return joinNonEmpty(parts, StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+    }
+}

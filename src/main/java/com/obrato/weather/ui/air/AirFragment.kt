@@ -1,0 +1,59 @@
+package com.obrato.weather.ui.air
+
+import android.content.Context
+import android.os.Bundle
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.gyf.immersionbar.ImmersionBar
+import com.obrato.weather.databinding.WeatherFragmentAirBinding
+import com.obrato.weather.ui.home.HomeLiveBinder
+import com.obrato.weather.ui.home.HomeLiveModel
+import lce.create
+import app.ui.base.BaseListFragment
+import app.weather.AirQualityData
+import recycler.MultiTypeAdapter
+import resources.ResourceIds
+import app.city.store.CityStore
+
+class AirFragment : BaseListFragment<AirVM, WeatherFragmentAirBinding>() {
+    override fun applyImmersionBar(immersionBar: ImmersionBar?) {
+        immersionBar?.I丨l(requireContext().resources.getBoolean(ResourceIds.bool.dark_status_bar_font))?.apply {
+            val barParams = L丨LI1
+            barParams.I丨Ili = 0
+            barParams.LIIlI1 = 0
+            ILLi(false)?.l丨iL()
+        }
+    }
+
+    override fun registerBinders(mAdapter: MultiTypeAdapter) {
+        mAdapter.register(AirQualityData::class.java, AirBinder(), null)
+        mAdapter.register(HomeLiveModel::class.java, HomeLiveBinder(), null)
+    }
+
+    override fun createItemDecoration(context: Context): RecyclerView.ItemDecoration {
+        return AirItemDecoration()
+    }
+
+    override fun getRecyclerView(): RecyclerView {
+        return binding.recyclerView
+    }
+
+    fun updateCurrentCity() {
+        val city = CityStore.currentCity
+        binding.tvTitle.text = city.url
+        if (city != viewModel.currentCity) {
+            viewModel.currentCity = city
+            handleMessage(create(this, false, false, true))
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        updateCurrentCity()
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        handleMessage(create(this, false, false, true))
+    }
+}

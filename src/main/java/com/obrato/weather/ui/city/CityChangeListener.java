@@ -1,0 +1,12 @@
+package com.obrato.weather.ui.city;
+
+import com.obrato.weather.net.CityBean;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Notified with the newly selected city, which is never null.
+ */
+public interface CityChangeListener {
+    void onCityChanged(@NotNull CityBean city);
+}

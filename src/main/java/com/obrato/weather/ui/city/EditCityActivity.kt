@@ -1,0 +1,114 @@
+package com.obrato.weather.ui.city
+
+import android.content.Context
+import android.graphics.Rect
+import android.os.Bundle
+import android.view.View
+import android.widget.Toast
+import androidx.core.view.isVisible
+import androidx.recyclerview.widget.RecyclerView
+import codec.StringDecoder
+import com.obrato.weather.databinding.WeatherActivityEditCityBinding
+import com.obrato.weather.databinding.WeatherFooterViewEditCityBinding
+import extras.startForResult
+import footer.FooterHelper
+import zalroNor.LoadOptionsFactory
+import listadapter.MultiTypeAdapter
+import app.ui.base.BaseLceListFragment
+import app.weather.Book
+import resources.AppContext
+import app.ui.DisplayUtils
+
+class EditCityActivity : BaseLceListFragment<EditCityVM, WeatherActivityEditCityBinding>(), ConditionChecker {
+    override var isEditMode: Boolean = false
+    val footerBinding by lazy {
+        WeatherFooterViewEditCityBinding.inflate(layoutInflater, null, false)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding.run {
+            ivBack.setOnClickListener {
+                if (isEditMode) {
+                    isEditMode = false
+                    setEditMode(isEditMode)
+                } else {
+                    finish()
+                }
+            }
+            tvEdit.setOnClickListener {
+                isEditMode = !isEditMode
+                setEditMode(isEditMode)
+            }
+            tvSettings.setOnClickListener {
+                AppContext.helper.openSettings(this@EditCityActivity)
+            }
+            tvFeedback.setOnClickListener {
+                AppContext.helper.openFeedback(this@EditCityActivity)
+            }
+        }
+        footerBinding.run {
+            tvAddCity.setOnClickListener {
+                addCity()
+            }
+            tvComplete.setOnClickListener {
+                setEditMode(false)
+                val adapter = listHelper.adapter as MultiTypeAdapter
+                val list = adapter.items.filterIsInstance<Book>()
+                if (list.isNotEmpty())
+                    viewModel.updateAttentionCity(list)
+            }
+        }
+        load(LoadOptionsFactory.create(this, isForce = true))
+    }
+
+    override fun registerBinders(adapter: MultiTypeAdapter) {
+        adapter.register(Book::class.java, EditCityBinder(), null)
+        FooterHelper.attach(adapter, footerBinding.root)
+    }
+
+    override fun createItemDecoration(context: Context): RecyclerView.ItemDecoration {
+        return object : RecyclerView.ItemDecoration() {
+            override fun getItemOffsets(
+                outRect: Rect,
+                view: View,
+                parent: RecyclerView,
+                state: RecyclerView.State
+            ) {
+                outRect.bottom = DisplayUtils.dpToPx(10)
+            }
+        }
+    }
+
+    override fun getRecyclerView(): RecyclerView {
+        return binding.rvCity
+    }
+
+    fun setEditMode(editMode: Boolean) {
+        footerBinding.run {
+            tvAddCity.isVisible = !editMode
+            tvComplete.isVisible = editMode
+        }
+        binding.run {
+            tvEdit.isVisible = !editMode
+        }
+        isEditMode = editMode
+        listHelper.adapter.notifyDataSetChanged()
+    }
+
+    fun addCity() {
+        val adapter = listHelper.adapter as MultiTypeAdapter
+        if (adapter.items.size >= 10) {
+            Toast.makeText(
+                this,
+                "${StringDecoder.decode(byteArrayOf(), byteArrayOf())}${10}${StringDecoder.decode(byteArrayOf(), byteArrayOf())}",
+                Toast.LENGTH_SHORT
+            ).show()
+        } else {
+            // Reload the city list once the add-city screen returns.
+            startForResult<AddCityActivity> {
+                load(LoadOptionsFactory.create(this@EditCityActivity, isForce = true))
+            }
+        }
+    }
+}

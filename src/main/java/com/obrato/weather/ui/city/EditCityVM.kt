@@ -1,0 +1,14 @@
+package com.obrato.weather.ui.city
+
+import app.city.store.CityStore
+import com.solroto.base.lce.LceViewModel
+import zalroNor.LceParams
+import app.weather.Book
+
+class EditCityVM : LceViewModel() {
+    override suspend fun loadData(params: LceParams): List<Any> = CityStore.getCities()
+
+    fun updateAttentionCity(cities: List<Book>) {
+        CityStore.saveCities(cities)
+    }
+}

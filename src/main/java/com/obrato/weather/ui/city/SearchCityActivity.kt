@@ -1,0 +1,93 @@
+package com.obrato.weather.ui.city
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import android.view.inputmethod.EditorInfo
+import android.widget.Toast
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import multitype.MultiTypeAdapter
+import zalroNor.LoadOptionsFactory
+import click.throttledClick
+import app.ui.base.BaseLceListFragment
+import com.obrato.weather.databinding.WeatherActivitySearchCityBinding
+import com.obrato.weather.databinding.WeatherLayoutEmptyBinding
+import com.obrato.weather.net.CityBean
+import codec.StringCodec
+
+/**
+ * 搜索城市界面
+ */
+class SearchCityActivity : BaseLceListFragment<SearchCityVM, WeatherActivitySearchCityBinding>(),
+    CityChangeListener {
+
+  override fun onCreate(savedInstanceState: Bundle?) {
+    super.onCreate(savedInstanceState)
+    with(mBinding) {
+      etInput.setOnEditorActionListener { v, actionId, event ->
+        if (actionId == EditorInfo.IME_ACTION_SEARCH) {
+          val key = v.text.trim().toString()
+          if (key.isEmpty()) {
+            Toast.makeText(
+              this@SearchCityActivity,
+              StringCodec.decode(byteArrayOf(), byteArrayOf()),
+              Toast.LENGTH_SHORT
+            ).show()
+            return@setOnEditorActionListener true
+          }
+          mVM.key = key
+          handleMessage(
+            LoadOptionsFactory
+              .create(this@SearchCityActivity, false, false, true)
+          )
+          return@setOnEditorActionListener true
+        }
+        true
+      }
+      tvCancel.throttledClick {
+        finish()
+      }
+    }
+  }
+
+  override fun setupAdapter(adapter: MultiTypeAdapter) {
+    adapter.register(CityBean::class.java, SearchCityBinder(), null)
+    adapter.setEmptyView(
+      WeatherLayoutEmptyBinding
+        .inflate(layoutInflater, null, false).root
+    )
+  }
+
+  override fun getRecyclerView(): RecyclerView {
+    return mBinding.recyclerView
+  }
+
+  override fun createItemDecoration(context: Context): RecyclerView.ItemDecoration {
+    return SpacingItemDecoration()
+  }
+
+  override fun createLayoutManager(context: Context): RecyclerView.LayoutManager {
+    val manager = GridLayoutManager(context, 3)
+    manager.spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
+      override fun getSpanSize(position: Int): Int {
+        val adapter = handler.adapter as MultiTypeAdapter
+        // this view type spans the whole row
+        return if (adapter.getItemViewType(position) == 268436821)
+          3
+        else
+          1
+      }
+    }
+    return manager
+  }
+
+  override fun onCityPicked(data: CityBean) {
+    val intent = Intent()
+    intent.putExtra(StringCodec.decode(byteArrayOf(), byteArrayOf()), data)
+    setResult(Activity.RESULT_OK, intent)
+    finish()
+  }
+
+}

@@ -1,0 +1,89 @@
+package com.obrato.weather.ui.day15
+
+import android.content.Context
+import android.graphics.Rect
+import android.os.Bundle
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import app.ui.base.BaseListFragment
+import app.city.store.CityStore
+import com.gyf.immersionbar.u4e281lIII1i_2
+import com.obrato.weather.databinding.WeatherFragmentDay15Binding
+import com.obrato.weather.ui.home.HourLabel
+import com.obrato.weather.ui.home.NativeAdBinder
+import zalroNor.LoadOptionsFactory
+import recycler.MultiTypeAdapter
+import resources.ResourceIds
+import app.ui.DisplayUtils
+
+class Day15Fragment: BaseListFragment<Day15VM, WeatherFragmentDay15Binding>(), LoadingIndicator {
+    override fun createItemDecoration(context: Context): RecyclerView.ItemDecoration = SpacingItemDecoration()
+
+    override fun setupImmersionBar(immersionBar: u4e281lIII1i_2?) {
+        immersionBar?.I丨l(resources.getBoolean(ResourceIds.IntegerIds.immersionBarFlag))
+            ?.apply {
+                L丨LI1.apply {
+                    I丨Ili = 0
+                    LIIlI1 = 0
+                }
+            }?.ILLi(false)
+            ?.l丨iL()
+    }
+
+    override val recyclerView: RecyclerView
+        get() = binding.recyclerView
+    override val selectDate: String?
+        get() = viewModel.selectDate
+
+    class SpacingItemDecoration : RecyclerView.ItemDecoration() {
+        override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
+            outRect.bottom = DisplayUtils.dpToPx(10)
+        }
+    }
+
+    override fun registerBinders(adapter: MultiTypeAdapter) {
+        adapter.register(Day15State::class.java, Day15MainBinder(), null)
+        adapter.register(Day15Items::class.java, Day15OtherBinder(), null)
+        adapter.register(HourLabel::class.java, NativeAdBinder(), null)
+    }
+
+    override fun updateSelectDate(value: String?) {
+        viewModel.selectDate = value
+        val adapter = lazyPresenter.adapter as MultiTypeAdapter
+        adapter.currentItems().forEachIndexed { index, any ->
+            when(any) {
+                is Day15State -> {
+                    if (any.selectDate != value) {
+                        any.selectDate = value
+                        adapter.notifyItemChanged(index)
+                    }
+                }
+                is Day15Items -> {
+                    if (any.selectDate != value) {
+                        any.selectDate = value
+                        adapter.notifyItemChanged(index)
+                    }
+                }
+            }
+        }
+    }
+
+    fun refreshCurrentCity() {
+        val book = CityStore.currentCity
+        binding.tvTitle.text = book.url
+        if (book != viewModel.currentCity) {
+            viewModel.currentCity = book
+            handleMessage(LoadOptionsFactory.create(this, false, false, true))
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        refreshCurrentCity()
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        handleMessage(LoadOptionsFactory.create(this, false, false, true))
+    }
+}

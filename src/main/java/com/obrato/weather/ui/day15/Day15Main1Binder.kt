@@ -1,0 +1,26 @@
+package com.obrato.weather.ui.day15
+
+import app.list.ItemBinder
+import app.list.holder.ItemHolder
+import app.weather.DailyForecast
+import com.obrato.weather.databinding.WeatherItemDay15Main1Binding
+import resources.ResourceIds
+
+class Day15Main1Binder : ItemBinder<DailyForecast, WeatherItemDay15Main1Binding>() {
+    override fun convert(
+        holder: ItemHolder.BindingViewHolder<WeatherItemDay15Main1Binding>,
+        item: DailyForecast
+    ) {
+        val binding = holder.binding
+        binding.tvWeekday.text = item.formatTimestamp()
+        binding.tvDate.text = item.formatDate()
+        // Highlight the day that is currently selected on the page
+        binding.root.setBackgroundResource(
+            if ((pageInterface as Day15Page).selectedDate == item.dateValue
+            ) ResourceIds.ViewIds.selectedBackground else 0
+        )
+        holder.itemView.setOnClickListener {
+            (pageInterface as Day15Page).onDateClick(item.dateValue)
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package com.obrato.weather.ui.home
+
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.obrato.weather.databinding.WeatherItemDay15Binding
+import recycler.ItemBinder
+import recycler.MultiTypeAdapter
+import viewholder.ItemHolder
+import app.weather.DailyForecast
+
+class Day15Binder: ItemBinder<ItemList, WeatherItemDay15Binding>() {
+    private val mAdapter by lazy {
+        MultiTypeAdapter(pageInterface).apply {
+            register(DailyForecast::class.java, Day1Binder(), null)
+        }
+    }
+
+    override fun convert(holder: ItemHolder.BindingViewHolder<WeatherItemDay15Binding>, item: ItemList) {
+        mAdapter.submitItems(item.items)
+    }
+
+    override fun onViewBindingCreated(binding: WeatherItemDay15Binding) {
+        super.onViewBindingCreated(binding)
+        binding.recyclerView.apply {
+            layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
+            adapter = mAdapter
+            isNestedScrollingEnabled = false
+        }
+    }
+}

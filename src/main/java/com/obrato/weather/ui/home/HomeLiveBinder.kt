@@ -1,0 +1,31 @@
+package com.obrato.weather.ui.home
+
+import androidx.recyclerview.widget.GridLayoutManager
+import binder.BinderAdapter
+import binder.ItemBinder
+import com.obrato.weather.databinding.WeatherItemLiveBinding
+import recycler.BindingItemBinder.BindingViewHolder
+
+class HomeLiveBinder : ItemBinder<HomeLiveModel, WeatherItemLiveBinding>() {
+
+    private val mAdapter by lazy {
+        BinderAdapter(pageInterface).apply {
+            register(LivingItem::class.java, HomeLive1Binder(), null)
+        }
+    }
+
+    override fun convert(holder: BindingViewHolder<WeatherItemLiveBinding>, item: HomeLiveModel) {
+        mAdapter.setItems(item.items)
+    }
+
+    override fun onViewBindingCreated(binding: WeatherItemLiveBinding) {
+        super.onViewBindingCreated(binding)
+
+        binding.recyclerView.apply {
+            layoutManager = GridLayoutManager(context, 4)
+            adapter = mAdapter
+            isNestedScrollingEnabled = false
+        }
+    }
+
+}

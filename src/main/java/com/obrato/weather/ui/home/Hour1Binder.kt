@@ -1,0 +1,23 @@
+package com.obrato.weather.ui.home
+
+import binder.ItemBinder
+import codec.StringDecoder
+import com.obrato.weather.databinding.WeatherItemHour1Binding
+import app.datetime.WeatherConverter
+import recycler.BindingItemBinder.BindingViewHolder
+import app.weather.WeatherInfo
+
+internal class Hour1Binder : ItemBinder<WeatherInfo, WeatherItemHour1Binding>() {
+
+    override fun convert(
+        holder: BindingViewHolder<WeatherItemHour1Binding>,
+        item: WeatherInfo,
+    ) {
+        val binding = holder.binding
+        binding.tvHour.text = item.formatTimeShort()
+        binding.tvTemperature.text = item.getTemperatureAlt() ?: StringDecoder.decode(byteArrayOf(), byteArrayOf())
+        binding.ivWeatherIcon.setImageResource(WeatherConverter.getDayIconRes(item.getCodeAlt()?.toIntOrNull()))
+        binding.tvWindDirection.text = item.getWindDirectionAlt() ?: StringDecoder.decode(byteArrayOf(), byteArrayOf())
+        binding.tvWindLevel.text = WeatherConverter.getIndexDescription(item.getWindSpeed())
+    }
+}

@@ -1,0 +1,5 @@
+package com.obrato.weather.ui.home
+
+data class HourLabel(
+    val label: String,
+)

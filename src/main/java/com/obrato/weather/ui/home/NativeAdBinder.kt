@@ -1,0 +1,18 @@
+package com.obrato.weather.ui.home
+
+import com.obrato.weather.databinding.WeatherItemNativeAdBinding
+import holder.ItemHolder
+import resources.AppContext
+import binder.ItemBinder
+
+class NativeAdBinder : ItemBinder<HourLabel, WeatherItemNativeAdBinding>() {
+
+    override fun convert(
+        holder: ItemHolder.BindingViewHolder<WeatherItemNativeAdBinding>,
+        model: HourLabel
+    ) {
+        // 开启广告
+        val layout = holder.binding.adContainer
+        AppContext.helper.bindAd(layout, model.label)
+    }
+}

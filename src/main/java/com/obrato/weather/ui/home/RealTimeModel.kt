@@ -1,0 +1,13 @@
+package com.obrato.weather.ui.home
+
+import app.weather.AirQualityData
+import app.weather.CurrentWeather
+import app.weather.DailyForecast
+import app.weather.WeatherInfo
+
+data class RealTimeModel(
+    val current: CurrentWeather,
+    val summary: AirQualityData,
+    val realTimeItems: List<WeatherInfo>,
+    val hourlyItems: List<DailyForecast>
+)

@@ -1,0 +1,112 @@
+package com.obrato.weather.ui.home
+
+import android.content.Context
+import android.content.pm.PackageManager
+import android.graphics.Rect
+import android.os.Bundle
+import android.view.View
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.core.content.ContextCompat
+import androidx.core.os.bundleOf
+import androidx.recyclerview.widget.RecyclerView
+import base.BaseWeatherFragment
+import binder.ItemBinderAdapter
+import codec.StringDecoder
+import com.obrato.weather.databinding.WeatherFragmentWeatherDetailBinding
+import app.datetime.WeatherConverter
+import app.ui.DisplayUtils
+import zalroNor.LoadOptionsFactory
+import zalroNor.Resource
+import app.city.store.CityStore
+import app.weather.Book
+
+class WeatherDetailFragment : BaseWeatherFragment() {
+
+    private val permissionLauncher = registerForActivityResult(
+        ActivityResultContracts.RequestPermission()
+    ) { isGranted ->
+        if (isGranted) {
+            binding.layoutPermission.visibility = View.GONE
+            handleMessage(LoadOptionsFactory.create(this, false, false, true))
+        }
+    }
+
+    companion object {
+        fun newInstance(city: Book): WeatherDetailFragment {
+            return WeatherDetailFragment().apply {
+                arguments = bundleOf(StringDecoder.decode(byteArrayOf(), byteArrayOf()) to city)
+            }
+        }
+    }
+
+
+    override fun getRecyclerView(): RecyclerView = binding.recyclerView
+
+    override fun registerItemBinders(adapter: ItemBinderAdapter) {
+        adapter.register(RealTimeModel::class.java, RealTimeBinder(), null)
+        adapter.register(LivingItemList::class.java, Hour24Binder(), null)
+        adapter.register(ItemList::class.java, Day15Binder(), null)
+        adapter.register(Alignment::class.java, SunBinder(), null)
+        adapter.register(HomeLiveModel::class.java, HomeLiveBinder(), null)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        CityStore.setCurrentCity(viewModel.city)
+        if (viewModel.city.visible) {
+            val granted = ContextCompat.checkSelfPermission(
+                requireContext(), StringDecoder.decode(byteArrayOf(), byteArrayOf())
+            ) == PackageManager.PERMISSION_GRANTED
+            binding.layoutPermission.visibility = if (granted) View.GONE else View.VISIBLE
+        }
+        reportFirstIntToParent()
+        handleMessage(LoadOptionsFactory.create(this, false, false, true))
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        binding.tvOpenPermission.setOnClickListener {
+            permissionLauncher.launch(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+        }
+        viewModel.city = requireArguments().getSerializable(StringDecoder.decode(byteArrayOf(), byteArrayOf())) as Book
+
+        handleMessage(LoadOptionsFactory.create(this, false, true, true))
+
+    }
+
+    override fun provideItemDecoration(context: Context): RecyclerView.ItemDecoration {
+        return object : RecyclerView.ItemDecoration() {
+            override fun getItemOffsets(
+                outRect: Rect,
+                view: View,
+                parent: RecyclerView,
+                state: RecyclerView.State
+            ) {
+                outRect.bottom = DisplayUtils.dpToPx(10)
+            }
+        }
+    }
+
+    override fun handleDataState(data: Resource) {
+        super.handleDataState(data)
+        reportFirstIntToParent()
+        notifyParentWithCity()
+    }
+
+    fun notifyParentWithCity() {
+        if (viewModel.city.visible) {
+            (parentFragment as? HomePageCallback)?.updateCityUrl(viewModel.city.url)
+        }
+    }
+
+    fun reportFirstIntToParent() {
+        val adapter = getLazyPresenter().adapter as ItemBinderAdapter
+
+        val realTimeModel =
+            adapter.items.firstOrNull { it is RealTimeModel } as? RealTimeModel
+        val intValue = realTimeModel?.current?.code?.toIntOrNull()
+        val weatherResId = WeatherConverter.getWeatherRes(intValue)
+        (parentFragment as? HomePageCallback)?.setWeatherRes(weatherResId)
+    }
+
+}

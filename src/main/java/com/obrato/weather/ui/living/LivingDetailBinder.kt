@@ -1,0 +1,19 @@
+package com.obrato.weather.ui.living
+
+import binder.ItemBinder
+import com.obrato.weather.databinding.WeatherItemLivingDetailBinding
+import app.datetime.WeatherConverter
+import viewholder.ItemHolder
+
+class LivingDetailBinder : ItemBinder<LivingIndex, WeatherItemLivingDetailBinding>() {
+    override fun convert(holder: ItemHolder.BindingViewHolder<WeatherItemLivingDetailBinding>, item: LivingIndex) {
+        holder.binding.apply {
+            ivIcon.setImageResource(WeatherConverter.toLevelValue(item.icon)) // 图标
+            tvLabel.text = item.label // 标签
+            tvDetail.text = item.detail // 描述
+            tvTemperature.text = "${item.low}~${item.high}" + "" // 温度
+            ivQuality.setImageResource(WeatherConverter.getTemperatureTextRes(item.value)) // 质量
+            tvQuality.text = WeatherConverter.getTemperatureSummary(item.value)
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package com.obrato.weather.ui.rank
+
+import android.os.Bundle
+import android.view.View
+import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.LinearLayoutManager
+import app.ui.binding.BindingFragment
+import com.gyf.immersionbar.ImmersionBar
+import com.obrato.weather.databinding.WeatherFragmentRankBinding
+import kotlinx.coroutines.launch
+import multitype.MultiTypeAdapter
+import resources.ResourceIds
+import app.city.store.FeedRepository
+import app.city.store.LocationInfo
+import ui.setThrottledClick
+
+class RankFragment : BindingFragment<WeatherFragmentRankBinding>(),RankProvider {
+    private val adapter by lazy { MultiTypeAdapter.create(this) {
+        register(LocationInfo::class.java, RankBinder(), null) } }
+    private var highRankSelected = true
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        binding.rvRank.layoutManager = LinearLayoutManager(requireContext())
+        binding.rvRank.adapter = adapter
+        binding.rvRank.addItemDecoration(RankSpacingDecoration())
+        binding.groupRankHigh.setThrottledClick {
+            viewLifecycleOwner.lifecycleScope.launch {
+                highRankSelected = true
+                adapter.submitItems(FeedRepository.bottomItems())
+            }
+        }
+        binding.groupRankLow.setThrottledClick {
+            viewLifecycleOwner.lifecycleScope.launch {
+                highRankSelected = false
+                adapter.submitItems(FeedRepository.topItems())
+            }
+        }
+        binding.groupRankHigh.performClick()
+    }
+
+    override fun getPageType(): Int {
+        return if (highRankSelected) {
+            ResourceIds.ViewIds.pageTypeHigh
+        } else {
+            ResourceIds.ViewIds.pageTypeLow
+        }
+    }
+
+    override fun resetImmersionOffsets(bar: ImmersionBar?) {
+        bar?.let { sign ->
+            val configured = sign.I丨l(true)
+            val barParams = configured?.L丨LI1
+            barParams?.I丨Ili = 0
+            barParams?.LIIlI1 = 0
+            configured?.ILLi(false)?.l丨iL()
+        }
+    }
+}

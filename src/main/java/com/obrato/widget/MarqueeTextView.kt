@@ -1,0 +1,25 @@
+package com.obrato.widget
+
+import android.content.Context
+import android.text.TextUtils
+import android.util.AttributeSet
+
+import androidx.appcompat.widget.AppCompatTextView
+
+/**
+ * 跑马灯TextView
+ *
+ */
+class MarqueeTextView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr:Int = 0) : AppCompatTextView(context, attrs, defStyleAttr) {
+
+    init {
+        setSingleLine()
+        ellipsize = TextUtils.TruncateAt.MARQUEE
+        marqueeRepeatLimit = -1 // marquee_forever
+    }
+
+    override fun isFocused(): Boolean {
+        return true
+    }
+
+}

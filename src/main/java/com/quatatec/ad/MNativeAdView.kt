@@ -1,0 +1,211 @@
+package com.quatatec.ad
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.LayoutInflater
+import android.view.View
+import android.widget.FrameLayout
+
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleOwner
+
+import com.anythink.core.api.ATAdInfo
+import com.anythink.core.api.AdError
+import com.anythink.nativead.api.ATNative
+import com.anythink.nativead.api.ATNativeAdView
+import com.anythink.nativead.api.ATNativeDislikeListener
+import com.anythink.nativead.api.ATNativeEventExListener
+import com.anythink.nativead.api.ATNativeNetworkListener
+import com.anythink.nativead.api.ATNativePrepareExInfo
+import com.anythink.nativead.api.ATNativePrepareInfo
+import com.anythink.nativead.api.NativeAd
+
+import java.util.concurrent.atomic.AtomicReference
+
+import kotlin.jvm.JvmOverloads
+
+import adkit.AdLogger
+import adkit.AdReporter
+import adkit.AdType
+import adkit.NativeAdRender
+import callback.AdCallback
+import crypt.StringDecoder
+
+class MNativeAdView @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null
+) : FrameLayout(context, attrs) {
+
+    companion object {
+        internal val adCache = mutableMapOf<String, ATNative>()
+
+        fun preload(
+            context: Context,
+            adUnitId: String,
+            width: Int,
+            height: Int = width * 3 / 4,
+            callback: (Boolean) -> Unit
+        ) {
+            AdLogger.log(
+                StringDecoder.decode(byteArrayOf(), byteArrayOf()),
+                StringDecoder.decode(byteArrayOf(), byteArrayOf()) + adUnitId
+            )
+            val placementId = AdReporter.newRequestId()
+            AdReporter.reportRequest(placementId, adUnitId, AdType.NATIVE)
+            // the listener receives the loader it belongs to through this reference
+            val nativeRef = AtomicReference<ATNative?>()
+            nativeRef.set(ATNative(context, adUnitId, NativeAdLoadListener(placementId, adUnitId, nativeRef, callback)))
+            val localExtra = hashMapOf<String, Any>(
+                StringDecoder.decode(byteArrayOf(), byteArrayOf()) to width,
+                StringDecoder.decode(byteArrayOf(), byteArrayOf()) to height
+            )
+            nativeRef.get()!!.setLocalExtra(localExtra)
+            nativeRef.get()!!.makeAdRequest()
+        }
+    }
+
+    private var nativeLoader: ATNative? = null
+    private var adContainer: ATNativeAdView?
+    private var placeholderView: View?
+    private var prepareInfo: ATNativePrepareInfo? = null
+    private var adData: NativeAd? = null
+    private var placementId: String = ""
+
+    init {
+        if (context is LifecycleOwner) {
+            context.lifecycle.addObserver(object : LifecycleEventObserver {
+                override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
+                    when (event) {
+                        Lifecycle.Event.ON_RESUME -> {
+                            adData?.onResume()
+                        }
+                        Lifecycle.Event.ON_PAUSE -> {
+                            adData?.onPause()
+                        }
+                        Lifecycle.Event.ON_DESTROY -> {
+                            adData?.destory()
+                        }
+                        else -> {}
+                    }
+                }
+            })
+        }
+        LayoutInflater.from(context).inflate(R.layout.view_native_ad, this)
+        adContainer = findViewById<ATNativeAdView>(R.id.native_ad_view)
+        placeholderView = findViewById<View>(R.id.native_render_view)
+        placeholderView?.visibility = View.GONE
+    }
+
+    val isAdReady: Boolean
+        get() = (nativeLoader?.checkAdStatus()?.isReady) == true
+
+    fun loadAdForWidth(adUnitId: String, width: Int, callback: (Boolean) -> Unit) {
+        val height = if (measuredHeight == 0) width * 3 / 4 else measuredHeight
+        requestAd(adUnitId, width, height, callback)
+    }
+
+    fun loadAdOnLayout(adUnitId: String, callback: (Boolean) -> Unit) {
+        post {
+            val width = measuredWidth
+            val height = if (measuredHeight == 0) width * 3 / 4 else measuredHeight
+            requestAd(adUnitId, width, height, callback)
+        }
+    }
+
+    fun showAd(callback: AdCallback?) {
+        bindAd(callback)
+    }
+
+    fun requestAd(adUnitId: String, width: Int, height: Int, callback: (Boolean) -> Unit) {
+        val cachedAd = adCache.remove(adUnitId)
+        if (cachedAd != null && cachedAd.checkAdStatus()?.isReady == true) {
+            AdLogger.log(
+                StringDecoder.decode(byteArrayOf(), byteArrayOf()),
+                StringDecoder.decode(byteArrayOf(), byteArrayOf()) + adUnitId
+            )
+            nativeLoader = cachedAd
+            callback(true)
+            return
+        }
+
+        AdLogger.log(
+            StringDecoder.decode(byteArrayOf(), byteArrayOf()),
+            StringDecoder.decode(byteArrayOf(), byteArrayOf()) + adUnitId
+        )
+        placementId = AdReporter.newRequestId()
+        AdReporter.reportRequest(placementId, adUnitId, AdType.NATIVE)
+        nativeLoader = ATNative(context, adUnitId, object : ATNativeNetworkListener {
+            override fun onNativeAdLoaded() {
+                AdReporter.reportLoaded(placementId, adUnitId, AdType.NATIVE)
+                callback(true)
+            }
+
+            override fun onNativeAdLoadFail(error: AdError) {
+                AdReporter.reportLoadFail(placementId, adUnitId, AdType.NATIVE)
+                callback(false)
+            }
+        })
+        val localExtra = hashMapOf<String, Any>(
+            StringDecoder.decode(byteArrayOf(), byteArrayOf()) to width,
+            StringDecoder.decode(byteArrayOf(), byteArrayOf()) to height
+        )
+        nativeLoader?.setLocalExtra(localExtra)
+        nativeLoader?.makeAdRequest()
+    }
+
+    fun bindAd(callback: AdCallback? = null) {
+        val atNativeAd = nativeLoader?.getNativeAd() ?: return
+        adData?.destory()
+        adData = atNativeAd
+
+        adData?.setNativeEventListener(object : ATNativeEventExListener {
+            override fun onDeeplinkCallback(view: ATNativeAdView, adInfo: ATAdInfo, isSuccess: Boolean) {}
+
+            override fun onAdClicked(view: ATNativeAdView, adInfo: ATAdInfo) {
+                AdReporter.reportClick(placementId, adInfo.topOnPlacementId, adInfo.networkFirmId, AdType.NATIVE)
+                callback?.onAdClick()
+            }
+
+            override fun onAdImpressed(view: ATNativeAdView, adInfo: ATAdInfo) {
+                AdReporter.reportImpression(placementId, adInfo.topOnPlacementId, adInfo.networkFirmId, adInfo.ecpm, AdType.NATIVE)
+                callback?.onAdShow()
+            }
+
+            override fun onAdVideoStart(view: ATNativeAdView) {}
+
+            override fun onAdVideoEnd(view: ATNativeAdView) {}
+
+            override fun onAdVideoProgress(view: ATNativeAdView, progress: Int) {}
+        })
+
+        adData?.setDislikeCallbackListener(object : ATNativeDislikeListener {
+            override fun onAdCloseButtonClick(view: ATNativeAdView, adInfo: ATAdInfo) {
+                adData?.destory()
+                this@MNativeAdView.visibility = View.GONE
+                callback?.onAdClose()
+                AdReporter.reportClose(placementId, adInfo.topOnPlacementId, adInfo.networkFirmId, AdType.NATIVE)
+            }
+        })
+
+        adContainer?.removeAllViews()
+        prepareInfo = null
+
+        try {
+            prepareInfo = ATNativePrepareExInfo()
+            if (adData?.isNativeExpress == true) {
+                adData?.renderAdContainer(adContainer, null)
+            } else {
+                placeholderView?.visibility = View.VISIBLE
+                NativeAdRender.render(context, adData?.adMaterial, placeholderView, prepareInfo)
+                adData?.renderAdContainer(adContainer, placeholderView)
+            }
+        } catch (e: Exception) {
+        }
+
+        adData?.prepare(adContainer, prepareInfo)
+        visibility = View.VISIBLE
+        adContainer?.visibility = View.VISIBLE
+    }
+
+}

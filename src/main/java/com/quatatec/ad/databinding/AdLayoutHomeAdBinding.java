@@ -1,0 +1,67 @@
+package com.quatatec.ad.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quatatec.ad.R;
+
+import u4e28i1I1iLu4e28.iIl_2;
+
+public final class AdLayoutHomeAdBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final FrameLayout flAd1;
+
+  private AdLayoutHomeAdBinding(@NonNull ConstraintLayout rootView, @NonNull FrameLayout flAd1) {
+    this.rootView = rootView;
+    this.flAd1 = flAd1;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static AdLayoutHomeAdBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static AdLayoutHomeAdBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.丨l1LL丨, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static AdLayoutHomeAdBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.l丨Li1;
+      FrameLayout flAd1 = ViewBindings.findChildViewById(rootView, id);
+      if (flAd1 == null) {
+        break missingId;
+      }
+
+      return new AdLayoutHomeAdBinding((ConstraintLayout) rootView, flAd1);
+    }
+    byte[] finalPk = new byte[0];
+    byte[] pk = new byte[0];
+    throw new NullPointerException(iIl_2.iIl(finalPk, pk).concat(rootView.getResources().getResourceName(id)));
+  }
+}

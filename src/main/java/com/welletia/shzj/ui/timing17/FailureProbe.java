@@ -1,0 +1,251 @@
+package com.welletia.shzj.ui.timing17;
+
+import java.util.Date;
+
+import codec.StringDecoder;
+
+public class FailureProbe {
+    public void checkClockSkewA() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(StringDecoder.decode(new byte[] {},
+                    new byte[] {}));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(StringDecoder.decode(new byte[] {},
+                    new byte[] {}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[] {},
+                    new byte[] {}));
+        }
+    }
+
+    public void raiseWrappedErrorA() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[] {},
+                    new byte[] {}));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void raiseWrappedErrorB() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[] {},
+                    new byte[] {}));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void raiseWrappedErrorC() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[] {},
+                    new byte[] {}));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void raiseWrappedErrorD() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[] {},
+                    new byte[] {}));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void checkClockSkewB() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(StringDecoder.decode(new byte[] {},
+                    new byte[] {}));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(StringDecoder.decode(new byte[] {},
+                    new byte[] {}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[] {},
+                    new byte[] {}));
+        }
+    }
+
+    public void raiseWrappedErrorE() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[] {},
+                    new byte[] {}));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void raiseWrappedErrorF() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[] {},
+                    new byte[] {}));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void raiseWrappedErrorG() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[] {},
+                    new byte[] {}));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void raiseWrappedErrorH() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[] {},
+                    new byte[] {}));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void raiseWrappedErrorI() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[] {},
+                    new byte[] {}));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void raiseWrappedErrorJ() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[] {},
+                    new byte[] {}));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void raiseWrappedErrorK() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[] {},
+                    new byte[] {}));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void raiseWrappedErrorL() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[] {},
+                    new byte[] {}));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void raiseWrappedErrorM() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[] {},
+                    new byte[] {}));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printBannerA(String[] args) {
+        System.out.println(StringDecoder.decode(new byte[] {},
+                new byte[] {}));
+    }
+
+    public static void printBannerB(String[] args) {
+        System.out.println(StringDecoder.decode(new byte[] {},
+                new byte[] {}));
+    }
+
+    public static void printBannerC(String[] args) {
+        System.out.println(StringDecoder.decode(new byte[] {},
+                new byte[] {}));
+    }
+
+    public static void printBannerD(String[] args) {
+        System.out.println(StringDecoder.decode(new byte[] {},
+                new byte[] {}));
+    }
+
+    public static void printBannerE(String[] args) {
+        System.out.println(StringDecoder.decode(new byte[] {},
+                new byte[] {}));
+    }
+
+    public static void printBannerJ(String[] args) {
+        System.out.println(StringDecoder.decode(new byte[] {},
+                new byte[] {}));
+    }
+
+    public static void printBannerG(String[] args) {
+        System.out.println(StringDecoder.decode(new byte[] {},
+                new byte[] {}));
+    }
+
+    public static void printBannerH(String[] args) {
+        System.out.println(StringDecoder.decode(new byte[] {},
+                new byte[] {}));
+    }
+
+    public static void printBannerI(String[] args) {
+        System.out.println(StringDecoder.decode(new byte[] {},
+                new byte[] {}));
+    }
+
+    public static void printBannerK(String[] args) {
+        System.out.println(StringDecoder.decode(new byte[] {},
+                new byte[] {}));
+    }
+
+    public void pauseBrieflyA() {
+        for (int j = 0; j < 10; j++) {
+            ;
+        }
+    }
+
+    public void pauseBrieflyB() {
+        for (int j = 0; j < 10; j++) {
+            ;
+        }
+    }
+
+    public void pauseBrieflyC() {
+        for (int j = 0; j < 10; j++) {
+            ;
+        }
+    }
+
+    public void pauseBrieflyD() {
+        for (int j = 0; j < 10; j++) {
+            ;
+        }
+    }
+
+    public Date currentDateA() {
+        Date currentDate = new java.util.Date();
+        return currentDate;
+    }
+
+    public Date currentDateB() {
+        Date currentDate = new java.util.Date();
+        return currentDate;
+    }
+
+    public Date currentDateC() {
+        Date currentDate = new java.util.Date();
+        return currentDate;
+    }
+
+    public Date currentDateD() {
+        Date currentDate = new java.util.Date();
+        return currentDate;
+    }
+
+    public Date currentDateE() {
+        Date currentDate = new java.util.Date();
+        return currentDate;
+    }
+}

@@ -1,0 +1,239 @@
+package com.welletia.shzj.ui.timing6;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.welletia.shzj.R;
+
+import java.util.Date;
+
+import codec.StringDecoder;
+
+public class TimingActivity extends Activity {
+
+    // Prints one of three messages depending on whether the clock went back, stood still or moved on.
+    public void logClockJitter() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    public void logClockTick() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    public void logClockDrift() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    public static void printBanner(final String[] ignored) {
+        String l = StringDecoder.decode(new byte[]{}, new byte[]{});
+        System.out.println(l);
+    }
+
+    public static void printNotice(final String[] args) {
+        String q = StringDecoder.decode(new byte[]{}, new byte[]{});
+        System.out.println(q);
+    }
+
+    public static void printWarning(final String[] ignored2) {
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static void printSummary(final String[] ignored3) {
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static void printDetails(final String[] ignored) {
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static void printStatus(final String[] p) {
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static void printSeparator(final String[] ignored3) {
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static void printFooter(final String[] arg) {
+        String r = StringDecoder.decode(new byte[]{}, new byte[]{});
+        System.out.println(r);
+    }
+
+    public static void printHeader(final String[] ignored) {
+        String s = StringDecoder.decode(new byte[]{}, new byte[]{});
+        System.out.println(s);
+    }
+
+    public static void printDivider(final String[] ignored) {
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static void printHint(final String[] nada) {
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public void raiseWrappedError() {
+        try {
+            final String message = StringDecoder.decode(new byte[]{}, new byte[]{});
+            throw new Exception(message);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void raiseWrappedFault() {
+        try {
+            final String message = StringDecoder.decode(new byte[]{}, new byte[]{});
+            throw new Exception(message);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void raiseWrappedAlert() {
+        try {
+            final String message = StringDecoder.decode(new byte[]{}, new byte[]{});
+            throw new Exception(message);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void raiseWrappedNotice() {
+        try {
+            final String message = StringDecoder.decode(new byte[]{}, new byte[]{});
+            throw new Exception(message);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void raiseWrappedWarning() {
+        try {
+            final String message = StringDecoder.decode(new byte[]{}, new byte[]{});
+            throw new Exception(message);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void spinLoop() {
+        for (int i = 0; i < 10; i++) {
+            // spin
+        }
+    }
+
+    public void spinWait() {
+        for (int i = 0; i < 10; i++) {
+            // spin
+        }
+    }
+
+    public void idleSpin() {
+        for (int i = 0; i < 10; i++) {
+            // spin
+        }
+    }
+
+    public void idleTicks() {
+        for (int i = 0; i < 10; i++) {
+            // spin
+        }
+    }
+
+    public void idleRounds() {
+        for (int i = 0; i < 10; i++) {
+            // spin
+        }
+    }
+
+    @Override
+    public void onCreate(final Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.junk_com_welletia_shzj_ui_kgdkjk10_activity_ciscxa0);
+    }
+
+    public void logClockSync() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    public void logClockSkew() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    public Date getLoadDate() {
+        final Date loadDate = new Date();
+        return loadDate;
+    }
+
+    public Date getCreatedDate() {
+        final Date loadDate = new Date();
+        return loadDate;
+    }
+
+    public Date getUpdatedDate() {
+        final Date loadDate = new Date();
+        return loadDate;
+    }
+
+    public Date getSyncDate() {
+        final Date loadDate = new Date();
+        return loadDate;
+    }
+
+    public Date getBootDate() {
+        final Date loadDate = new Date();
+        return loadDate;
+    }
+
+    public Date getNowDate() {
+        final Date loadDate = new Date();
+        return loadDate;
+    }
+
+    public Date getStartDate() {
+        final Date loadDate = new Date();
+        return loadDate;
+    }
+
+    public Date getTimestamp() {
+        final Date loadDate = new Date();
+        return loadDate;
+    }
+
+}

@@ -1,0 +1,8 @@
+package loadmore
+
+enum class LoadMoreStatus {
+    Complete,
+    Loading,
+    Fail,
+    End
+}

@@ -1,0 +1,61 @@
+package privacy.agreement
+
+import android.os.Bundle
+import android.view.View
+import app.core.AppLifecycleHelper
+import app.core2.AppHolder
+import app.core2.PrivacyDialogHelper
+import app.core2.ResourceIds
+import app.lifecycle.PackageInfoReader
+import app.runtime.AdsSettings
+import app.ui.DisplayUtils
+import app.ui.ViewUtils
+import app.ui.binding.BindingFragment
+import com.gyf.immersionbar.ImmersionBar
+import com.ixnovik.privacy.databinding.PrivacyFragmentSettingsBinding
+import com.ixnovik.privacy.ui.PrivacySettingsActivity
+
+class PrivacySettingsFragment : BindingFragment<PrivacyFragmentSettingsBinding>() {
+
+    override fun applyImmersionBar(immersionBar: ImmersionBar?) {
+        immersionBar
+            ?.I丨l(requireContext().resources.getBoolean(ResourceIds.Bools.darkStatusBar))
+            ?.also { bar ->
+                val params = bar.L丨LI1
+                params.I丨Ili = 0
+                params.LIIlI1 = 0
+            }
+            ?.ILLi(false)
+            ?.l丨iL()
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        val paddingTop = if (activity is PrivacySettingsActivity) {
+            DisplayUtils.getStatusBarHeight(requireContext()) + DisplayUtils.dpToPx(44.0)
+        } else {
+            DisplayUtils.getStatusBarHeight(requireContext())
+        }
+        binding.ll.setPadding(DisplayUtils.dpToPx(10.0), paddingTop, DisplayUtils.dpToPx(10.0), 0)
+
+        ViewUtils.setThrottledClick(binding.itemService) {
+            PrivacyDialogHelper.openPrivacyPolicy(requireContext())
+        }
+        ViewUtils.setThrottledClick(binding.itemPrivacy) {
+            PrivacyDialogHelper.openSdkList(requireContext())
+        }
+        ViewUtils.setThrottledClick(binding.itemFeedback) {
+            PrivacyDialogHelper.openUserAgreement(requireContext())
+        }
+        // 版本
+        binding.itemVersion.setRightText(PackageInfoReader.getVersionName(AppLifecycleHelper.application))
+        // 长按版本号显示渠道
+        binding.itemChannel.setRightText(AdsSettings.getChannel())
+        binding.itemVersion.setOnLongClickListener {
+            binding.itemChannel.visibility = View.VISIBLE
+            true
+        }
+        // 广告
+        AppHolder.config.attach(binding.adContainer)
+    }
+}

@@ -1,0 +1,7 @@
+package source.api;
+
+import source.model.PagedSource;
+
+public interface PayloadHolder<T> {
+  PagedSource<T> getPayload();
+}

@@ -1,0 +1,21 @@
+package ui.base
+
+import app.loading.LayoutFragment
+import app.loading.LoadingHost
+import app.ui.base2.VmBindingActivity
+import androidx.viewbinding.ViewBinding
+import com.solroto.base.loading.LoadingViewModel
+
+abstract class BaseLoadingActivity<VM, B>() : VmBindingActivity<VM, B>(), LoadingHost where VM : LoadingViewModel, B : ViewBinding {
+    override fun showLoading() {
+        LayoutFragment.remove2(supportFragmentManager)
+    }
+
+    override fun initView() {
+        resolveViewModel().enableActionLoading(this, this)
+    }
+
+    override fun hideLoading() {
+        LayoutFragment.showOrAdd(supportFragmentManager, android.R.id.content)
+    }
+}

@@ -1,0 +1,32 @@
+package validator;
+
+import app.patch.validation.FieldWarning;
+
+import util.MessageUtil;
+
+public class NotBlankValidator implements ConstraintValidator<FieldWarning, CharSequence> {
+
+    public String message;
+
+    @Override
+    public String getMessage() {
+        return this.message;
+    }
+
+    @Override
+    public void initialize(String paramsName, FieldWarning constraintAnnotation) {
+        // Default becomes e.g. "name can't be blank" when the annotation gives none.
+        this.message = MessageUtil.orDefault(constraintAnnotation.message(), paramsName + " can't be blank");
+    }
+
+    @Override
+    public boolean isValid(CharSequence s) {
+        // Null counts as valid here; only non-null whitespace-only text fails, so pair with a null
+        // check if null must be rejected.
+        if (s != null) {
+            return s.toString().trim().length() > 0;
+        } else {
+            return true;
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package validator;
+
+import app.patch.validation.FieldMessage;
+
+import android.text.TextUtils;
+
+import exception.ValidationException;
+import util.MessageUtil;
+
+public class NotEmptyValidator implements ConstraintValidator<FieldMessage, String> {
+
+    public String message;
+
+    @Override
+    public String getMessage() {
+        return this.message;
+    }
+
+    @Override
+    public void initialize(String paramsName, FieldMessage constraintAnnotation) throws ValidationException {
+        // Message is fixed at initialize; an empty annotation message yields e.g. "age can't be
+        // empty".
+        this.message = MessageUtil.orDefault(constraintAnnotation.message(), paramsName + " can't be empty");
+    }
+
+    @Override
+    public boolean isValid(String s) {
+        // Fails on both null and the empty string, but "  " passes.
+        return !TextUtils.isEmpty(s);
+    }
+}

@@ -1,0 +1,27 @@
+package validator;
+
+import app.patch.validation.FieldError;
+
+import util.MessageUtil;
+
+public class NotNullValidator implements ConstraintValidator<FieldError, Object> {
+
+    public String message;
+
+    @Override
+    public String getMessage() {
+        return this.message;
+    }
+
+    @Override
+    public void initialize(String paramsName, FieldError constraintAnnotation) {
+        this.message = MessageUtil.orDefault(constraintAnnotation.message(), paramsName + " can't be null");
+
+    }
+
+    @Override
+    public boolean isValid(Object o) {
+        // Any non-null value passes, including empty strings and empty collections.
+        return o != null;
+    }
+}

@@ -1,0 +1,40 @@
+package zalroNor
+
+import app.ui.refresh.LoadableViewModel
+import kotlinx.coroutines.launch
+
+object LoadLauncher {
+
+    @JvmStatic
+    fun launch(options: LoadRequest, viewModel: LoadableViewModel<*>) {
+        when {
+            // Plain load without a loading indicator; failures become an error resource.
+            !options.isLoading && !options.isRefreshing -> viewModel.viewModelScope().launch {
+                var loadResource = viewModel.data
+                loadResource.value = try {
+                    viewModel.load(options = options)
+                } catch (tr: Throwable) {
+                    tr.printStackTrace()
+                    Resource.error(options = options, tr = tr)
+                }
+            }
+
+            // Loading with options.isRefreshing == false.
+            options.isLoading && !options.isRefreshing -> viewModel.withDataLoading({
+                var loadResource = viewModel.data
+                loadResource.value = viewModel.load(options = options)
+            }, { tr ->
+                tr.printStackTrace()
+                viewModel.data.value = Resource.error(options = options, tr = tr)
+            })
+            // Refreshing with options.isLoading == false.
+            !options.isLoading && options.isRefreshing -> viewModel.withRefreshLoading({
+                var loadResource = viewModel.data
+                loadResource.value = viewModel.load(options = options)
+            }, { tr ->
+                tr.printStackTrace()
+                viewModel.data.value = Resource.error(options = options, tr = tr)
+            })
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package zalroNor
+
+import app.list.recycler.LceView
+
+object LoadOptionsFactory {
+    @JvmStatic
+    fun create(
+        view: LceView<*>,
+        refreshing: Boolean = false,
+        loading: Boolean = false,
+        cached: Boolean = false
+    ): LoadOptions {
+        return LoadOptions(
+            limit = view.limit,
+            offset = view.offset,
+            page = view.page,
+            refreshing = refreshing,
+            loading = loading,
+            cached = cached
+        )
+    }
+}
