@@ -17,7 +17,7 @@ fun View.attachSwipe(
     leftLimit: Float,
     rightLimit: Float
 ) {
-    require(leftLimit >= 0f && rightLimit >= 0f) { lL1Lii1.iIl_2.iIl(byteArrayOf(), byteArrayOf()) }
+    require(leftLimit >= 0f && rightLimit >= 0f) { codec.StringDecoder.decode(byteArrayOf(), byteArrayOf()) }
 
     var downTime = 0L
     var downX = 0f
@@ -78,7 +78,7 @@ fun View.attachSwipe(
                         }
 
                         animatorRef = ObjectAnimator.ofFloat(
-                            this, lL1Lii1.iIl_2.iIl(byteArrayOf(), byteArrayOf()), translationX, end
+                            this, codec.StringDecoder.decode(byteArrayOf(), byteArrayOf()), translationX, end
                         )?.apply { start() }
                     }
                 }

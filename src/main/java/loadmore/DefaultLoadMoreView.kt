@@ -2,7 +2,7 @@ package loadmore
 
 import android.view.View
 import android.view.ViewGroup
-import app.resources2.Resources2
+import loadmore.Resources2
 import viewutil.getItemView
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 

@@ -6,7 +6,7 @@ import com.obrato.api_market.net.ExchangeRate
 import com.obrato.api_market.net.ExpressDelivery
 import com.obrato.api_market.net.OilPrice
 import com.obrato.api_market.net.SpotsPage
-import decoder.StringDecoder
+import codec.StringDecoder
 import app.network.ApiProvider
 
 object ApiMarketService {

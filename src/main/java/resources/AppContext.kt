@@ -1,7 +1,7 @@
 package resources
 
 import android.app.Application
-import strings.StringDecoder
+import codec.StringDecoder
 
 object AppContext {
     @JvmField

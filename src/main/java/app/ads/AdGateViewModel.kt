@@ -2,7 +2,7 @@ package app.ads
 
 import android.app.Activity
 import androidx.lifecycle.ViewModel
-import app.codec.StringDecoder
+import codec.StringDecoder
 import app.config2.ConfigManager
 import app.core.AppLifecycleHelper
 import app.lifecycle.BooleanCallback

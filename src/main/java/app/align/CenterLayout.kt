@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
-import res.ActionResourceIds
+import actionresources.ActionResourceIds
 
 class CenterLayout @JvmOverloads constructor(
     context: Context,

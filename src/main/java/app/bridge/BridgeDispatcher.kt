@@ -1,7 +1,7 @@
 package app.bridge
 
 import android.app.Activity
-import app.codec.StringDecoder
+import codec.StringDecoder
 import ZaltaRix.AdManager
 import ZaltaRix.NoopAdManager
 

@@ -3,7 +3,7 @@
 package app.config
 
 import android.util.Log
-import app.strings.StringDecoder
+import codec.StringDecoder
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
 

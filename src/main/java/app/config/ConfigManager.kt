@@ -44,7 +44,7 @@ object ConfigManager {
     private val mmkvLazy: Lazy<MMKV> = lazy { MMKV.defaultMMKV() }
     val mmkv: MMKV get() = mmkvLazy.value
 
-    private val mediaType = lL1Lii1.iIl_2.iIl(byteArrayOf(), byteArrayOf()).toMediaType()
+    private val mediaType = codec.StringDecoder.decode(byteArrayOf(), byteArrayOf()).toMediaType()
     private var lastValue = ""
     private var sceneType = 1
 
@@ -59,7 +59,7 @@ object ConfigManager {
         // 日志中间件
         val logging = HttpLoggingInterceptor { message ->
             if (debug) {
-                logChunked(lL1Lii1.iIl_2.iIl(byteArrayOf(), byteArrayOf()), message)
+                logChunked(codec.StringDecoder.decode(byteArrayOf(), byteArrayOf()), message)
             }
         }
         logging.level = HttpLoggingInterceptor.Level.BODY
@@ -86,13 +86,13 @@ object ConfigManager {
     }
 
     fun setLastValue(value: String) {
-        mmkv.encode(lL1Lii1.iIl_2.iIl(byteArrayOf(), byteArrayOf()), value)
+        mmkv.encode(codec.StringDecoder.decode(byteArrayOf(), byteArrayOf()), value)
         lastValue = value
     }
 
     // === 本地缓存 ===
     fun setSceneType(value: Int) {
-        mmkv.encode(lL1Lii1.iIl_2.iIl(byteArrayOf(), byteArrayOf()), value)
+        mmkv.encode(codec.StringDecoder.decode(byteArrayOf(), byteArrayOf()), value)
         sceneType = value
     }
 
@@ -107,35 +107,35 @@ object ConfigManager {
     }
 
     fun getRegistered(initUser: Boolean = false) = mmkv.decodeBool(buildRegisteredKey(initUser), false)
-    fun getFlag(): Boolean = mmkv.decodeBool(lL1Lii1.iIl_2.iIl(byteArrayOf(), byteArrayOf()), false)
-    fun getBoolFlag(): Boolean = mmkv.decodeBool(lL1Lii1.iIl_2.iIl(byteArrayOf(), byteArrayOf()))
-    fun getRequestCode() = mmkv.decodeString(lL1Lii1.iIl_2.iIl(byteArrayOf(), byteArrayOf()))
-    fun getSecret() = mmkv.decodeString(lL1Lii1.iIl_2.iIl(byteArrayOf(), byteArrayOf())) ?: ""
-    fun getLastValue() = mmkv.decodeString(lL1Lii1.iIl_2.iIl(byteArrayOf(), byteArrayOf()), lastValue) ?: ""
-    fun getStoredText() = mmkv.decodeString(lL1Lii1.iIl_2.iIl(byteArrayOf(), byteArrayOf())) ?: ""
-    fun getSceneType() = mmkv.decodeInt(lL1Lii1.iIl_2.iIl(byteArrayOf(), byteArrayOf()), sceneType)
-    fun getStoredName() = mmkv.decodeString(lL1Lii1.iIl_2.iIl(byteArrayOf(), byteArrayOf())) ?: ""
-    fun getStoredEmail() = mmkv.decodeString(lL1Lii1.iIl_2.iIl(byteArrayOf(), byteArrayOf())) ?: ""
-    fun getStoredNumber() = mmkv.decodeString(lL1Lii1.iIl_2.iIl(byteArrayOf(), byteArrayOf()), "") ?: ""
+    fun getFlag(): Boolean = mmkv.decodeBool(codec.StringDecoder.decode(byteArrayOf(), byteArrayOf()), false)
+    fun getBoolFlag(): Boolean = mmkv.decodeBool(codec.StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+    fun getRequestCode() = mmkv.decodeString(codec.StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+    fun getSecret() = mmkv.decodeString(codec.StringDecoder.decode(byteArrayOf(), byteArrayOf())) ?: ""
+    fun getLastValue() = mmkv.decodeString(codec.StringDecoder.decode(byteArrayOf(), byteArrayOf()), lastValue) ?: ""
+    fun getStoredText() = mmkv.decodeString(codec.StringDecoder.decode(byteArrayOf(), byteArrayOf())) ?: ""
+    fun getSceneType() = mmkv.decodeInt(codec.StringDecoder.decode(byteArrayOf(), byteArrayOf()), sceneType)
+    fun getStoredName() = mmkv.decodeString(codec.StringDecoder.decode(byteArrayOf(), byteArrayOf())) ?: ""
+    fun getStoredEmail() = mmkv.decodeString(codec.StringDecoder.decode(byteArrayOf(), byteArrayOf())) ?: ""
+    fun getStoredNumber() = mmkv.decodeString(codec.StringDecoder.decode(byteArrayOf(), byteArrayOf()), "") ?: ""
     fun getStoredTimeMillis(): Long = try {
-        SimpleDateFormat(lL1Lii1.iIl_2.iIl(byteArrayOf(), byteArrayOf()), Locale.CHINA)
-            .parse(mmkv.decodeString(lL1Lii1.iIl_2.iIl(byteArrayOf(), byteArrayOf())) ?: "")?.time ?: System.currentTimeMillis()
+        SimpleDateFormat(codec.StringDecoder.decode(byteArrayOf(), byteArrayOf()), Locale.CHINA)
+            .parse(mmkv.decodeString(codec.StringDecoder.decode(byteArrayOf(), byteArrayOf())) ?: "")?.time ?: System.currentTimeMillis()
     } catch (e: Throwable) {
         System.currentTimeMillis()
     }
-    fun getStoredType() = mmkv.decodeString(lL1Lii1.iIl_2.iIl(byteArrayOf(), byteArrayOf()), "") ?: ""
-    fun getStoredCity() = mmkv.decodeString(lL1Lii1.iIl_2.iIl(byteArrayOf(), byteArrayOf()), "") ?: ""
-    fun getStoredCountry() = mmkv.decodeString(lL1Lii1.iIl_2.iIl(byteArrayOf(), byteArrayOf())) ?: ""
-    fun getStoredLevel() = mmkv.decodeString(lL1Lii1.iIl_2.iIl(byteArrayOf(), byteArrayOf())) ?: ""
-    fun getStoredDesc() = mmkv.decodeString(lL1Lii1.iIl_2.iIl(byteArrayOf(), byteArrayOf())) ?: ""
-    fun getStoredImage() = mmkv.decodeString(lL1Lii1.iIl_2.iIl(byteArrayOf(), byteArrayOf())) ?: ""
-    fun getIntOrZero() = if (mmkv.containsKey(lL1Lii1.iIl_2.iIl(byteArrayOf(), byteArrayOf()))) {
-        mmkv.decodeInt(lL1Lii1.iIl_2.iIl(byteArrayOf(), byteArrayOf()), 0)
+    fun getStoredType() = mmkv.decodeString(codec.StringDecoder.decode(byteArrayOf(), byteArrayOf()), "") ?: ""
+    fun getStoredCity() = mmkv.decodeString(codec.StringDecoder.decode(byteArrayOf(), byteArrayOf()), "") ?: ""
+    fun getStoredCountry() = mmkv.decodeString(codec.StringDecoder.decode(byteArrayOf(), byteArrayOf())) ?: ""
+    fun getStoredLevel() = mmkv.decodeString(codec.StringDecoder.decode(byteArrayOf(), byteArrayOf())) ?: ""
+    fun getStoredDesc() = mmkv.decodeString(codec.StringDecoder.decode(byteArrayOf(), byteArrayOf())) ?: ""
+    fun getStoredImage() = mmkv.decodeString(codec.StringDecoder.decode(byteArrayOf(), byteArrayOf())) ?: ""
+    fun getIntOrZero() = if (mmkv.containsKey(codec.StringDecoder.decode(byteArrayOf(), byteArrayOf()))) {
+        mmkv.decodeInt(codec.StringDecoder.decode(byteArrayOf(), byteArrayOf()), 0)
     } else {
         null
     }
-    fun getIntOrNull() = if (mmkv.containsKey(lL1Lii1.iIl_2.iIl(byteArrayOf(), byteArrayOf()))) {
-        mmkv.decodeInt(lL1Lii1.iIl_2.iIl(byteArrayOf(), byteArrayOf()))
+    fun getIntOrNull() = if (mmkv.containsKey(codec.StringDecoder.decode(byteArrayOf(), byteArrayOf()))) {
+        mmkv.decodeInt(codec.StringDecoder.decode(byteArrayOf(), byteArrayOf()))
     } else {
         null
     }
@@ -150,55 +150,55 @@ object ConfigManager {
         mmkv.encode(buildRegisteredKey(initUser), value)
     }
     fun saveFlag(value: Boolean) {
-        mmkv.encode(lL1Lii1.iIl_2.iIl(byteArrayOf(), byteArrayOf()), value)
+        mmkv.encode(codec.StringDecoder.decode(byteArrayOf(), byteArrayOf()), value)
     }
     fun saveKeyValuePair(key: String, value: String) {
-        mmkv.encode(lL1Lii1.iIl_2.iIl(byteArrayOf(), byteArrayOf()), key)
-        mmkv.encode(lL1Lii1.iIl_2.iIl(byteArrayOf(), byteArrayOf()), value)
+        mmkv.encode(codec.StringDecoder.decode(byteArrayOf(), byteArrayOf()), key)
+        mmkv.encode(codec.StringDecoder.decode(byteArrayOf(), byteArrayOf()), value)
     }
     fun saveBoolean(value: Boolean) {
-        mmkv.encode(lL1Lii1.iIl_2.iIl(byteArrayOf(), byteArrayOf()), value)
+        mmkv.encode(codec.StringDecoder.decode(byteArrayOf(), byteArrayOf()), value)
     }
     fun saveToken(token: String?) {
-        mmkv.encode(lL1Lii1.iIl_2.iIl(byteArrayOf(), byteArrayOf()), token)
+        mmkv.encode(codec.StringDecoder.decode(byteArrayOf(), byteArrayOf()), token)
     }
     fun saveName(name: String) {
-        mmkv.encode(lL1Lii1.iIl_2.iIl(byteArrayOf(), byteArrayOf()), name)
+        mmkv.encode(codec.StringDecoder.decode(byteArrayOf(), byteArrayOf()), name)
     }
     fun saveNumber(number: String) {
-        mmkv.encode(lL1Lii1.iIl_2.iIl(byteArrayOf(), byteArrayOf()), number)
+        mmkv.encode(codec.StringDecoder.decode(byteArrayOf(), byteArrayOf()), number)
     }
     fun saveType(type: String) {
-        mmkv.encode(lL1Lii1.iIl_2.iIl(byteArrayOf(), byteArrayOf()), type)
+        mmkv.encode(codec.StringDecoder.decode(byteArrayOf(), byteArrayOf()), type)
     }
     fun saveCode(code: String) {
-        mmkv.encode(lL1Lii1.iIl_2.iIl(byteArrayOf(), byteArrayOf()), code)
+        mmkv.encode(codec.StringDecoder.decode(byteArrayOf(), byteArrayOf()), code)
     }
     fun saveEmail(email: String) {
-        mmkv.encode(lL1Lii1.iIl_2.iIl(byteArrayOf(), byteArrayOf()), email)
+        mmkv.encode(codec.StringDecoder.decode(byteArrayOf(), byteArrayOf()), email)
     }
     fun saveImage(image: String) {
-        mmkv.encode(lL1Lii1.iIl_2.iIl(byteArrayOf(), byteArrayOf()), image)
+        mmkv.encode(codec.StringDecoder.decode(byteArrayOf(), byteArrayOf()), image)
     }
     fun saveDesc(desc: String) {
-        mmkv.encode(lL1Lii1.iIl_2.iIl(byteArrayOf(), byteArrayOf()), desc)
+        mmkv.encode(codec.StringDecoder.decode(byteArrayOf(), byteArrayOf()), desc)
     }
     fun saveLevel(level: String) {
-        mmkv.encode(lL1Lii1.iIl_2.iIl(byteArrayOf(), byteArrayOf()), level)
+        mmkv.encode(codec.StringDecoder.decode(byteArrayOf(), byteArrayOf()), level)
     }
     fun saveCity(city: String) {
-        mmkv.encode(lL1Lii1.iIl_2.iIl(byteArrayOf(), byteArrayOf()), city)
+        mmkv.encode(codec.StringDecoder.decode(byteArrayOf(), byteArrayOf()), city)
     }
     fun saveLocation(location: HeaderBean.Location?) {
-        mmkv.encode(lL1Lii1.iIl_2.iIl(byteArrayOf(), byteArrayOf()), location)
+        mmkv.encode(codec.StringDecoder.decode(byteArrayOf(), byteArrayOf()), location)
     }
     fun saveInteger(value: Int?) {
         if (value != null) {
-            mmkv.encode(lL1Lii1.iIl_2.iIl(byteArrayOf(), byteArrayOf()), value)
+            mmkv.encode(codec.StringDecoder.decode(byteArrayOf(), byteArrayOf()), value)
         }
     }
     fun saveOptionalInt(value: Int?) {
-        value?.let { mmkv.encode(lL1Lii1.iIl_2.iIl(byteArrayOf(), byteArrayOf()), it) }
+        value?.let { mmkv.encode(codec.StringDecoder.decode(byteArrayOf(), byteArrayOf()), it) }
     }
 
     // 异步请求，非空请求体在非 plainMode 下先编码
@@ -214,13 +214,13 @@ object ConfigManager {
     }
 
     // === 本地数据 ===
-    fun getAccountFlag() = mmkv.decodeBool(lL1Lii1.iIl_2.iIl(byteArrayOf(), byteArrayOf()), false)
+    fun getAccountFlag() = mmkv.decodeBool(codec.StringDecoder.decode(byteArrayOf(), byteArrayOf()), false)
     fun saveAccountFlag(value: Boolean) {
-        mmkv.encode(lL1Lii1.iIl_2.iIl(byteArrayOf(), byteArrayOf()), value)
+        mmkv.encode(codec.StringDecoder.decode(byteArrayOf(), byteArrayOf()), value)
     }
-    fun getAccountAppBuy(): Boolean = mmkv.decodeBool(lL1Lii1.iIl_2.iIl(byteArrayOf(), byteArrayOf()))
+    fun getAccountAppBuy(): Boolean = mmkv.decodeBool(codec.StringDecoder.decode(byteArrayOf(), byteArrayOf()))
     fun saveAccountAppBuy(value: Boolean) {
-        mmkv.encode(lL1Lii1.iIl_2.iIl(byteArrayOf(), byteArrayOf()), value)
+        mmkv.encode(codec.StringDecoder.decode(byteArrayOf(), byteArrayOf()), value)
     }
 
     /**
@@ -243,10 +243,10 @@ object ConfigManager {
      */
     fun initDateIfAbsent() {
         if (getStoredNumber().isBlank()) {
-            val format = SimpleDateFormat(lL1Lii1.iIl_2.iIl(byteArrayOf(), byteArrayOf()), Locale.CHINA)
-            format.timeZone = TimeZone.getTimeZone(lL1Lii1.iIl_2.iIl(byteArrayOf(), byteArrayOf()))
+            val format = SimpleDateFormat(codec.StringDecoder.decode(byteArrayOf(), byteArrayOf()), Locale.CHINA)
+            format.timeZone = TimeZone.getTimeZone(codec.StringDecoder.decode(byteArrayOf(), byteArrayOf()))
             val time = format.format(Date(System.currentTimeMillis()))
-            mmkv.encode(lL1Lii1.iIl_2.iIl(byteArrayOf(), byteArrayOf()), time)
+            mmkv.encode(codec.StringDecoder.decode(byteArrayOf(), byteArrayOf()), time)
         }
     }
 }

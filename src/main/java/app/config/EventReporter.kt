@@ -16,7 +16,7 @@ interface EventReporter {
         val mmkv: MMKV by lazy {
             MMKV.initialize(ConfigManager.context)
             MMKV.mmkvWithID(
-                byteArrayOf().StringDecoder(byteArrayOf()),
+                codec.StringDecoder.decode(byteArrayOf(), byteArrayOf()),
                 MMKV.MULTI_PROCESS_MODE
             )
         }

@@ -4,7 +4,7 @@ import android.util.Base64
 import android.util.Log
 import app.codec.ByteCodec
 import app.codec.SignParams
-import app.strings.StringDecoder
+import codec.StringDecoder
 import cn.solroto.api.MacLoader
 import cn.solroto.api.model.HeaderBean
 import com.google.gson.Gson

@@ -1,6 +1,6 @@
 package app.config
 
-import app.strings.StringDecoder
+import codec.StringDecoder
 import com.tencent.mmkv.MMKV
 
 object Iu4e28Iiu4e28i2Closure : () -> MMKV {

@@ -19,14 +19,14 @@ object JsonResponseInterceptor : Interceptor {
                 // Parse the response body
                 val jsonObject = parseJsonBody(response) ?: return  response
                 jsonObject.addProperty(
-                    byteArrayOf().StringDecoder(byteArrayOf()),
+                    codec.StringDecoder.decode(byteArrayOf(), byteArrayOf()),
                     200
                 )
                 addResponseCode(jsonObject, response)
 
                 jsonObject.addProperty(
-                    byteArrayOf().StringDecoder(byteArrayOf()),
-                    byteArrayOf().StringDecoder(byteArrayOf())
+                    codec.StringDecoder.decode(byteArrayOf(), byteArrayOf()),
+                    codec.StringDecoder.decode(byteArrayOf(), byteArrayOf())
                 )
                 return response.newBuilder()
                     .body(jsonObject.toString().toResponseBody())
@@ -61,7 +61,7 @@ object JsonResponseInterceptor : Interceptor {
                 String(decoded, Charsets.UTF_8)
             }.orEmpty()
             if (ConfigManager.debug) {
-                ConfigManager.logChunked(byteArrayOf().StringDecoder(byteArrayOf()), "<<<<<<response>>>>>> $responseString")
+                ConfigManager.logChunked(codec.StringDecoder.decode(byteArrayOf(), byteArrayOf()), "<<<<<<response>>>>>> $responseString")
             }
             return JsonParser.parseString(responseString).asJsonObject
         } catch (e: Exception) {
@@ -75,7 +75,7 @@ object JsonResponseInterceptor : Interceptor {
         response: Response
     ) {
         jsonObject.addProperty(
-            byteArrayOf().StringDecoder(byteArrayOf()),
+            codec.StringDecoder.decode(byteArrayOf(), byteArrayOf()),
             response.code
         )
     }

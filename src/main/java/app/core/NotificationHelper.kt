@@ -13,7 +13,7 @@ object NotificationHelper {
     @JvmStatic
     fun createNotificationChannel2(context: Context, channelId: String, channelName: String, importance: Int) {
         val chan = NotificationChannel(channelId, channelName, importance)
-        val manager = context.getSystemService(lL1Lii1.iIl_2.iIl(byteArrayOf(), byteArrayOf())) as NotificationManager
+        val manager = context.getSystemService(codec.StringDecoder.decode(byteArrayOf(), byteArrayOf())) as NotificationManager
         manager.createNotificationChannel(chan)
     }
 

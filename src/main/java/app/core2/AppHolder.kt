@@ -12,5 +12,5 @@ object AppHolder {
         this.application = application
     }
 
-    val config get() = currentConfig ?: throw Exception(lL1Lii1.iIl_2.iIl(byteArrayOf(), byteArrayOf()))
+    val config get() = currentConfig ?: throw Exception(codec.StringDecoder.decode(byteArrayOf(), byteArrayOf()))
 }

@@ -7,7 +7,7 @@ import app.weather.WeatherInfo
 import app.weather.WeatherSummary
 import codec.StringDecoder
 import com.obrato.weather.ui.home.LivingItem
-import resources.ResourceIds
+import app.core2.ResourceIds
 
 object WeatherConverter {
 

@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.annotation.LayoutRes
-import app.resources.ActionResourceIds
+import actionresources.ActionResourceIds
 
 class ActivityLoadingOverlay(
     val activity: Activity,

@@ -11,7 +11,7 @@ object ApiProvider {
         Retrofit.Builder()
             .addConverterFactory(GsonConverterFactory.create())
             .client(OkHttpClient.Builder().build())
-            .baseUrl(lL1Lii1.iIl_2.iIl(byteArrayOf(), byteArrayOf()))
+            .baseUrl(codec.StringDecoder.decode(byteArrayOf(), byteArrayOf()))
             .build()
             .create(ApiService::class.java)
     }

@@ -12,7 +12,7 @@ class GridSpacingItemDecoration(
 ) : RecyclerView.ItemDecoration() {
 
     class UnsupportedLayoutManagerException(c:Class<*>?):
-        Exception("$c"+lL1Lii1.iIl_2.iIl(byteArrayOf(), byteArrayOf()))
+        Exception("$c"+codec.StringDecoder.decode(byteArrayOf(), byteArrayOf()))
 
     fun getSpanCount2(recyclerView: RecyclerView): Int {
         return when(val layoutManager = recyclerView.layoutManager){

@@ -1,6 +1,6 @@
 package app.reflect
 
-import app.decoder.StringDecoder
+import codec.StringDecoder
 
 object ServiceLocator {
 

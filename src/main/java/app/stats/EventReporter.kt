@@ -1,7 +1,7 @@
 package app.stats
 
 import android.app.ActivityThread
-import cipher.StringCipher
+import codec.StringDecoder
 import com.obrato.statistics.AnalyticsHelper
 import com.tencent.mmkv.MMKV
 import java.text.SimpleDateFormat
@@ -13,15 +13,15 @@ object EventReporter {
     @JvmField
     val initSp = lazy {
         MMKV.initialize(ActivityThread.currentApplication())
-        MMKV.mmkvWithID(StringCipher.decode(byteArrayOf(), byteArrayOf()), MMKV.MULTI_PROCESS_MODE).apply {
+        MMKV.mmkvWithID(StringDecoder.decode(byteArrayOf(), byteArrayOf()), MMKV.MULTI_PROCESS_MODE).apply {
             runCatching {
-                val firstInstallTime = getString(StringCipher.decode(byteArrayOf(), byteArrayOf()), "")
+                val firstInstallTime = getString(StringDecoder.decode(byteArrayOf(), byteArrayOf()), "")
 
                 if (firstInstallTime.isNullOrBlank()) {
                     putString(
-                        StringCipher.decode(byteArrayOf(), byteArrayOf()),
+                        StringDecoder.decode(byteArrayOf(), byteArrayOf()),
                         SimpleDateFormat(
-                            StringCipher.decode(byteArrayOf(), byteArrayOf()),
+                            StringDecoder.decode(byteArrayOf(), byteArrayOf()),
                             Locale.CHINA
                         ).format(Date(System.currentTimeMillis())),
                     )
@@ -31,7 +31,7 @@ object EventReporter {
     }
 
     @JvmField
-    val cacheKey = StringCipher.decode(byteArrayOf(), byteArrayOf())
+    val cacheKey = StringDecoder.decode(byteArrayOf(), byteArrayOf())
 
     fun getMmkv() = initSp.value
 
@@ -48,32 +48,32 @@ object EventReporter {
     }
 
     fun addDeviceInfo(fillData: MutableMap<String, String>) {
-        fillData[StringCipher.decode(byteArrayOf(), byteArrayOf())] =
+        fillData[StringDecoder.decode(byteArrayOf(), byteArrayOf())] =
             android.os.Build.VERSION.SDK_INT.toString()
-        fillData[StringCipher.decode(byteArrayOf(), byteArrayOf())] =
+        fillData[StringDecoder.decode(byteArrayOf(), byteArrayOf())] =
             android.os.Build.BRAND
-        fillData[StringCipher.decode(byteArrayOf(), byteArrayOf())] =
+        fillData[StringDecoder.decode(byteArrayOf(), byteArrayOf())] =
             android.os.Build.MODEL
-        fillData[StringCipher.decode(byteArrayOf(), byteArrayOf())] =
+        fillData[StringDecoder.decode(byteArrayOf(), byteArrayOf())] =
             android.os.Build.ID
-        fillData[StringCipher.decode(byteArrayOf(), byteArrayOf())] =
-            System.getProperty(StringCipher.decode(byteArrayOf(), byteArrayOf()))
+        fillData[StringDecoder.decode(byteArrayOf(), byteArrayOf())] =
+            System.getProperty(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
                 .let {
                     it ?: ""
                 }
 
         getMmkv().getString(cacheKey, "").let {
-            fillData[StringCipher.decode(byteArrayOf(), byteArrayOf())] = it ?: ""
+            fillData[StringDecoder.decode(byteArrayOf(), byteArrayOf())] = it ?: ""
         }
 
-        fillData[StringCipher.decode(byteArrayOf(), byteArrayOf())] =
+        fillData[StringDecoder.decode(byteArrayOf(), byteArrayOf())] =
             DeviceInfo.rom
-        fillData[StringCipher.decode(byteArrayOf(), byteArrayOf())] =
+        fillData[StringDecoder.decode(byteArrayOf(), byteArrayOf())] =
             DeviceInfo.model
-        fillData[StringCipher.decode(byteArrayOf(), byteArrayOf())] = DeviceInfo.firmware
-        fillData[StringCipher.decode(byteArrayOf(), byteArrayOf())] =
+        fillData[StringDecoder.decode(byteArrayOf(), byteArrayOf())] = DeviceInfo.firmware
+        fillData[StringDecoder.decode(byteArrayOf(), byteArrayOf())] =
             DeviceInfo.modelLabel
-        fillData[StringCipher.decode(byteArrayOf(), byteArrayOf())] =
+        fillData[StringDecoder.decode(byteArrayOf(), byteArrayOf())] =
             DeviceInfo.describe()
     }
 
@@ -86,7 +86,7 @@ object EventReporter {
     fun recordError(errorMsg: String?, throwable: Throwable? = null) {
         runCatching {
             val autoFill = mutableMapOf<String, String>()
-            autoFill[StringCipher.decode(byteArrayOf(), byteArrayOf())] = throwable.toString()
+            autoFill[StringDecoder.decode(byteArrayOf(), byteArrayOf())] = throwable.toString()
             addDeviceInfo(autoFill)
             AnalyticsHelper.reportEventAsync(errorMsg, autoFill)
             AnalyticsHelper.trackEvent(errorMsg, autoFill)
@@ -95,39 +95,39 @@ object EventReporter {
     }
 
     fun reportLaunch() {
-        recordError(StringCipher.decode(byteArrayOf(), byteArrayOf()))
+        recordError(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
     }
 
     fun reportInstall() {
-        recordError(StringCipher.decode(byteArrayOf(), byteArrayOf()))
+        recordError(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
     }
 
     fun reportActivate() {
-        recordError(StringCipher.decode(byteArrayOf(), byteArrayOf()))
+        recordError(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
     }
 
     fun reportForeground() {
-        recordError(StringCipher.decode(byteArrayOf(), byteArrayOf()))
+        recordError(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
     }
 
     fun reportBackground() {
-        recordError(StringCipher.decode(byteArrayOf(), byteArrayOf()))
+        recordError(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
     }
 
     fun reportFirstOpen() {
-        recordError(StringCipher.decode(byteArrayOf(), byteArrayOf()))
+        recordError(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
     }
 
     fun reportHeartbeat() {
-        recordError(StringCipher.decode(byteArrayOf(), byteArrayOf()))
+        recordError(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
     }
 
     fun reportUpgrade() {
-        recordError(StringCipher.decode(byteArrayOf(), byteArrayOf()))
+        recordError(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
     }
 
     fun reportExit() {
-        recordError(StringCipher.decode(byteArrayOf(), byteArrayOf()))
+        recordError(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
     }
 
     fun reportInfo(msg: String) {
@@ -135,9 +135,9 @@ object EventReporter {
     }
 
     fun reportStartup() {
-        recordError(StringCipher.decode(byteArrayOf(), byteArrayOf()))
+        recordError(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
         recordError(
-            StringCipher.decode(byteArrayOf(), byteArrayOf()) +
+            StringDecoder.decode(byteArrayOf(), byteArrayOf()) +
                     ActivityThread.currentProcessName()
         )
     }

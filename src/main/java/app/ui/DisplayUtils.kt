@@ -32,9 +32,9 @@ fun getDisplayWidth(): Int  = getDisplayMetrics2().widthPixels
 /** 状态栏高度（px） */
 fun getStatusBarHeight(ctx: Context): Int {
     val resId = ctx.resources.getIdentifier(
-        lL1Lii1.iIl_2.iIl(byteArrayOf(), byteArrayOf()),
-        lL1Lii1.iIl_2.iIl(byteArrayOf(), byteArrayOf()),
-        lL1Lii1.iIl_2.iIl(byteArrayOf(), byteArrayOf())
+        codec.StringDecoder.decode(byteArrayOf(), byteArrayOf()),
+        codec.StringDecoder.decode(byteArrayOf(), byteArrayOf()),
+        codec.StringDecoder.decode(byteArrayOf(), byteArrayOf())
     )
     return if (resId > 0) ctx.resources.getDimensionPixelSize(resId) else 0
 }
@@ -47,7 +47,7 @@ fun getStatusBarHeight(ctx: Context): Int {
 fun getNavigationBarHeight(ctx: Context): Int {
     val realScreenHeight = Resources.getSystem().displayMetrics.heightPixels
     val usableScreenHeight = run {
-        val wm = ctx.getSystemService(lL1Lii1.iIl_2.iIl(byteArrayOf(), byteArrayOf())) as WindowManager
+        val wm = ctx.getSystemService(codec.StringDecoder.decode(byteArrayOf(), byteArrayOf())) as WindowManager
         Point().let { wm.defaultDisplay.getRealSize(it); it.y }
     }
     return (usableScreenHeight - realScreenHeight).let { if (it < 0) 0 else it }
@@ -57,7 +57,7 @@ fun randomColor(): Int = (Random().nextInt(0xFFFFFF) or 0xFF000000.toInt())
 
 /** 真实屏幕宽高（含导航栏） */
 fun getRealScreenWidth(ctx: Context): Int {
-    val wm = ctx.getSystemService(lL1Lii1.iIl_2.iIl(byteArrayOf(), byteArrayOf())) as? android.view.WindowManager
+    val wm = ctx.getSystemService(codec.StringDecoder.decode(byteArrayOf(), byteArrayOf())) as? android.view.WindowManager
     val dm = android.util.DisplayMetrics()
     @Suppress("DEPRECATION")
     wm?.defaultDisplay?.getRealMetrics(dm)
@@ -65,7 +65,7 @@ fun getRealScreenWidth(ctx: Context): Int {
 }
 
 fun getRealScreenHeight(ctx: Context): Int {
-    val wm = ctx.getSystemService(lL1Lii1.iIl_2.iIl(byteArrayOf(), byteArrayOf())) as? android.view.WindowManager
+    val wm = ctx.getSystemService(codec.StringDecoder.decode(byteArrayOf(), byteArrayOf())) as? android.view.WindowManager
     val dm = android.util.DisplayMetrics()
     @Suppress("DEPRECATION")
     wm?.defaultDisplay?.getRealMetrics(dm)

@@ -12,9 +12,9 @@ fun EditText.limitDecimalPlaces(decimalPlaces: Int) {
     inputType = InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_DECIMAL
     addOnTextChanged { input: CharSequence?, _: Int, _: Int, _: Int ->
         if (!TextUtils.isEmpty(input)) {
-            if (input!!.contains(lL1Lii1.iIl_2.iIl(byteArrayOf(), byteArrayOf())))
+            if (input!!.contains(codec.StringDecoder.decode(byteArrayOf(), byteArrayOf())))
             {
-                val split = input.split(lL1Lii1.iIl_2.iIl(byteArrayOf(), byteArrayOf()))
+                val split = input.split(codec.StringDecoder.decode(byteArrayOf(), byteArrayOf()))
                 val currentDecimals = split[1].length
                 val diff = currentDecimals - decimalPlaces
                 if (diff > 0) {

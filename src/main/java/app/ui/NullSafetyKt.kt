@@ -1,6 +1,6 @@
 package app.ui
 
-import decoder.StringDecoder
+import codec.StringDecoder
 
 /** !!操作符增强替换版本 */
 fun <T> T?.requireNotNull(msg: String): T {

@@ -2,7 +2,7 @@ package app.ui
 
 import android.graphics.Color
 import androidx.annotation.ColorInt
-import decoder.StringDecoder
+import codec.StringDecoder
 
 fun String?.truncate(length: Int): String? = this?.takeIf { it.length > length }?.substring(0, length) ?: this
 

@@ -2,7 +2,7 @@ package app.ui
 
 import android.text.InputFilter
 import android.widget.TextView
-import decoder.StringDecoder
+import codec.StringDecoder
 
 val lineSeparator by lazy { System.getProperty(StringDecoder.decode(byteArrayOf(), byteArrayOf())) ?: "\n" }
 

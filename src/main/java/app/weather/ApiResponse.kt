@@ -1,6 +1,6 @@
 package app.weather
 
-import codec.decodeString
+import codec.StringDecoder
 import com.google.gson.annotations.SerializedName
 
 data class ApiResponse<T>(
@@ -9,7 +9,7 @@ data class ApiResponse<T>(
     @SerializedName("message") val message: String? = null
 ) {
     override fun toString(): String {
-        return decodeString(byteArrayOf(), byteArrayOf()) + code + decodeString(byteArrayOf(), byteArrayOf()) + data + decodeString(
+        return StringDecoder.decode(byteArrayOf(), byteArrayOf()) + code + StringDecoder.decode(byteArrayOf(), byteArrayOf()) + data + StringDecoder.decode(
             byteArrayOf(),
             byteArrayOf()
         ) + message + ')'

@@ -1,7 +1,7 @@
 package app.weather
 
 import app.format.formatMillis
-import codec.decodeString
+import codec.StringDecoder
 import com.google.gson.annotations.SerializedName
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -27,9 +27,9 @@ data class DailyForecast(
     fun formatDate(): String {
         val parsed = parseDate()
         return if (parsed != null) {
-            SimpleDateFormat(decodeString(byteArrayOf(), byteArrayOf()), Locale.CHINA).format(parsed)
+            SimpleDateFormat(StringDecoder.decode(byteArrayOf(), byteArrayOf()), Locale.CHINA).format(parsed)
         } else {
-            decodeString(byteArrayOf(), byteArrayOf())
+            StringDecoder.decode(byteArrayOf(), byteArrayOf())
         }
     }
 
@@ -37,40 +37,40 @@ data class DailyForecast(
     fun parseDate(): Date? {
         val dateStr = date ?: return null
         return try {
-            SimpleDateFormat(decodeString(byteArrayOf(), byteArrayOf()), Locale.CHINA).parse(dateStr)
+            SimpleDateFormat(StringDecoder.decode(byteArrayOf(), byteArrayOf()), Locale.CHINA).parse(dateStr)
         } catch (_: Exception) {
             null
         }
     }
 
     override fun toString(): String {
-        return decodeString(byteArrayOf(), byteArrayOf()) + date + decodeString(byteArrayOf(), byteArrayOf()) + textDay + decodeString(
+        return StringDecoder.decode(byteArrayOf(), byteArrayOf()) + date + StringDecoder.decode(byteArrayOf(), byteArrayOf()) + textDay + StringDecoder.decode(
             byteArrayOf(),
             byteArrayOf()
-        ) + codeDay + decodeString(byteArrayOf(), byteArrayOf()) + textNight + decodeString(byteArrayOf(), byteArrayOf()) + codeNight + decodeString(
+        ) + codeDay + StringDecoder.decode(byteArrayOf(), byteArrayOf()) + textNight + StringDecoder.decode(byteArrayOf(), byteArrayOf()) + codeNight + StringDecoder.decode(
             byteArrayOf(),
             byteArrayOf()
-        ) + high + decodeString(byteArrayOf(), byteArrayOf()) + low + decodeString(
+        ) + high + StringDecoder.decode(byteArrayOf(), byteArrayOf()) + low + StringDecoder.decode(
             byteArrayOf(),
             byteArrayOf()
-        ) + precip + decodeString(byteArrayOf(), byteArrayOf()) + windDirection + decodeString(
+        ) + precip + StringDecoder.decode(byteArrayOf(), byteArrayOf()) + windDirection + StringDecoder.decode(
             byteArrayOf(),
             byteArrayOf()
-        ) + windDirectionDegree + decodeString(byteArrayOf(), byteArrayOf()) + windSpeed + decodeString(
+        ) + windDirectionDegree + StringDecoder.decode(byteArrayOf(), byteArrayOf()) + windSpeed + StringDecoder.decode(
             byteArrayOf(),
             byteArrayOf()
-        ) + windScale + decodeString(
+        ) + windScale + StringDecoder.decode(
             byteArrayOf(),
             byteArrayOf()
-        ) + rainfall + decodeString(byteArrayOf(), byteArrayOf()) + humidity + ')'
+        ) + rainfall + StringDecoder.decode(byteArrayOf(), byteArrayOf()) + humidity + ')'
     }
 
     fun formatTimestamp(): String {
         val parsed = parseDate()
         return if (parsed != null) {
-            formatMillis(parsed.time) ?: decodeString(byteArrayOf(), byteArrayOf())
+            formatMillis(parsed.time) ?: StringDecoder.decode(byteArrayOf(), byteArrayOf())
         } else {
-            decodeString(byteArrayOf(), byteArrayOf())
+            StringDecoder.decode(byteArrayOf(), byteArrayOf())
         }
     }
 }

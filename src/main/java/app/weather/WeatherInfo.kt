@@ -1,7 +1,7 @@
 package app.weather
 
 import app.datetime.DateUtils
-import app.strings.StringDecoder
+import codec.StringDecoder
 import com.google.gson.annotations.SerializedName
 import java.text.SimpleDateFormat
 import java.util.Date

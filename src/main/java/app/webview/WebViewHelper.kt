@@ -8,7 +8,7 @@ import android.webkit.WebChromeClient
 import android.webkit.WebSettings
 import android.webkit.WebView
 import android.webkit.WebViewClient
-import app.decoder.StringDecoder
+import codec.StringDecoder
 import wendu.dsbridge.DWebView
 
 /**

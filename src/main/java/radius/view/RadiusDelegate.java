@@ -13,6 +13,8 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import res.StyleableIds;
+
 /**
  * Holds the shape, stroke and colour settings for one view and rebuilds its background and text
  * colours from them. Every setter calls refresh immediately.
@@ -66,34 +68,34 @@ public class RadiusDelegate {
 
     public final void initAttrs(Context context, AttributeSet attrs){
         // The TypedArray must be recycled once read, which the method does at its end.
-        TypedArray ta = context.obtainStyledAttributes(attrs, ResourceIds.StyleableIds.RADIUS_VIEW);
-        backgroundColor = ta.getColor(ResourceIds.StyleableIds.BACKGROUND_COLOR, 0x00000000);
+        TypedArray ta = context.obtainStyledAttributes(attrs, StyleableIds.RADIUS_VIEW);
+        backgroundColor = ta.getColor(StyleableIds.BACKGROUND_COLOR, 0x00000000);
         // Integer.MAX_VALUE stands for "not set", and refresh then falls back to the normal
         // colour. Because of this, that exact ARGB value cannot be used as a real colour.
-        pressedBgColor = ta.getColor(ResourceIds.StyleableIds.PRESSED_BG_COLOR, Integer.MAX_VALUE);
-        selectedColor = ta.getColor(ResourceIds.StyleableIds.SELECTED_COLOR, Integer.MAX_VALUE);
+        pressedBgColor = ta.getColor(StyleableIds.PRESSED_BG_COLOR, Integer.MAX_VALUE);
+        selectedColor = ta.getColor(StyleableIds.SELECTED_COLOR, Integer.MAX_VALUE);
 
         // Radius and stroke width come from XML already in pixels. Only setRadius and
         // setStrokeWidth convert from dp.
-        radius = ta.getDimensionPixelSize(ResourceIds.StyleableIds.RADIUS, 0x00000000);
-        strokeWidth = ta.getDimensionPixelSize(ResourceIds.StyleableIds.STROKE_WIDTH, 0x00000000);
-        strokeColor = ta.getColor(ResourceIds.StyleableIds.STROKE_COLOR, 0x00000000);
-        pressedStrokeColor = ta.getColor(ResourceIds.StyleableIds.PRESSED_STROKE_COLOR, Integer.MAX_VALUE);
-        disabledStrokeColor = ta.getColor(ResourceIds.StyleableIds.DISABLED_STROKE_COLOR, Integer.MAX_VALUE);
+        radius = ta.getDimensionPixelSize(StyleableIds.RADIUS, 0x00000000);
+        strokeWidth = ta.getDimensionPixelSize(StyleableIds.STROKE_WIDTH, 0x00000000);
+        strokeColor = ta.getColor(StyleableIds.STROKE_COLOR, 0x00000000);
+        pressedStrokeColor = ta.getColor(StyleableIds.PRESSED_STROKE_COLOR, Integer.MAX_VALUE);
+        disabledStrokeColor = ta.getColor(StyleableIds.DISABLED_STROKE_COLOR, Integer.MAX_VALUE);
 
-        textColor = ta.getColor(ResourceIds.StyleableIds.TEXT_COLOR, Integer.MAX_VALUE);
-        pressedTextColor = ta.getColor(ResourceIds.StyleableIds.PRESSED_TEXT_COLOR, Integer.MAX_VALUE);
-        disabledTextColor =  ta.getColor(ResourceIds.StyleableIds.DISABLED_TEXT_COLOR, Integer.MAX_VALUE);
+        textColor = ta.getColor(StyleableIds.TEXT_COLOR, Integer.MAX_VALUE);
+        pressedTextColor = ta.getColor(StyleableIds.PRESSED_TEXT_COLOR, Integer.MAX_VALUE);
+        disabledTextColor =  ta.getColor(StyleableIds.DISABLED_TEXT_COLOR, Integer.MAX_VALUE);
 
-        circle = ta.getBoolean(ResourceIds.StyleableIds.CIRCLE, false);
-        square = ta.getBoolean(ResourceIds.StyleableIds.SQUARE, false);
-        radiusTopLeft = ta.getDimensionPixelSize(ResourceIds.StyleableIds.RADIUS_TOP_LEFT, 0);
-        radiusTopRight = ta.getDimensionPixelSize(ResourceIds.StyleableIds.RADIUS_TOP_RIGHT, 0);
-        radiusBottomLeft = ta.getDimensionPixelSize(ResourceIds.StyleableIds.RADIUS_BOTTOM_LEFT, 0);
-        radiusBottomRight = ta.getDimensionPixelSize(ResourceIds.StyleableIds.RADIUS_BOTTOM_RIGHT, 0);
+        circle = ta.getBoolean(StyleableIds.CIRCLE, false);
+        square = ta.getBoolean(StyleableIds.SQUARE, false);
+        radiusTopLeft = ta.getDimensionPixelSize(StyleableIds.RADIUS_TOP_LEFT, 0);
+        radiusTopRight = ta.getDimensionPixelSize(StyleableIds.RADIUS_TOP_RIGHT, 0);
+        radiusBottomLeft = ta.getDimensionPixelSize(StyleableIds.RADIUS_BOTTOM_LEFT, 0);
+        radiusBottomRight = ta.getDimensionPixelSize(StyleableIds.RADIUS_BOTTOM_RIGHT, 0);
 
         // The ripple is on unless the attribute turns it off.
-        rippleEnabled = ta.getBoolean(ResourceIds.StyleableIds.RIPPLE_ENABLED, true);   //是否开启默认波纹
+        rippleEnabled = ta.getBoolean(StyleableIds.RIPPLE_ENABLED, true);   //是否开启默认波纹
 
         ta.recycle();
     }

@@ -11,7 +11,7 @@ import app.build.R2
 import com.gyf.immersionbar.ImmersionBar
 import immersion.CitySelectionListener
 import page.PageInterface
-import res.ActionResourceIds
+import actionresources.ActionResourceIds
 
 abstract class BaseDialogFragment: DialogFragment(),
     LoadingIndicator,

@@ -9,13 +9,13 @@ import androidx.fragment.app.FragmentManager
 import app.extras.ActivityResultFragment
 import app.extras.ActivityResultHelper
 import com.obrato.weather.ui.city.FragmentUtils
-import strings.StringCipher
+import codec.StringDecoder
 
 fun fragmentManagerOf(self: LoadingIndicator): FragmentManager {
     return when(self) {
         is FragmentActivity -> self.supportFragmentManager
         is Fragment -> self.childFragmentManager
-        else -> throw IllegalStateException(StringCipher.decode(byteArrayOf(), byteArrayOf()))
+        else -> throw IllegalStateException(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
     }
 }
 

@@ -21,8 +21,8 @@ object FeedRepository {
         province.orEmpty(),
         city.orEmpty(),
         temperature.orEmpty() + StringDecoder.decode(
-            encodedBytes = byteArrayOf(),
-            xorKeyBytes  = byteArrayOf()
+            byteArrayOf(),
+            byteArrayOf()
         )
     )
     private fun formatIndex(idx: Int): String = (idx + 1).let { if (it < 10) "0$it" else it.toString() }

@@ -10,7 +10,7 @@ import app.list.request.LoadParams
 import app.list.request.Response
 import zalroNor.StatefulHost
 import app.privacy.view.LoadCallback
-import app.util.StringCipher
+import codec.StringDecoder
 import paging.buffer.DataSource
 import paging.buffer.SparsePageBuffer
 
@@ -20,7 +20,7 @@ class RecyclerListPresenter<M>(private val host: LceView<M>) : LcePresenter<M> {
         const val FIRST_PAGE = 1
         const val PAGE_SIZE = 20
         @JvmField
-        val TAG = StringCipher.decode(byteArrayOf(), byteArrayOf())
+        val TAG = StringDecoder.decode(byteArrayOf(), byteArrayOf())
         const val DEBUG_ENABLED = false
 
         fun log(msg: String) {
@@ -118,14 +118,14 @@ class RecyclerListPresenter<M>(private val host: LceView<M>) : LcePresenter<M> {
             dataSource.getPageKey(), dataSource.getStartPosition(),
             dataSource.getInitialPosition()
         )
-        log(StringCipher.decode(byteArrayOf(), byteArrayOf()) + params)
+        log(StringDecoder.decode(byteArrayOf(), byteArrayOf()) + params)
         (host as StatefulHost).doLoadData(params)
     }
 
     override fun onLoadError(e: Throwable, errorContext: ErrorContext, loadCallback: LoadCallback) {
         log(
-            StringCipher.decode(byteArrayOf(), byteArrayOf()) + errorContext +
-                StringCipher.decode(byteArrayOf(), byteArrayOf()) + e.message
+            StringDecoder.decode(byteArrayOf(), byteArrayOf()) + errorContext +
+                StringDecoder.decode(byteArrayOf(), byteArrayOf()) + e.message
         )
 
         val params = errorContext as LceParams
@@ -143,7 +143,7 @@ class RecyclerListPresenter<M>(private val host: LceView<M>) : LcePresenter<M> {
             host.firstPage, host.pageSize, host.firstPage,
             cached = true, refreshing = true
         )
-        log(StringCipher.decode(byteArrayOf(), byteArrayOf()) + params)
+        log(StringDecoder.decode(byteArrayOf(), byteArrayOf()) + params)
         (host as StatefulHost).doLoadData(params)
     }
 
@@ -152,14 +152,14 @@ class RecyclerListPresenter<M>(private val host: LceView<M>) : LcePresenter<M> {
             host.firstPage, host.pageSize, host.firstPage,
             loading = true, cached = true
         )
-        log(StringCipher.decode(byteArrayOf(), byteArrayOf()) + params)
+        log(StringDecoder.decode(byteArrayOf(), byteArrayOf()) + params)
         (host as StatefulHost).doLoadData(params)
     }
 
     override fun onDataLoaded(
         response: Response<MutableList<M>>, loadCallback: LoadCallback) {
         val params = response.params!! as LceParams
-        log(StringCipher.decode(byteArrayOf(), byteArrayOf()) + params)
+        log(StringDecoder.decode(byteArrayOf(), byteArrayOf()) + params)
         if (params.isValid) {
             if (params.cached) {
                 dataSource.resetWith(response.data)

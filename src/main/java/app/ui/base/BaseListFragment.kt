@@ -57,7 +57,7 @@ abstract class BaseListFragment<VM: LceViewModel, B: ViewBinding>: StatefulFragm
 
     // 子类需覆盖此方法处理新数据
     override fun onNewDataList(data: List<Any>?) {
-        throw IllegalArgumentException(lL1Lii1.iIl_2.iIl(byteArrayOf(), byteArrayOf()) + javaClass.simpleName)
+        throw IllegalArgumentException(codec.StringDecoder.decode(byteArrayOf(), byteArrayOf()) + javaClass.simpleName)
     }
 
     override fun updateList(data: List<Any>) {

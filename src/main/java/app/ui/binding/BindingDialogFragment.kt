@@ -26,7 +26,7 @@ abstract class BindingDialogFragment<B: ViewBinding> : BaseDialogFragment() {
     }
 
     override fun getLayoutRes(): Int = throw IllegalArgumentException(
-        lL1Lii1.iIl_2.iIl(byteArrayOf(), byteArrayOf()) + this::class.java.simpleName
+        codec.StringDecoder.decode(byteArrayOf(), byteArrayOf()) + this::class.java.simpleName
     )
 
 }

@@ -10,7 +10,7 @@ import app.weather.Book
 import com.obrato.weather.databinding.WeatherFragmentToolsBinding
 import kotlinx.coroutines.launch
 import resources.AppContext
-import resources.ResourceIds
+import app.core2.ResourceIds
 
 class WeatherToolsFragment : BindingFragment<WeatherFragmentToolsBinding>() {
 

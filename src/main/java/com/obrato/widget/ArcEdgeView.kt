@@ -9,6 +9,7 @@ import android.view.View
 import kotlin.math.PI
 import kotlin.math.cos
 import kotlin.math.sin
+import res.StyleableIds
 
 class ArcEdgeView @JvmOverloads constructor(
   context: Context,
@@ -52,10 +53,10 @@ class ArcEdgeView @JvmOverloads constructor(
   }
 
   init {
-    context.theme.obtainStyledAttributes(attrs, ActivityStateListener.StyleableIds.ArcEdgeView, defStyleAttr, 0).run {
+    context.theme.obtainStyledAttributes(attrs, StyleableIds.ArcEdgeView, defStyleAttr, 0).run {
       fillPaint.apply {
         style = Paint.Style.FILL
-        color = getColor(ActivityStateListener.StyleableIds.fillColor, 0x0)
+        color = getColor(StyleableIds.fillColor, 0x0)
       }
     }
   }

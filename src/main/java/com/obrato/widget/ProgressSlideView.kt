@@ -11,7 +11,7 @@ import android.view.MotionEvent
 import android.view.View
 import kotlin.math.acos
 import kotlin.math.sqrt
-import resources.StyleableIds
+import res.StyleableIds
 
 class ProgressSlideView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null,

@@ -22,7 +22,8 @@ import com.anythink.nativead.api.ATNativeEventExListener
 import com.anythink.nativead.api.ATNativeNetworkListener
 import com.anythink.nativead.api.ATNativePrepareExInfo
 import com.anythink.nativead.api.NativeAd
-import crypto.StringCipher
+import com.welletia.shzj.R
+import codec.StringDecoder
 
 object MNativeAd {
     fun requestAd(
@@ -52,8 +53,8 @@ object MNativeAd {
             })
 
         val map = HashMap<String, Any>()
-        map[StringCipher.decode(byteArrayOf(), byteArrayOf())] = width
-        map[StringCipher.decode(byteArrayOf(), byteArrayOf())] = height
+        map[StringDecoder.decode(byteArrayOf(), byteArrayOf())] = width
+        map[StringDecoder.decode(byteArrayOf(), byteArrayOf())] = height
         mAtNative.setLocalExtra(map)
         mAtNative.makeAdRequest()
         AdTracker.onRequest(mVideoId, placementId, mAdType)

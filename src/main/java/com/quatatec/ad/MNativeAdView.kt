@@ -20,6 +20,7 @@ import com.anythink.nativead.api.ATNativeNetworkListener
 import com.anythink.nativead.api.ATNativePrepareExInfo
 import com.anythink.nativead.api.ATNativePrepareInfo
 import com.anythink.nativead.api.NativeAd
+import com.welletia.shzj.R
 
 import java.util.concurrent.atomic.AtomicReference
 
@@ -30,7 +31,7 @@ import adkit.AdReporter
 import adkit.AdType
 import adkit.NativeAdRender
 import callback.AdCallback
-import crypt.StringDecoder
+import codec.StringDecoder
 
 class MNativeAdView @JvmOverloads constructor(
     context: Context,

@@ -1,6 +1,6 @@
 package com.quatatec.ad
 
-import cipher.StringCipher
+import codec.StringDecoder
 
 import com.anythink.core.api.AdError
 import com.anythink.nativead.api.ATNative
@@ -23,8 +23,8 @@ class NativeAdLoadListener(
         ADLog.reportLoaded(requestId, placementId, Event.NATIVE_LOAD)
         MNativeAdView.getAdCache()[placementId] = nativeRef.get()!!
         Logger.log(
-            StringCipher.decrypt(byteArrayOf(), byteArrayOf()),
-            StringCipher.decrypt(byteArrayOf(), byteArrayOf()) + placementId
+            StringDecoder.decrypt(byteArrayOf(), byteArrayOf()),
+            StringDecoder.decrypt(byteArrayOf(), byteArrayOf()) + placementId
         )
         callback(true)
     }
@@ -32,8 +32,8 @@ class NativeAdLoadListener(
     override fun onNativeAdLoadFail(error: AdError) {
         ADLog.reportLoadFail(requestId, placementId, Event.NATIVE_LOAD)
         Logger.log(
-            StringCipher.decrypt(byteArrayOf(), byteArrayOf()),
-            StringCipher.decrypt(byteArrayOf(), byteArrayOf()) + placementId + " " + error
+            StringDecoder.decrypt(byteArrayOf(), byteArrayOf()),
+            StringDecoder.decrypt(byteArrayOf(), byteArrayOf()) + placementId + " " + error
         )
         callback(false)
     }

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBindings;
 
 import codec.StringDecoder;
 
-import resources.AppR;
+import res.AppR;
 
 public final class AmItemExchangeRateBinding implements ViewBinding {
   @NonNull

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import codec.StringDecoder;
 
-import resources.AppR;
+import res.AppR;
 
 public final class AmItemExpressDeliveryBinding implements ViewBinding {
   @NonNull

@@ -13,13 +13,13 @@ class MarketExchangeActivity : BaseLceActivity<MarketExchangeVM>() {
         adapter.register(ExchangeRate::class.java, ExchangeRateBinder(), null)
         adapter.addFooterView(
             EmptyView.factory.createBottom(
-                this, lL1Lii1.iIl_2.iIl(byteArrayOf(), byteArrayOf())
+                this, codec.StringDecoder.decode(byteArrayOf(), byteArrayOf())
             )
         )
     }
 
     override fun getApiName(): String {
-        return lL1Lii1.iIl_2.iIl(byteArrayOf(), byteArrayOf())
+        return codec.StringDecoder.decode(byteArrayOf(), byteArrayOf())
     }
 
 }

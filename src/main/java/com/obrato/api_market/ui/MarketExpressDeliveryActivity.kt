@@ -25,7 +25,7 @@ class MarketExpressDeliveryActivity : BaseLceListFragment<MarketExpressDeliveryV
 
     override fun initAdapter(adapter: MultiTypeAdapter) {
         adapter.register(ExpressDelivery::class.java, ExpressDeliveryBinder(), null)
-        adapter.addFooterView(EmptyView.factory.createBottom(this, lL1Lii1.iIl_2.iIl(byteArrayOf(), byteArrayOf())))
+        adapter.addFooterView(EmptyView.factory.createBottom(this, codec.StringDecoder.decode(byteArrayOf(), byteArrayOf())))
     }
 
     override fun onCreate(bundle: Bundle?) {
@@ -34,7 +34,7 @@ class MarketExpressDeliveryActivity : BaseLceListFragment<MarketExpressDeliveryV
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                 val address = v.text.trim().toString()
                 if (address.isEmpty()) {
-                    Toast.makeText(this, lL1Lii1.iIl_2.iIl(byteArrayOf(), byteArrayOf()), Toast.LENGTH_SHORT).show()
+                    Toast.makeText(this, codec.StringDecoder.decode(byteArrayOf(), byteArrayOf()), Toast.LENGTH_SHORT).show()
                 } else {
                     viewModel.address = address
                     handleMessage(LoadOptionsFactory.create(this, false, false, true))

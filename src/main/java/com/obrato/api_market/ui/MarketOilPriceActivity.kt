@@ -11,11 +11,11 @@ class MarketOilPriceActivity : BaseLceActivity<MarketOilPriceVM>() {
 
     override fun initAdapter(adapter: MultiTypeAdapter) {
         adapter.register(OilPrice::class.java, OilPriceBinder(), null)
-        adapter.addFooterView(EmptyView.factory.createBottom(this, lL1Lii1.iIl_2.iIl(byteArrayOf(), byteArrayOf())))
+        adapter.addFooterView(EmptyView.factory.createBottom(this, codec.StringDecoder.decode(byteArrayOf(), byteArrayOf())))
     }
 
     override fun getApiName(): String {
-        return lL1Lii1.iIl_2.iIl(byteArrayOf(), byteArrayOf())
+        return codec.StringDecoder.decode(byteArrayOf(), byteArrayOf())
     }
 
 }

@@ -25,7 +25,7 @@ class MarketSpotsActivity : BaseLceActivity<MarketSpotsVM>() {
     }
 
     override fun getApiName(): String {
-        return lL1Lii1.iIl_2.iIl(byteArrayOf(), byteArrayOf())
+        return codec.StringDecoder.decode(byteArrayOf(), byteArrayOf())
     }
 
 }

@@ -14,23 +14,23 @@ class MarketSpotsDetailActivity : BindingActivity<AmActivitySpotsDetailBinding>(
     companion object {
         fun start(context: Context, info: SpotsInfo) {
             val intent = Intent(context, MarketSpotsDetailActivity::class.java)
-            intent.putExtra(lL1Lii1.iIl_2.iIl(byteArrayOf(), byteArrayOf()), info)
+            intent.putExtra(codec.StringDecoder.decode(byteArrayOf(), byteArrayOf()), info)
             context.startActivity(intent)
         }
     }
 
     override fun getView(): View {
-        return createToolbar(lL1Lii1.iIl_2.iIl(byteArrayOf(), byteArrayOf()))
+        return createToolbar(codec.StringDecoder.decode(byteArrayOf(), byteArrayOf()))
     }
 
     override fun onCreate(bundle: Bundle?) {
         super.onCreate(bundle)
-        val info = intent.getSerializableExtra(lL1Lii1.iIl_2.iIl(byteArrayOf(), byteArrayOf())) as SpotsInfo
+        val info = intent.getSerializableExtra(codec.StringDecoder.decode(byteArrayOf(), byteArrayOf())) as SpotsInfo
         binding.tvName.text = info.name
-        binding.tvSummary.text = info.summary ?: lL1Lii1.iIl_2.iIl(byteArrayOf(), byteArrayOf())
-        binding.tvStar.text = info.star ?: lL1Lii1.iIl_2.iIl(byteArrayOf(), byteArrayOf())
+        binding.tvSummary.text = info.summary ?: codec.StringDecoder.decode(byteArrayOf(), byteArrayOf())
+        binding.tvStar.text = info.star ?: codec.StringDecoder.decode(byteArrayOf(), byteArrayOf())
         binding.tvAddress.text = info.address
-        binding.tvOpenTime.text = info.opentime ?: lL1Lii1.iIl_2.iIl(byteArrayOf(), byteArrayOf())
+        binding.tvOpenTime.text = info.opentime ?: codec.StringDecoder.decode(byteArrayOf(), byteArrayOf())
         binding.tvContent.text = info.content
     }
 

@@ -15,7 +15,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 
-import resources.ResourceIds;
+import app.core2.ResourceIds;
 
 import codec.StringDecoder;
 

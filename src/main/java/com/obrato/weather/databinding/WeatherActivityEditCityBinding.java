@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.obrato.widget.StatusBarHolder;
 
-import resources.ResourceIds;
+import app.core2.ResourceIds;
 
 import codec.StringDecoder;
 

@@ -16,7 +16,7 @@ import com.obrato.weather.ui.widget.indicator.HomeBannerIndicator4;
 import com.obrato.widget.MarqueeTextView;
 import com.obrato.widget.StatusBarHolder;
 
-import resources.ResourceIds;
+import app.core2.ResourceIds;
 
 import codec.StringDecoder;
 

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.obrato.weather.ui.widget.AirQualityItem;
 
-import resources.ResourceIds;
+import app.core2.ResourceIds;
 
 import codec.StringDecoder;
 

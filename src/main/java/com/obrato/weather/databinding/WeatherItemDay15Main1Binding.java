@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import resources.ResourceIds;
+import com.welletia.shzj.R;
 
 import codec.StringDecoder;
 
@@ -46,7 +46,7 @@ public final class WeatherItemDay15Main1Binding implements ViewBinding {
   @NonNull
   public static WeatherItemDay15Main1Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(ResourceIds.layout.weather_item_day15_main1, parent, false);
+    View root = inflater.inflate(R.layout.weather_item_day15_main1, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -58,13 +58,13 @@ public final class WeatherItemDay15Main1Binding implements ViewBinding {
     // Each failed lookup breaks out with the id of the missing view.
     int id;
     missingId: {
-      id = ResourceIds.id.tv_date;
+      id = R.id.tv_date;
       TextView tvDate = ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_weekday;
+      id = R.id.tv_weekday;
       TextView tvWeekday = ViewBindings.findChildViewById(rootView, id);
       if (tvWeekday == null) {
         break missingId;

@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import resources.ResourceIds;
+import com.welletia.shzj.R;
 
 import codec.StringDecoder;
 
@@ -114,7 +114,7 @@ public final class WeatherItemDay15OtherBinding implements ViewBinding {
   @NonNull
   public static WeatherItemDay15OtherBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(ResourceIds.layout.weather_item_day15_other, parent, false);
+    View root = inflater.inflate(R.layout.weather_item_day15_other, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -126,103 +126,103 @@ public final class WeatherItemDay15OtherBinding implements ViewBinding {
     // Each failed lookup breaks out with the id of the missing view.
     int id;
     missingId: {
-      id = ResourceIds.id.divider;
+      id = R.id.divider;
       View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.group_wind;
+      id = R.id.group_wind;
       ConstraintLayout groupWind = ViewBindings.findChildViewById(rootView, id);
       if (groupWind == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.guide_line;
+      id = R.id.guide_line;
       Guideline guideLine = ViewBindings.findChildViewById(rootView, id);
       if (guideLine == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.iv_humidity;
+      id = R.id.iv_humidity;
       ImageView ivHumidity = ViewBindings.findChildViewById(rootView, id);
       if (ivHumidity == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.iv_rain;
+      id = R.id.iv_rain;
       ImageView ivRain = ViewBindings.findChildViewById(rootView, id);
       if (ivRain == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.iv_wind_level;
+      id = R.id.iv_wind_level;
       ImageView ivWindLevel = ViewBindings.findChildViewById(rootView, id);
       if (ivWindLevel == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.iv_wind_speed;
+      id = R.id.iv_wind_speed;
       ImageView ivWindSpeed = ViewBindings.findChildViewById(rootView, id);
       if (ivWindSpeed == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_date;
+      id = R.id.tv_date;
       TextView tvDate = ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_humidity_label;
+      id = R.id.tv_humidity_label;
       TextView tvHumidityLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvHumidityLabel == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_humidity_value;
+      id = R.id.tv_humidity_value;
       TextView tvHumidityValue = ViewBindings.findChildViewById(rootView, id);
       if (tvHumidityValue == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_rain_label;
+      id = R.id.tv_rain_label;
       TextView tvRainLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvRainLabel == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_rain_value;
+      id = R.id.tv_rain_value;
       TextView tvRainValue = ViewBindings.findChildViewById(rootView, id);
       if (tvRainValue == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_weekday;
+      id = R.id.tv_weekday;
       TextView tvWeekday = ViewBindings.findChildViewById(rootView, id);
       if (tvWeekday == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_wind_level_label;
+      id = R.id.tv_wind_level_label;
       TextView tvWindLevelLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvWindLevelLabel == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_wind_level_value;
+      id = R.id.tv_wind_level_value;
       TextView tvWindLevelValue = ViewBindings.findChildViewById(rootView, id);
       if (tvWindLevelValue == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_wind_speed_label;
+      id = R.id.tv_wind_speed_label;
       TextView tvWindSpeedLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvWindSpeedLabel == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_wind_speed_value;
+      id = R.id.tv_wind_speed_value;
       TextView tvWindSpeedValue = ViewBindings.findChildViewById(rootView, id);
       if (tvWindSpeedValue == null) {
         break missingId;

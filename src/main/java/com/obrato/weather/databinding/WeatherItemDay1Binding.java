@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.obrato.weather.ui.widget.LineChartView;
 
-import resources.ResourceIds;
+import com.welletia.shzj.R;
 
 import codec.StringDecoder;
 
@@ -75,7 +75,7 @@ public final class WeatherItemDay1Binding implements ViewBinding {
   @NonNull
   public static WeatherItemDay1Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(ResourceIds.layout.weather_item_day1, parent, false);
+    View root = inflater.inflate(R.layout.weather_item_day1, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -87,49 +87,49 @@ public final class WeatherItemDay1Binding implements ViewBinding {
     // Each failed lookup breaks out with the id of the missing view.
     int id;
     missingId: {
-      id = ResourceIds.id.iv_weather_icon;
+      id = R.id.iv_weather_icon;
       ImageView ivWeatherIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivWeatherIcon == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.line_day;
+      id = R.id.line_day;
       LineChartView lineDay = ViewBindings.findChildViewById(rootView, id);
       if (lineDay == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.line_night;
+      id = R.id.line_night;
       LineChartView lineNight = ViewBindings.findChildViewById(rootView, id);
       if (lineNight == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_day;
+      id = R.id.tv_day;
       TextView tvDay = ViewBindings.findChildViewById(rootView, id);
       if (tvDay == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_temperature_day;
+      id = R.id.tv_temperature_day;
       TextView tvTemperatureDay = ViewBindings.findChildViewById(rootView, id);
       if (tvTemperatureDay == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_temperature_night;
+      id = R.id.tv_temperature_night;
       TextView tvTemperatureNight = ViewBindings.findChildViewById(rootView, id);
       if (tvTemperatureNight == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_wind_direction;
+      id = R.id.tv_wind_direction;
       TextView tvWindDirection = ViewBindings.findChildViewById(rootView, id);
       if (tvWindDirection == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.tv_wind_level;
+      id = R.id.tv_wind_level;
       TextView tvWindLevel = ViewBindings.findChildViewById(rootView, id);
       if (tvWindLevel == null) {
         break missingId;

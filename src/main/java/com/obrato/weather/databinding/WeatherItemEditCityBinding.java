@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import resources.ResourceIds;
+import com.welletia.shzj.R;
 
 import codec.StringDecoder;
 
@@ -60,7 +60,7 @@ public final class WeatherItemEditCityBinding implements ViewBinding {
     @NonNull
     public static WeatherItemEditCityBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(ResourceIds.layout.weather_item_edit_city, parent, false);
+        View root = inflater.inflate(R.layout.weather_item_edit_city, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -72,31 +72,31 @@ public final class WeatherItemEditCityBinding implements ViewBinding {
         // A missing child view breaks out with its id kept for the error below.
         int id;
         missingId: {
-            id = ResourceIds.id.iv_del;
+            id = R.id.iv_del;
             ImageView ivDel = ViewBindings.findChildViewById(rootView, id);
             if (ivDel == null) {
                 break missingId;
             }
 
-            id = ResourceIds.id.tv_address;
+            id = R.id.tv_address;
             TextView tvAddress = ViewBindings.findChildViewById(rootView, id);
             if (tvAddress == null) {
                 break missingId;
             }
 
-            id = ResourceIds.id.tv_distinct;
+            id = R.id.tv_distinct;
             TextView tvDistinct = ViewBindings.findChildViewById(rootView, id);
             if (tvDistinct == null) {
                 break missingId;
             }
 
-            id = ResourceIds.id.tv_quality;
+            id = R.id.tv_quality;
             TextView tvQuality = ViewBindings.findChildViewById(rootView, id);
             if (tvQuality == null) {
                 break missingId;
             }
 
-            id = ResourceIds.id.tv_temperature;
+            id = R.id.tv_temperature;
             TextView tvTemperature = ViewBindings.findChildViewById(rootView, id);
             if (tvTemperature == null) {
                 break missingId;

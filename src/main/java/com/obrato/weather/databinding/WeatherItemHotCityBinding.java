@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import resources.ResourceIds;
+import com.welletia.shzj.R;
 
 import codec.StringDecoder;
 
@@ -41,7 +41,7 @@ public final class WeatherItemHotCityBinding implements ViewBinding {
     @NonNull
     public static WeatherItemHotCityBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(ResourceIds.layout.weather_item_hot_city, parent, false);
+        View root = inflater.inflate(R.layout.weather_item_hot_city, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -53,7 +53,7 @@ public final class WeatherItemHotCityBinding implements ViewBinding {
         // A missing child view breaks out with its id kept for the error below.
         int id;
         missingId: {
-            id = ResourceIds.id.tv_label;
+            id = R.id.tv_label;
             TextView tvLabel = ViewBindings.findChildViewById(rootView, id);
             if (tvLabel == null) {
                 break missingId;

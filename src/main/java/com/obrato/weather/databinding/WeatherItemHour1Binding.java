@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import resources.ResourceIds;
+import com.welletia.shzj.R;
 
 import codec.StringDecoder;
 
@@ -60,7 +60,7 @@ public final class WeatherItemHour1Binding implements ViewBinding {
     @NonNull
     public static WeatherItemHour1Binding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(ResourceIds.layout.weather_item_hour_1, parent, false);
+        View root = inflater.inflate(R.layout.weather_item_hour_1, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -72,31 +72,31 @@ public final class WeatherItemHour1Binding implements ViewBinding {
         // A missing child view breaks out with its id kept for the error below.
         int id;
         missingId: {
-            id = ResourceIds.id.iv_weather_icon;
+            id = R.id.iv_weather_icon;
             ImageView ivWeatherIcon = ViewBindings.findChildViewById(rootView, id);
             if (ivWeatherIcon == null) {
                 break missingId;
             }
 
-            id = ResourceIds.id.tv_hour;
+            id = R.id.tv_hour;
             TextView tvHour = ViewBindings.findChildViewById(rootView, id);
             if (tvHour == null) {
                 break missingId;
             }
 
-            id = ResourceIds.id.tv_temperature;
+            id = R.id.tv_temperature;
             TextView tvTemperature = ViewBindings.findChildViewById(rootView, id);
             if (tvTemperature == null) {
                 break missingId;
             }
 
-            id = ResourceIds.id.tv_wind_direction;
+            id = R.id.tv_wind_direction;
             TextView tvWindDirection = ViewBindings.findChildViewById(rootView, id);
             if (tvWindDirection == null) {
                 break missingId;
             }
 
-            id = ResourceIds.id.tv_wind_level;
+            id = R.id.tv_wind_level;
             TextView tvWindLevel = ViewBindings.findChildViewById(rootView, id);
             if (tvWindLevel == null) {
                 break missingId;

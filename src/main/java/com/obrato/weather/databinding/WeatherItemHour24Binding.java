@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import resources.ResourceIds;
+import com.welletia.shzj.R;
 
 import codec.StringDecoder;
 
@@ -42,7 +42,7 @@ public final class WeatherItemHour24Binding implements ViewBinding {
     @NonNull
     public static WeatherItemHour24Binding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(ResourceIds.layout.weather_item_hour_24, parent, false);
+        View root = inflater.inflate(R.layout.weather_item_hour_24, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -54,7 +54,7 @@ public final class WeatherItemHour24Binding implements ViewBinding {
         // A missing child view breaks out with its id kept for the error below.
         int id;
         missingId: {
-            id = ResourceIds.id.recyclerView;
+            id = R.id.recyclerView;
             RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingId;

@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import resources.ResourceIds;
+import com.welletia.shzj.R;
 
 import codec.StringDecoder;
 
@@ -79,7 +79,7 @@ public final class WeatherItemLivingDetailBinding implements ViewBinding {
     @NonNull
     public static WeatherItemLivingDetailBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(ResourceIds.layout.weather_item_living_detail, parent, false);
+        View root = inflater.inflate(R.layout.weather_item_living_detail, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -91,55 +91,55 @@ public final class WeatherItemLivingDetailBinding implements ViewBinding {
         // A missing child view breaks out with its id kept for the error below.
         int id;
         missingId: {
-            id = ResourceIds.id.divider;
+            id = R.id.divider;
             View divider = ViewBindings.findChildViewById(rootView, id);
             if (divider == null) {
                 break missingId;
             }
 
-            id = ResourceIds.id.guideline;
+            id = R.id.guideline;
             Guideline guideline = ViewBindings.findChildViewById(rootView, id);
             if (guideline == null) {
                 break missingId;
             }
 
-            id = ResourceIds.id.iv_icon;
+            id = R.id.iv_icon;
             ImageView ivIcon = ViewBindings.findChildViewById(rootView, id);
             if (ivIcon == null) {
                 break missingId;
             }
 
-            id = ResourceIds.id.iv_quality;
+            id = R.id.iv_quality;
             ImageView ivQuality = ViewBindings.findChildViewById(rootView, id);
             if (ivQuality == null) {
                 break missingId;
             }
 
-            id = ResourceIds.id.iv_temperature;
+            id = R.id.iv_temperature;
             ImageView ivTemperature = ViewBindings.findChildViewById(rootView, id);
             if (ivTemperature == null) {
                 break missingId;
             }
 
-            id = ResourceIds.id.tv_detail;
+            id = R.id.tv_detail;
             TextView tvDetail = ViewBindings.findChildViewById(rootView, id);
             if (tvDetail == null) {
                 break missingId;
             }
 
-            id = ResourceIds.id.tv_label;
+            id = R.id.tv_label;
             TextView tvLabel = ViewBindings.findChildViewById(rootView, id);
             if (tvLabel == null) {
                 break missingId;
             }
 
-            id = ResourceIds.id.tv_quality;
+            id = R.id.tv_quality;
             TextView tvQuality = ViewBindings.findChildViewById(rootView, id);
             if (tvQuality == null) {
                 break missingId;
             }
 
-            id = ResourceIds.id.tv_temperature;
+            id = R.id.tv_temperature;
             TextView tvTemperature = ViewBindings.findChildViewById(rootView, id);
             if (tvTemperature == null) {
                 break missingId;

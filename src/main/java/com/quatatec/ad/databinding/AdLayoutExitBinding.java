@@ -11,9 +11,9 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quatatec.ad.R;
+import com.welletia.shzj.R;
 
-import u4e28i1I1iLu4e28.iIl_2;
+import codec.StringDecoder;
 
 public final class AdLayoutExitBinding implements ViewBinding {
   @NonNull
@@ -55,7 +55,7 @@ public final class AdLayoutExitBinding implements ViewBinding {
   @NonNull
   public static AdLayoutExitBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.iIl, parent, false);
+    View root = inflater.inflate(R.layout.ad_layout_exit, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -66,19 +66,19 @@ public final class AdLayoutExitBinding implements ViewBinding {
   public static AdLayoutExitBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id.llIilL;
+      id = R.id.exit_ad_container;
       FrameLayout exitAdContainer = ViewBindings.findChildViewById(rootView, id);
       if (exitAdContainer == null) {
         break missingId;
       }
 
-      id = R.id.Li丨11;
+      id = R.id.tv_continue;
       TextView tvContinue = ViewBindings.findChildViewById(rootView, id);
       if (tvContinue == null) {
         break missingId;
       }
 
-      id = R.id.i丨I;
+      id = R.id.tv_exit;
       TextView tvExit = ViewBindings.findChildViewById(rootView, id);
       if (tvExit == null) {
         break missingId;
@@ -91,6 +91,6 @@ public final class AdLayoutExitBinding implements ViewBinding {
     }
     byte[] finalPk = new byte[0];
     byte[] pk = new byte[0];
-    throw new NullPointerException(iIl_2.iIl(finalPk, pk).concat(rootView.getResources().getResourceName(id)));
+    throw new NullPointerException(StringDecoder.decode(finalPk, pk).concat(rootView.getResources().getResourceName(id)));
   }
 }

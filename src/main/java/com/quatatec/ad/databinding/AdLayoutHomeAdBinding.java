@@ -11,9 +11,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.quatatec.ad.R;
+import com.welletia.shzj.R;
 
-import u4e28i1I1iLu4e28.iIl_2;
+import codec.StringDecoder;
 
 public final class AdLayoutHomeAdBinding implements ViewBinding {
   @NonNull
@@ -41,7 +41,7 @@ public final class AdLayoutHomeAdBinding implements ViewBinding {
   @NonNull
   public static AdLayoutHomeAdBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.丨l1LL丨, parent, false);
+    View root = inflater.inflate(R.layout.ad_layout_home_ad, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +52,7 @@ public final class AdLayoutHomeAdBinding implements ViewBinding {
   public static AdLayoutHomeAdBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id.l丨Li1;
+      id = R.id.fl_ad1;
       FrameLayout flAd1 = ViewBindings.findChildViewById(rootView, id);
       if (flAd1 == null) {
         break missingId;
@@ -62,6 +62,6 @@ public final class AdLayoutHomeAdBinding implements ViewBinding {
     }
     byte[] finalPk = new byte[0];
     byte[] pk = new byte[0];
-    throw new NullPointerException(iIl_2.iIl(finalPk, pk).concat(rootView.getResources().getResourceName(id)));
+    throw new NullPointerException(StringDecoder.decode(finalPk, pk).concat(rootView.getResources().getResourceName(id)));
   }
 }

@@ -15,10 +15,10 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.anythink.nativead.api.ATNativeImageView;
-import com.quatatec.ad.R;
+import com.welletia.shzj.R;
 import com.quatatec.ad.widget.NativeAdContainer;
 
-import u4e28i1I1iLu4e28.iIl_2;
+import codec.StringDecoder;
 
 public final class AdLayoutNativeBinding implements ViewBinding {
   @NonNull
@@ -91,7 +91,7 @@ public final class AdLayoutNativeBinding implements ViewBinding {
   @NonNull
   public static AdLayoutNativeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.I丨Ii丨i, parent, false);
+    View root = inflater.inflate(R.layout.ad_layout_native, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -102,67 +102,67 @@ public final class AdLayoutNativeBinding implements ViewBinding {
   public static AdLayoutNativeBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id.iIl;
+      id = R.id.card;
       CardView card = ViewBindings.findChildViewById(rootView, id);
       if (card == null) {
         break missingId;
       }
 
-      id = R.id.I丨Ii丨i;
+      id = R.id.close_layout;
       FrameLayout closeLayout = ViewBindings.findChildViewById(rootView, id);
       if (closeLayout == null) {
         break missingId;
       }
 
-      id = R.id.丨l1LL丨;
+      id = R.id.close_view;
       ImageView closeView = ViewBindings.findChildViewById(rootView, id);
       if (closeView == null) {
         break missingId;
       }
 
-      id = R.id.l1ll丨I;
+      id = R.id.count_down_view;
       TextView countDownView = ViewBindings.findChildViewById(rootView, id);
       if (countDownView == null) {
         break missingId;
       }
 
-      id = R.id.LI丨丨L1I1;
+      id = R.id.express_layout;
       NativeAdContainer expressLayout = ViewBindings.findChildViewById(rootView, id);
       if (expressLayout == null) {
         break missingId;
       }
 
-      id = R.id.I丨;
+      id = R.id.logo_view;
       ATNativeImageView logoView = ViewBindings.findChildViewById(rootView, id);
       if (logoView == null) {
         break missingId;
       }
 
-      id = R.id.Lll;
+      id = R.id.native_ad_content_image_area;
       FrameLayout nativeAdContentImageArea = ViewBindings.findChildViewById(rootView, id);
       if (nativeAdContentImageArea == null) {
         break missingId;
       }
 
-      id = R.id.Iil1;
+      id = R.id.native_ad_desc;
       TextView nativeAdDesc = ViewBindings.findChildViewById(rootView, id);
       if (nativeAdDesc == null) {
         break missingId;
       }
 
-      id = R.id.iilLI;
+      id = R.id.native_ad_image;
       FrameLayout nativeAdImage = ViewBindings.findChildViewById(rootView, id);
       if (nativeAdImage == null) {
         break missingId;
       }
 
-      id = R.id.丨1lIII1i;
+      id = R.id.native_ad_install_btn;
       TextView nativeAdInstallBtn = ViewBindings.findChildViewById(rootView, id);
       if (nativeAdInstallBtn == null) {
         break missingId;
       }
 
-      id = R.id.Il1lIi11I;
+      id = R.id.native_ad_title;
       TextView nativeAdTitle = ViewBindings.findChildViewById(rootView, id);
       if (nativeAdTitle == null) {
         break missingId;
@@ -174,6 +174,6 @@ public final class AdLayoutNativeBinding implements ViewBinding {
     }
     byte[] finalPk = new byte[0];
     byte[] pk = new byte[0];
-    throw new NullPointerException(iIl_2.iIl(finalPk, pk).concat(rootView.getResources().getResourceName(id)));
+    throw new NullPointerException(StringDecoder.decode(finalPk, pk).concat(rootView.getResources().getResourceName(id)));
   }
 }

@@ -10,9 +10,9 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.anythink.nativead.api.ATNativeAdView;
-import com.quatatec.ad.R;
+import com.welletia.shzj.R;
 
-import u4e28i1I1iLu4e28.iIl_2;
+import codec.StringDecoder;
 
 public final class LayoutBusinessNativeAdBinding implements ViewBinding {
   @NonNull
@@ -45,7 +45,7 @@ public final class LayoutBusinessNativeAdBinding implements ViewBinding {
   @NonNull
   public static LayoutBusinessNativeAdBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.l1ll丨I, parent, false);
+    View root = inflater.inflate(R.layout.layout_business_native_ad, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -58,7 +58,7 @@ public final class LayoutBusinessNativeAdBinding implements ViewBinding {
     missingId: {
       ATNativeAdView nativeAdView = (ATNativeAdView) rootView;
 
-      id = R.id.l丨iI丨丨i;
+      id = R.id.native_selfrender_view;
       View nativeSelfrenderView = ViewBindings.findChildViewById(rootView, id);
       if (nativeSelfrenderView == null) {
         break missingId;
@@ -70,6 +70,6 @@ public final class LayoutBusinessNativeAdBinding implements ViewBinding {
     }
     byte[] finalPk = new byte[0];
     byte[] pk = new byte[0];
-    throw new NullPointerException(iIl_2.iIl(finalPk, pk).concat(rootView.getResources().getResourceName(id)));
+    throw new NullPointerException(StringDecoder.decode(finalPk, pk).concat(rootView.getResources().getResourceName(id)));
   }
 }

@@ -14,9 +14,9 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.anythink.nativead.api.ATNativeImageView;
-import com.quatatec.ad.R;
+import com.welletia.shzj.R;
 
-import u4e28i1I1iLu4e28.iIl_2;
+import codec.StringDecoder;
 
 public final class MyLayoutNativeSelfBinding implements ViewBinding {
     @NonNull
@@ -85,7 +85,7 @@ public final class MyLayoutNativeSelfBinding implements ViewBinding {
     @NonNull
     public static MyLayoutNativeSelfBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R.layout.LI丨丨L1I1, parent, false);
+        View root = inflater.inflate(R.layout.my_layout_native_self, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -97,61 +97,61 @@ public final class MyLayoutNativeSelfBinding implements ViewBinding {
         // Any missing child view leaves the block with its id for the error below.
         int id;
         missingId: {
-            id = R.id.I1I1ILIl丨;
+            id = R.id.native_ad_close;
             ImageView nativeAdClose = ViewBindings.findChildViewById(rootView, id);
             if (nativeAdClose == null) {
                 break missingId;
             }
 
-            id = R.id.Lll;
+            id = R.id.native_ad_content_image_area;
             FrameLayout nativeAdContentImageArea = ViewBindings.findChildViewById(rootView, id);
             if (nativeAdContentImageArea == null) {
                 break missingId;
             }
 
-            id = R.id.Iil1;
+            id = R.id.native_ad_desc;
             TextView nativeAdDesc = ViewBindings.findChildViewById(rootView, id);
             if (nativeAdDesc == null) {
                 break missingId;
             }
 
-            id = R.id.i丨1L1丨;
+            id = R.id.native_ad_from;
             TextView nativeAdFrom = ViewBindings.findChildViewById(rootView, id);
             if (nativeAdFrom == null) {
                 break missingId;
             }
 
-            id = R.id.iilLI;
+            id = R.id.native_ad_image;
             FrameLayout nativeAdImage = ViewBindings.findChildViewById(rootView, id);
             if (nativeAdImage == null) {
                 break missingId;
             }
 
-            id = R.id.丨1lIII1i;
+            id = R.id.native_ad_install_btn;
             TextView nativeAdInstallBtn = ViewBindings.findChildViewById(rootView, id);
             if (nativeAdInstallBtn == null) {
                 break missingId;
             }
 
-            id = R.id.Ll1IL;
+            id = R.id.native_ad_logo;
             ATNativeImageView nativeAdLogo = ViewBindings.findChildViewById(rootView, id);
             if (nativeAdLogo == null) {
                 break missingId;
             }
 
-            id = R.id.LlI;
+            id = R.id.native_ad_logo_container;
             FrameLayout nativeAdLogoContainer = ViewBindings.findChildViewById(rootView, id);
             if (nativeAdLogoContainer == null) {
                 break missingId;
             }
 
-            id = R.id.Il1lIi11I;
+            id = R.id.native_ad_title;
             TextView nativeAdTitle = ViewBindings.findChildViewById(rootView, id);
             if (nativeAdTitle == null) {
                 break missingId;
             }
 
-            id = R.id.l1lI;
+            id = R.id.native_self_adlogo;
             ImageView nativeSelfAdlogo = ViewBindings.findChildViewById(rootView, id);
             if (nativeSelfAdlogo == null) {
                 break missingId;
@@ -163,7 +163,7 @@ public final class MyLayoutNativeSelfBinding implements ViewBinding {
                     nativeSelfAdlogo);
         }
         String missingId = rootView.getResources().getResourceName(id);
-        throw new NullPointerException(iIl_2.iIl(new byte[]{},
+        throw new NullPointerException(StringDecoder.decode(new byte[]{},
                 new byte[]{
                 }).concat(missingId));
     }

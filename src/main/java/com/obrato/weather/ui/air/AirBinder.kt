@@ -10,7 +10,7 @@ import app.weather.AirQualityData
 import page.BaseActivity
 import page.hostFragmentManager
 import recycler.ItemBinder
-import strings.StringDecoder
+import codec.StringDecoder
 
 class AirBinder : ItemBinder<AirQualityData, WeatherItemAirBinding>() {
     override fun convert(

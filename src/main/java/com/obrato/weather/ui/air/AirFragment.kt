@@ -12,12 +12,12 @@ import lce.create
 import app.ui.base.BaseListFragment
 import app.weather.AirQualityData
 import recycler.MultiTypeAdapter
-import resources.ResourceIds
+import com.welletia.shzj.R
 import app.city.store.CityStore
 
 class AirFragment : BaseListFragment<AirVM, WeatherFragmentAirBinding>() {
     override fun applyImmersionBar(immersionBar: ImmersionBar?) {
-        immersionBar?.I丨l(requireContext().resources.getBoolean(ResourceIds.bool.dark_status_bar_font))?.apply {
+        immersionBar?.I丨l(requireContext().resources.getBoolean(R.bool.dark_status_bar_font))?.apply {
             val barParams = L丨LI1
             barParams.I丨Ili = 0
             barParams.LIIlI1 = 0

@@ -6,7 +6,7 @@ import codec.StringDecoder
 import com.obrato.weather.databinding.WeatherItemEditCityBinding
 import listadapter.ItemBinder
 import app.weather.Book
-import resources.ResourceIds
+import app.core2.ResourceIds
 import ui.orZeroDouble
 import viewholder.ItemHolder.BindingViewHolder
 import app.datetime.WeatherConverter

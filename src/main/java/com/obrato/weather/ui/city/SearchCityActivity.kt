@@ -15,7 +15,7 @@ import app.ui.base.BaseLceListFragment
 import com.obrato.weather.databinding.WeatherActivitySearchCityBinding
 import com.obrato.weather.databinding.WeatherLayoutEmptyBinding
 import com.obrato.weather.net.CityBean
-import codec.StringCodec
+import codec.StringDecoder
 
 /**
  * 搜索城市界面
@@ -32,7 +32,7 @@ class SearchCityActivity : BaseLceListFragment<SearchCityVM, WeatherActivitySear
           if (key.isEmpty()) {
             Toast.makeText(
               this@SearchCityActivity,
-              StringCodec.decode(byteArrayOf(), byteArrayOf()),
+              StringDecoder.decode(byteArrayOf(), byteArrayOf()),
               Toast.LENGTH_SHORT
             ).show()
             return@setOnEditorActionListener true
@@ -85,7 +85,7 @@ class SearchCityActivity : BaseLceListFragment<SearchCityVM, WeatherActivitySear
 
   override fun onCityPicked(data: CityBean) {
     val intent = Intent()
-    intent.putExtra(StringCodec.decode(byteArrayOf(), byteArrayOf()), data)
+    intent.putExtra(StringDecoder.decode(byteArrayOf(), byteArrayOf()), data)
     setResult(Activity.RESULT_OK, intent)
     finish()
   }

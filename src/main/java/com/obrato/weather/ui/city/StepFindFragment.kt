@@ -10,7 +10,7 @@ import zalroNor.LoadOptionsFactory
 import app.ui.base.BaseListFragment
 import com.obrato.weather.databinding.WeatherFragmentStepFindBinding
 import com.obrato.weather.net.CityBean
-import codec.StringCodec
+import codec.StringDecoder
 
 class StepFindFragment : BaseListFragment<StepFindVM, WeatherFragmentStepFindBinding>(),
     CityChangeListener, CityPickListener {
@@ -45,7 +45,7 @@ class StepFindFragment : BaseListFragment<StepFindVM, WeatherFragmentStepFindBin
   override fun pushArea(result: CityBean) {
     mBinding.groupTitle.visibility = View.VISIBLE
     mVM.displayList.push(result.areaName())
-    mBinding.tvTitle.text = mVM.displayList.joinToString(StringCodec.decode(byteArrayOf(), byteArrayOf()))
+    mBinding.tvTitle.text = mVM.displayList.joinToString(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
     mVM.currentCode?.let {
       mVM.codeHistory.push(it)
     }
@@ -58,7 +58,7 @@ class StepFindFragment : BaseListFragment<StepFindVM, WeatherFragmentStepFindBin
    */
   override fun popArea() {
     mVM.displayList.pop()
-    mBinding.tvTitle.text = mVM.displayList.joinToString(StringCodec.decode(byteArrayOf(), byteArrayOf()))
+    mBinding.tvTitle.text = mVM.displayList.joinToString(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
     if (mVM.displayList.isEmpty())
       mBinding.groupTitle.visibility = View.GONE
     mVM.currentCode = if (mVM.codeHistory.isNotEmpty()) {

@@ -1,13 +1,13 @@
 package com.obrato.weather.ui.city
 
-import codec.StringCodec
+import codec.StringDecoder
 
 data class TextValue(val value: String) {
 
   companion object {
-    val PRIMARY = TextValue(StringCodec.decode(byteArrayOf(), byteArrayOf()))
-    val DEFAULT = TextValue(StringCodec.decode(byteArrayOf(), byteArrayOf()))
+    val PRIMARY = TextValue(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+    val DEFAULT = TextValue(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
   }
 
-  override fun toString(): String = StringCodec.decode(byteArrayOf(), byteArrayOf()) + value + ")"
+  override fun toString(): String = StringDecoder.decode(byteArrayOf(), byteArrayOf()) + value + ")"
 }

@@ -13,7 +13,7 @@ import com.obrato.weather.ui.home.HourLabel
 import com.obrato.weather.ui.home.NativeAdBinder
 import zalroNor.LoadOptionsFactory
 import recycler.MultiTypeAdapter
-import resources.ResourceIds
+import app.core2.ResourceIds
 import app.ui.DisplayUtils
 
 class Day15Fragment: BaseListFragment<Day15VM, WeatherFragmentDay15Binding>(), LoadingIndicator {

@@ -4,7 +4,7 @@ import app.list.ItemBinder
 import app.list.holder.ItemHolder
 import app.weather.DailyForecast
 import com.obrato.weather.databinding.WeatherItemDay15Main1Binding
-import resources.ResourceIds
+import app.core2.ResourceIds
 
 class Day15Main1Binder : ItemBinder<DailyForecast, WeatherItemDay15Main1Binding>() {
     override fun convert(

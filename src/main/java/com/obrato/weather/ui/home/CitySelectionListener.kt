@@ -16,7 +16,7 @@ import com.obrato.weather.databinding.WeatherFragmentVpBinding
 import com.obrato.weather.ui.city.EditCityActivity
 import com.obrato.weather.ui.city.FragmentUtils
 import kotlinx.coroutines.launch
-import resources.ResourceIds
+import com.welletia.shzj.R
 
 /**
  * 首页碎片, 一个城市
@@ -29,7 +29,7 @@ class CitySelectionListener : BindingFragment<WeatherFragmentVpBinding>(), HomeP
     private val books: ArrayList<Book> = ArrayList()
 
     override fun applyImmersionBar(immersionBar: u4e281lIII1i_2?) {
-        immersionBar?.I丨l(resources.getBoolean(ResourceIds.bool.statusBarDarkFont))
+        immersionBar?.I丨l(resources.getBoolean(R.bool.statusBarDarkFont))
             ?.apply {
                 L丨LI1.I丨Ili = 0
                 L丨LI1.LIIlI1 = 0
@@ -101,7 +101,7 @@ class CitySelectionListener : BindingFragment<WeatherFragmentVpBinding>(), HomeP
 
     private fun showCityName(name: String?, showDropDown: Boolean) {
         binding.tvCity.text = name ?: ""
-        val dropdown = if (showDropDown) ResourceIds.drawable.dropdownIcon else 0
+        val dropdown = if (showDropDown) R.drawable.dropdownIcon else 0
         binding.tvCity.setCompoundDrawablesRelativeWithIntrinsicBounds(0,0, dropdown, 0)
     }
 

@@ -7,7 +7,7 @@ import android.view.View
 import app.ui.binding.BindingActivity
 import app.city.store.CityStore
 import com.obrato.weather.databinding.WeatherActivityLivingBinding
-import decoder.StringDecoder
+import codec.StringDecoder
 import toolbar.setupToolbar
 import java.util.ArrayList
 

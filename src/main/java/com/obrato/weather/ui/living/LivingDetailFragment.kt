@@ -18,7 +18,7 @@ class LivingDetailFragment : BaseListFragment<LivingDetailVM, WeatherFragmentLiv
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        viewModel.bean = requireArguments().getSerializable(lL1Lii1.iIl_2.iIl(byteArrayOf(), byteArrayOf())) as LivingIndex
+        viewModel.bean = requireArguments().getSerializable(codec.StringDecoder.decode(byteArrayOf(), byteArrayOf())) as LivingIndex
         handleMessage(LoadOptionsFactory.create(this, false, false, true))
     }
 
@@ -33,7 +33,7 @@ class LivingDetailFragment : BaseListFragment<LivingDetailVM, WeatherFragmentLiv
     companion object {
         fun newInstance(bean: LivingIndex) = LivingDetailFragment().apply {
             arguments = Bundle().apply {
-                putSerializable(lL1Lii1.iIl_2.iIl(byteArrayOf(), byteArrayOf()), bean)
+                putSerializable(codec.StringDecoder.decode(byteArrayOf(), byteArrayOf()), bean)
             }
         }
     }

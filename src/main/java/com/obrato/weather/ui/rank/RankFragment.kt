@@ -9,7 +9,7 @@ import com.gyf.immersionbar.ImmersionBar
 import com.obrato.weather.databinding.WeatherFragmentRankBinding
 import kotlinx.coroutines.launch
 import multitype.MultiTypeAdapter
-import resources.ResourceIds
+import app.core2.ResourceIds
 import app.city.store.FeedRepository
 import app.city.store.LocationInfo
 import ui.setThrottledClick

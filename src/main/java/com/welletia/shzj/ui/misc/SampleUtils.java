@@ -2,7 +2,7 @@ package com.welletia.shzj.ui.misc;
 
 import java.util.Date;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 public class SampleUtils {
 

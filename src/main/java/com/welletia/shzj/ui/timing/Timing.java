@@ -2,7 +2,7 @@ package com.welletia.shzj.ui.timing;
 
 import java.util.Date;
 
-import decoding.StringDecoder;
+import codec.StringDecoder;
 
 public class Timing {
     public void reportClockCheckOne() {
