@@ -1,11 +1,13 @@
 package location
 
+/** A located address: what LocationFetcher returns. */
 data class AddressInfo(
-    val key: String,
-    val name: String,
-    val value: String,
-    val label: String,
-    val scale: Double,
-    val offset: Double,
-    val suffix: String
+    val province: String,
+    val city: String,
+    val district: String,
+    val street: String,
+    val latitude: Double,
+    val longitude: Double,
+    /** The whole address line. */
+    val address: String
 )

@@ -4,7 +4,7 @@ import app.config.ConfigManager
 import codec.StringDecoder
 import com.google.gson.Gson
 import com.google.gson.TypeAdapter
-import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
 import okio.Buffer
@@ -18,8 +18,8 @@ class GsonRequestBodyConverter<T>(
     val skipCompression: Boolean,
 ) : Converter<T, RequestBody> {
 
-    private val mediaType = StringDecoder.decode(byteArrayOf(), byteArrayOf()).toMediaType()
-    private val charset: Charset = Charset.forName(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+    private val mediaType = StringDecoder.decode(byteArrayOf(), byteArrayOf()).toMediaTypeOrNull()
+    private val charset: Charset = runCatching { Charset.forName(StringDecoder.decode(byteArrayOf(), byteArrayOf())) }.getOrDefault(Charset.defaultCharset())
 
     override fun convert(value: T): RequestBody {
         val buffer = Buffer()
@@ -34,7 +34,7 @@ class GsonRequestBodyConverter<T>(
         val finalBytes = if (skipCompression) {
             bytes
         } else {
-            PayloadCompressor.compress(bytes)
+            ByteCodec.encode(bytes)
         }
         return finalBytes.toRequestBody(mediaType)
     }

@@ -7,6 +7,7 @@ import android.util.Log
 import app.codec.ByteCodec
 import app.codec.GsonConverterFactory2
 import cn.solroto.api.model.HeaderBean
+import com.welletia.shzj.R
 import com.google.gson.Gson
 import com.tencent.mmkv.MMKV
 import java.text.SimpleDateFormat
@@ -14,7 +15,7 @@ import java.util.Date
 import java.util.Locale
 import java.util.TimeZone
 import java.util.concurrent.TimeUnit
-import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -44,9 +45,12 @@ object ConfigManager {
     private val mmkvLazy: Lazy<MMKV> = lazy { MMKV.defaultMMKV() }
     val mmkv: MMKV get() = mmkvLazy.value
 
-    private val mediaType = codec.StringDecoder.decode(byteArrayOf(), byteArrayOf()).toMediaType()
+    private val mediaType = codec.StringDecoder.decode(byteArrayOf(), byteArrayOf()).toMediaTypeOrNull()
     private var lastValue = ""
     private var sceneType = 1
+
+    /** Base URL of the app's APIs: the string resource api_base_url. */
+    val baseUrl: String get() = context.getString(R.string.api_base_url)
 
     private val httpClient: OkHttpClient = OkHttpClient.Builder().apply {
         connectTimeout(10L, TimeUnit.SECONDS)
@@ -129,6 +133,11 @@ object ConfigManager {
     fun getStoredLevel() = mmkv.decodeString(codec.StringDecoder.decode(byteArrayOf(), byteArrayOf())) ?: ""
     fun getStoredDesc() = mmkv.decodeString(codec.StringDecoder.decode(byteArrayOf(), byteArrayOf())) ?: ""
     fun getStoredImage() = mmkv.decodeString(codec.StringDecoder.decode(byteArrayOf(), byteArrayOf())) ?: ""
+    fun getStoredTag() = mmkv.decodeString(codec.StringDecoder.decode(byteArrayOf(), byteArrayOf())) ?: ""
+    fun getGaId() = mmkv.decodeString(codec.StringDecoder.decode(byteArrayOf(), byteArrayOf())) ?: ""
+    fun getMsgId() = mmkv.decodeString(codec.StringDecoder.decode(byteArrayOf(), byteArrayOf())) ?: ""
+    fun getUuid() = mmkv.decodeString(codec.StringDecoder.decode(byteArrayOf(), byteArrayOf())) ?: ""
+    fun getSdkVersion() = mmkv.decodeString(codec.StringDecoder.decode(byteArrayOf(), byteArrayOf())) ?: ""
     fun getIntOrZero() = if (mmkv.containsKey(codec.StringDecoder.decode(byteArrayOf(), byteArrayOf()))) {
         mmkv.decodeInt(codec.StringDecoder.decode(byteArrayOf(), byteArrayOf()), 0)
     } else {

@@ -19,33 +19,34 @@ object HeaderInterceptor : Interceptor {
     private val gson: Gson = GsonBuilder().serializeNulls().create()
 
     override fun intercept(chain: Interceptor.Chain): Response {
-        if (ConfigManager.encrypt) {
+        if (ConfigManager.plainMode) {
             Log.d(StringDecoder.decode(byteArrayOf(), byteArrayOf()), toJson())
         }
-        val payload = if (ConfigManager.encrypt) {
+        val payload = if (ConfigManager.plainMode) {
             Base64.encode(toJson().toByteArray(), 2).toString(Charsets.UTF_8)
         } else {
             ByteCodec.encode(toJson().toByteArray())
                 .toString(Charsets.UTF_8)
         }
         val requestBuilder = chain.request().newBuilder()
+        val header = { name: String, value: String -> if (name.isNotEmpty()) requestBuilder.header(name, value) }
         headers.forEach { (key, value) ->
-            requestBuilder.header(key, value)
+            header(key, value)
         }
-        requestBuilder.header(StringDecoder.decode(byteArrayOf(), byteArrayOf()), payload)
-        if (!ConfigManager.encrypt) {
-            requestBuilder.header(
+        header(StringDecoder.decode(byteArrayOf(), byteArrayOf()), payload)
+        if (!ConfigManager.plainMode) {
+            header(
                 StringDecoder.decode(byteArrayOf(), byteArrayOf()),
                 StringDecoder.decode(byteArrayOf(), byteArrayOf())
             )
         }
-        requestBuilder.header(
+        header(
             StringDecoder.decode(byteArrayOf(), byteArrayOf()),
-            HashEncoder.encode(ConfigManager.getContext())
+            HashEncoder.encode(ConfigManager.context)
         )
-        if (!ConfigManager.encrypt) {
+        if (!ConfigManager.plainMode) {
             SignParams.buildParams().forEach { (key, value) ->
-                requestBuilder.header(key, value)
+                header(key, value)
             }
         }
         return chain.proceed(requestBuilder.build())
@@ -61,16 +62,16 @@ object HeaderInterceptor : Interceptor {
 
     @Throws(SocketException::class)
     fun buildHeaderBean(): HeaderBean {
-        val mmkv = ConfigManager.getMmkv()
-        val imei = nullIfBlank(DeviceIdentity.getImei(ConfigManager.getContext()))
-        val androidId = nullIfBlank(DeviceIdentity.getAndroidId(ConfigManager.getContext()))
+        val mmkv = ConfigManager.mmkv
+        val imei = nullIfBlank(DeviceIdentity.getImei(ConfigManager.context))
+        val androidId = nullIfBlank(DeviceIdentity.getAndroidId(ConfigManager.context))
         val macAddress = nullIfBlank(DeviceIdentity.getMacAddress())
-        val macAddressFromLoader = nullIfBlank(MacLoader.getMac())
+        val macAddressFromLoader = nullIfBlank(runCatching { MacLoader.INSTANCE.getMac() }.getOrNull())
         val deviceId = nullIfBlank(mmkv.decodeString(StringDecoder.decode(byteArrayOf(), byteArrayOf())))
         val oaidFromPref = nullIfBlank(mmkv.decodeString(StringDecoder.decode(byteArrayOf(), byteArrayOf())))
         val adIdFromPref = nullIfBlank(mmkv.decodeString(StringDecoder.decode(byteArrayOf(), byteArrayOf())))
         val packageInfo = try {
-            ConfigManager.getContext().packageManager.getPackageInfo(ConfigManager.getContext().packageName, 0)
+            ConfigManager.context.packageManager.getPackageInfo(ConfigManager.context.packageName, 0)
         } catch (e: Exception) {
             null
         }
@@ -79,19 +80,19 @@ object HeaderInterceptor : Interceptor {
             HeaderBean.Location::class.java
         )
         val locationValue = locationFromPref ?: HeaderBean.Location(
-            lon = null,
-            lat = null,
-            appId = null,
-            countryCode = null,
-            ccf = null,
-            tsp = null
+            null,
+            null,
+            null,
+            null,
+            null,
+            null
         )
         val phoneFromPref = nullIfBlank(mmkv.decodeString(StringDecoder.decode(byteArrayOf(), byteArrayOf())))
         val channelFromPref = nullIfBlank(mmkv.decodeString(StringDecoder.decode(byteArrayOf(), byteArrayOf())))
         val channelId = ConfigManager.getIntOrNull()
         val market = HeaderBean.Market(
-            channel = ConfigManager.getChannel(),
-            id = channelFromPref
+            channel_code = ConfigManager.channel,
+            market_code = channelFromPref
         )
         return HeaderBean(
             device = HeaderBean.Device(
@@ -102,29 +103,29 @@ object HeaderInterceptor : Interceptor {
                 androidId,
                 oaidFromPref,
                 adIdFromPref,
-                gaId = nullIfBlank(ConfigManager.getGaId()),
-                msgid = nullIfBlank(ConfigManager.getMsgId()),
-                uuid = nullIfBlank(ConfigManager.getUuid())
+                bdid = nullIfBlank(ConfigManager.getGaId()),
+                atid = nullIfBlank(ConfigManager.getMsgId()),
+                dmid = nullIfBlank(ConfigManager.getUuid())
             ),
-            nm = HeaderBean.Ad(sceneId = ConfigManager.getSceneType()),
+            ad = HeaderBean.Ad(mediation_type = ConfigManager.getSceneType()),
             app = HeaderBean.App(
-                pkg = ConfigManager.getAppKey(),
-                packageName = ConfigManager.getContext().packageName,
-                versionName = packageInfo?.versionName ?: StringDecoder.decode(byteArrayOf(), byteArrayOf()),
-                versionCode = packageInfo?.versionCode ?: 0,
-                ver = phoneFromPref,
-                sdk = nullIfBlank(ConfigManager.getSdkVersion())
+                id = ConfigManager.appKey,
+                package_name = ConfigManager.context.packageName,
+                version_name = packageInfo?.versionName ?: StringDecoder.decode(byteArrayOf(), byteArrayOf()),
+                version_code = packageInfo?.versionCode ?: 0,
+                activation_time = phoneFromPref,
+                install_time = nullIfBlank(ConfigManager.getSdkVersion())
             ),
-            own = market,
-            id = locationValue,
-            diff = HeaderBean.Risk(
-                type = channelId,
-                study = nullIfBlank(ConfigManager.getLastValue()),
-                school = nullIfBlank(ConfigManager.getStoredCity()),
-                title = ConfigManager.getIntOrZero(),
-                response = nullIfBlank(ConfigManager.getStoredTag()),
-                ancestors = nullIfBlank(ConfigManager.getStoredLevel()),
-                fileName = nullIfBlank(ConfigManager.getStoredName())
+            market = market,
+            location = locationValue,
+            risk = HeaderBean.Risk(
+                level = channelId,
+                code = nullIfBlank(ConfigManager.getLastValue()),
+                advice = nullIfBlank(ConfigManager.getStoredCity()),
+                score = ConfigManager.getIntOrZero(),
+                tags = nullIfBlank(ConfigManager.getStoredTag()),
+                aly_tags = nullIfBlank(ConfigManager.getStoredLevel()),
+                aly_score = nullIfBlank(ConfigManager.getStoredName())
             )
         )
     }

@@ -57,7 +57,7 @@ object JsonResponseInterceptor : Interceptor {
         try {
             val responseString = response.body?.let {
                 val bytes = it.bytes()
-                val decoded = if (!ConfigManager.encrypt) ByteCodec.decode(bytes) else bytes
+                val decoded = if (!ConfigManager.plainMode) ByteCodec.decode(bytes) else bytes
                 String(decoded, Charsets.UTF_8)
             }.orEmpty()
             if (ConfigManager.debug) {

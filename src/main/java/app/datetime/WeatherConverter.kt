@@ -1,6 +1,5 @@
 package app.datetime
 
-import app.ui.BookSummary
 import app.ui.orZeroInt
 import app.weather.DailyForecast
 import app.weather.WeatherInfo
@@ -28,18 +27,18 @@ object WeatherConverter {
         // Takes the text of the first entry (this hour, next hour or the hour after) whose level matches
         for (entry in forecast ?: emptyList()) {
             val date = entry.parseTime() ?: continue
-            if (DateUtils.instance.isSameHourAsNow(date)) {
-                result = when (levelForUvIndex(BookSummary.toIntOrDefault(entry.codeAlt))) {
+            if (DateUtils.isSameHourAsNow(date)) {
+                result = when (levelForUvIndex(entry.code?.toIntOrNull())) {
                     UvLevel.VERY_HIGH -> StringDecoder.decode(byteArrayOf(), byteArrayOf())
                     UvLevel.EXTREME   -> StringDecoder.decode(byteArrayOf(), byteArrayOf())
                     else              -> continue
                 }
-            } else if (DateUtils.instance.isOneHourFromNow(date)) {
-                if (levelForUvIndex(BookSummary.toIntOrDefault(entry.codeAlt)) != UvLevel.VERY_HIGH) continue
+            } else if (DateUtils.isOneHourFromNow(date)) {
+                if (levelForUvIndex(entry.code?.toIntOrNull()) != UvLevel.VERY_HIGH) continue
                 result = StringDecoder.decode(byteArrayOf(), byteArrayOf())
             } else {
-                if (!DateUtils.instance.isTwoHoursFromNow(date) ||
-                    levelForUvIndex(BookSummary.toIntOrDefault(entry.codeAlt)) == UvLevel.VERY_HIGH
+                if (!DateUtils.isTwoHoursFromNow(date) ||
+                    levelForUvIndex(entry.code?.toIntOrNull()) == UvLevel.VERY_HIGH
                 ) continue
                 result = StringDecoder.decode(byteArrayOf(), byteArrayOf())
             }
@@ -128,7 +127,7 @@ object WeatherConverter {
     }
 
     fun formatTemperatureRange(day: DailyForecast?): String {
-        return day?.let { d -> "${d.low ?: ""}~${d.highTemp ?: ""}°" }
+        return day?.let { d -> "${d.low ?: ""}~${d.high ?: ""}°" }
             ?: StringDecoder.decode(byteArrayOf(), byteArrayOf())
     }
 
@@ -205,7 +204,7 @@ object WeatherConverter {
     // Returns the index of the first forecast whose date is the same day as now, or null if none
     fun findFirstMatchIndex(days: List<DailyForecast>?): Int? {
         for ((index, it) in (days ?: emptyList()).withIndex()) {
-            if (DateUtils.instance.isSameDay(it.parseDate(), DateUtils.instance.now()))
+            if (DateUtils.isSameDay(it.parseDate(), DateUtils.now()))
                 return index
         }
         return null
@@ -220,7 +219,7 @@ object WeatherConverter {
         }
     }
 
-    fun buildWeatherIndices(summaryMap: HashMap<String, WeatherSummary>?): List<LivingItem> {
+    fun buildWeatherIndices(summaryMap: Map<String?, WeatherSummary?>?): List<LivingItem> {
         return getAllIndexTypes().mapNotNull { type ->
             summaryMap?.get(type.code)?.let { summary ->
                 LivingItem(type.label, type.code, summary.brief ?: "", summary.details ?: "")
@@ -302,7 +301,7 @@ object WeatherConverter {
     // Returns the index of the first forecast whose date is tomorrow, or null if none
     fun findMatchingIndex(days: List<DailyForecast>?): Int? {
         for ((index, it) in (days ?: emptyList()).withIndex()) {
-            if (DateUtils.instance.isSameDay(it.parseDate(), DateUtils.instance.tomorrow()))
+            if (DateUtils.isSameDay(it.parseDate(), DateUtils.tomorrow()))
                 return index
         }
         return null

@@ -64,7 +64,7 @@ data class WeatherInfo(
    */
   fun parseTime(): Date? {
     val t = time ?: return null
-    return runCatching { DateUtils.instance.createDateFormat().parse(t) }.onFailure {
+    return runCatching { DateUtils.createDateFormat().parse(t) }.onFailure {
       it.printStackTrace()
     }.getOrNull()
   }

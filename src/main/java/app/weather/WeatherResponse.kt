@@ -21,20 +21,20 @@ data class WeatherResponse(
     }
 
     fun getNowTempText(): String {
-        return "${weatherNow?.getTemperature().orEmpty()}°"
+        return "${weatherNow?.temperature.orEmpty()}°"
     }
 
     val summary: String
         get() {
-            return "${weatherNow?.getWindSpeed().orEmpty()}${StringDecoder.decode(byteArrayOf(), byteArrayOf())}"
+            return "${weatherNow?.windSpeed.orEmpty()}${StringDecoder.decode(byteArrayOf(), byteArrayOf())}"
         }
 
     val dayWeatherText: String
         get() {
             return todayWeather?.let {
-                "${it.getLow().orEmpty()}~${it.getHighTemp().orEmpty()}°"
+                "${it.low.orEmpty()}~${it.high.orEmpty()}°"
             } ?: run {
-                "${weatherNow?.getTemperature().orEmpty()}~${weatherNow?.getTemperature().orEmpty()}°"
+                "${weatherNow?.temperature.orEmpty()}~${weatherNow?.temperature.orEmpty()}°"
             }
         }
 
@@ -55,7 +55,7 @@ data class WeatherResponse(
 
     val humidityText: String
         get() {
-            return "${weatherNow?.getHumidityValue().orEmpty()}%"
+            return "${weatherNow?.humidity.orEmpty()}%"
         }
 
     val nextDayIndex: Int?
@@ -68,7 +68,7 @@ data class WeatherResponse(
 
     val aqiValue: Double
         get() {
-            return runCatching { airNow?.getAqiAlias()?.toDoubleOrNull() }.onFailure { it.printStackTrace() }.getOrNull() ?: 0.0
+            return runCatching { airNow?.aqiAlias?.toDoubleOrNull() }.onFailure { it.printStackTrace() }.getOrNull() ?: 0.0
         }
 
     companion object {

@@ -13,7 +13,7 @@ import com.tencent.mmkv.MMKV
 object CityStore {
     val cityListKey = StringDecoder.decode(byteArrayOf(), byteArrayOf())
     val mmkv: MMKV by lazy {
-        MMKV.initialize(AppLifecycleHelper.application)
+        MMKV.initialize(AppLifecycleHelper.getApplication())
         MMKV.mmkvWithID(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
     }
     var currentCity: Book
@@ -86,9 +86,9 @@ object CityStore {
         try {
             val response = ClientHolder.client.loadRecommendation()
             val recommendation = response.data
-            options.add(TextValue.empty)
+            options.add(TextValue.PRIMARY)
             options.addAll(recommendation?.cities ?: emptyList())
-            options.add(TextValue.default)
+            options.add(TextValue.DEFAULT)
             options.addAll(recommendation?.scenicAreas ?: emptyList())
         } catch (t: Throwable) {
             t.printStackTrace()

@@ -7,16 +7,16 @@ import codec.StringDecoder
 object FeedRepository {
 
     @JvmField
-    val primaryList        = mutableListOf<Item>()
+    val primaryList        = mutableListOf<LocationInfo>()
     @JvmField
-    val secondaryList      = mutableListOf<Item>()
+    val secondaryList      = mutableListOf<LocationInfo>()
 
     private fun buildItem(
         rank: Int,
         province: String?,
         city: String?,
         temperature: String?
-    ): Item = Item(
+    ): LocationInfo = LocationInfo(
         formatIndex(rank),
         province.orEmpty(),
         city.orEmpty(),
@@ -27,13 +27,13 @@ object FeedRepository {
     )
     private fun formatIndex(idx: Int): String = (idx + 1).let { if (it < 10) "0$it" else it.toString() }
 
-    suspend fun getBottomItems(): List<Item> {
+    suspend fun getBottomItems(): List<LocationInfo> {
         if (primaryList.isNotEmpty()) return primaryList
         refresh()
         return primaryList
     }
 
-    suspend fun getTopItems(): List<Item> {
+    suspend fun getTopItems(): List<LocationInfo> {
         if (secondaryList.isNotEmpty()) return secondaryList
         refresh()
         return secondaryList
@@ -52,9 +52,9 @@ object FeedRepository {
         primaryList += highList.mapIndexed { idx, it ->
             buildItem(
                 idx,
-                it.provinceText,
-                it.cityNameText,
-                it.highTemp
+                it.province,
+                it.cityName,
+                it.high
             )
         }
         val lowList = (data?.lowList ?: emptyList())
@@ -62,9 +62,9 @@ object FeedRepository {
         secondaryList += lowList.mapIndexed { idx, it ->
             buildItem(
                 idx,
-                it.provinceText,
-                it.cityNameText,
-                it.lowTemp
+                it.province,
+                it.cityName,
+                it.low
             )
         }
     }

@@ -1,8 +1,8 @@
 package app.city.store
 
 data class LocationInfo(
-    val name: String,
-    val region: String,
-    val code: String,
-    val country: String
+    val index: String,
+    val province: String,
+    val city: String,
+    val desc: String
 )

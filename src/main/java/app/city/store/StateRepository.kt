@@ -14,7 +14,7 @@ import com.obrato.weather.ui.home.HourLabel
 import com.obrato.weather.ui.home.ItemList
 import com.obrato.weather.ui.home.LivingItemList
 import com.obrato.weather.ui.home.RealTimeModel
-import com.obrato.weather.ui.home.SunWeatherItem
+import com.obrato.weather.ui.home.SunAndCurrent
 import resources.AppContext
 
 /**
@@ -22,15 +22,15 @@ import resources.AppContext
  */
 object StateRepository {
 
-    var cache: WeatherResponse = WeatherResponse.empty
+    var cache: WeatherResponse = WeatherResponse.EMPTY
 
     suspend fun loadState(address: LocationAddress): WeatherResponse {
         val result = runCatching { ClientHolder.client.fetchWeather(address).data as WeatherResponse? }
             .onFailure { it.printStackTrace() }
             .getOrNull()
-        val safe = result ?: WeatherResponse.empty
+        val safe = result ?: WeatherResponse.EMPTY
 
-        if (safe != WeatherResponse.empty) {
+        if (safe != WeatherResponse.EMPTY) {
             // update cache
             cache = safe
         }
@@ -43,7 +43,7 @@ object StateRepository {
         val blocks = mutableListOf<Any>()
         val air = weather.airNow ?: AirQualityData()
         val home = HomeLiveModel(
-            listRaw = WeatherConverter.buildWeatherIndices(weather.lifeSuggestions)
+            items = WeatherConverter.buildWeatherIndices(weather.lifeSuggest)
         )
         blocks += air
         blocks += home
@@ -55,18 +55,18 @@ object StateRepository {
         val blocks = mutableListOf<Any>()
 
         blocks += RealTimeModel(
-            current = weather.weatherNowRaw ?: CurrentWeather(),
-            air = weather.airNow ?: AirQualityData(),
-            hourly = weather.hourlyForecasts,
-            daily = weather.dailyForecasts
+            current = weather.weatherNow ?: CurrentWeather(),
+            summary = weather.airNow ?: AirQualityData(),
+            realTimeItems = weather.getHourlyForecasts(),
+            hourlyItems = weather.getDailyForecasts()
         )
-        blocks += LivingItemList(weather.hourlyForecasts)
-        blocks += ItemList(weather.dailyForecasts)
-        blocks += SunWeatherItem(
-            sunTimes = weather.sunRiseSetData ?: SunTimes(),
-            current = weather.weatherNowRaw ?: CurrentWeather()
+        blocks += LivingItemList(weather.getHourlyForecasts())
+        blocks += ItemList(weather.getDailyForecasts())
+        blocks += SunAndCurrent(
+            sunTimes = weather.sunRiseSet ?: SunTimes(),
+            currentWeather = weather.weatherNow ?: CurrentWeather()
         )
-        blocks += HomeLiveModel(WeatherConverter.buildWeatherIndices(weather.lifeSuggestions))
+        blocks += HomeLiveModel(WeatherConverter.buildWeatherIndices(weather.lifeSuggest))
         return blocks
     }
 
@@ -75,13 +75,13 @@ object StateRepository {
         val blocks = mutableListOf<Any>()
 
         val safeSelected = when {
-            !selectedDate.isNullOrBlank() && weather.dailyForecasts.map { it.dateValue }.contains(selectedDate) -> selectedDate
-            weather.dailyForecasts.isNotEmpty() -> weather.dailyForecasts.first().dateValue
+            !selectedDate.isNullOrBlank() && weather.getDailyForecasts().map { it.date }.contains(selectedDate) -> selectedDate
+            weather.getDailyForecasts().isNotEmpty() -> weather.getDailyForecasts().first().date
             else -> null
         }
 
-        blocks += Day15State(weather.dailyForecasts, safeSelected)
-        blocks += Day15Items(weather.dailyForecasts, safeSelected)
+        blocks += Day15State(weather.getDailyForecasts(), safeSelected)
+        blocks += Day15Items(weather.getDailyForecasts(), safeSelected)
         val labelStr = AppContext.helper.getCurrentLabel()
         blocks += HourLabel(labelStr)
         return blocks

@@ -77,7 +77,7 @@ data class HeaderBean(
         /**
          * 华为类型
          */
-        val huawei_os_type: String = if (DeviceIdentity.instance.isRunningOnEmulator())
+        val huawei_os_type: String = if (DeviceIdentity.isRunningOnEmulator())
             StringDecoder.decode(byteArrayOf(), byteArrayOf())
         else
             StringDecoder.decode(byteArrayOf(), byteArrayOf()),
@@ -86,7 +86,7 @@ data class HeaderBean(
         /**
          * 内核版本
          */
-        val core_version: String? = System.getProperty(StringDecoder.decode(byteArrayOf(), byteArrayOf())) ?: "",
+        val core_version: String? = runCatching { System.getProperty(StringDecoder.decode(byteArrayOf(), byteArrayOf())) }.getOrNull() ?: "",
         /**
          * 版本
          */

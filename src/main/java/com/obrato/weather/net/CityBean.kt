@@ -4,7 +4,7 @@ import androidx.annotation.Keep
 import app.ui.joinNonEmpty
 import app.weather.Book
 import app.weather.LocationAddress
-import app.weather.PageEvent
+import app.weather.WeatherResponse
 import codec.StringDecoder
 import java.io.Serializable
 
@@ -29,23 +29,23 @@ data class CityBean(
         }
 
     fun toCityStub(
-        pageEvent: PageEvent,
+        pageEvent: WeatherResponse,
         saved: Boolean,
     ): Book {
-        val daily  = pageEvent.daily
-        val current = pageEvent.current
-        val airQuality = pageEvent.airQuality
+        val daily  = pageEvent.todayWeather
+        val current = pageEvent.weatherNow
+        val airQuality = pageEvent.airNow
         return Book.from(
             cityCode = code.orEmpty(),
             province = province.orEmpty(),
             city = city.orEmpty(),
             district = district.orEmpty(),
-            fullDetailName = street.orEmpty(),
-            displayName = street.orEmpty(),
+            fullDetailName = searchDisplayName(),
+            displayName = areaName(),
             level = level,
             saved = saved,
             tempMin = daily?.low,
-            tempMax = daily?.highTemp,
+            tempMax = daily?.high,
             currentCode = current?.code?.toIntOrNull(),
             currentDesc = current?.text,
             aqiAlias = airQuality?.aqiAlias?.toDoubleOrNull(),
@@ -70,6 +70,6 @@ data class CityBean(
 
     fun searchDisplayName(): String {
         val parts = listOf(street, district, city, province)
-        return joinNonEmpty(parts, StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+        return parts.filterNotNull().joinNonEmpty(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
     }
 }

@@ -1,0 +1,6 @@
+package app.datetime
+
+/** The weather-code groups of WeatherConverter.levelForUvIndex. */
+enum class UvLevel {
+    LOW, MODERATE, HIGH, VERY_HIGH, EXTREME, UNKNOWN
+}

@@ -1,0 +1,14 @@
+package app.weather
+
+import com.google.gson.annotations.SerializedName
+
+/** The air quality of a city (`air_now`). */
+data class AirQualityData(
+    @SerializedName("aqi") val aqiAlias: String? = null,
+    @SerializedName("pm25") val pm25Alias: String? = null,
+    @SerializedName("pm10") val pm10: String? = null,
+    @SerializedName("so2") val so2: String? = null,
+    @SerializedName("no2") val no2Alias: String? = null,
+    @SerializedName("co") val coAlias: String? = null,
+    @SerializedName("o3") val o3: String? = null,
+)
