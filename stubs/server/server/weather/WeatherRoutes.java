@@ -2,7 +2,8 @@
  * The weather/city API of the stand-in server: the five paths that app.weather.CityApi calls, answered from
  * stubs/server/data/weather.json (areas with codes, hot cities, scenic areas, and per city the current weather, air,
  * 24 hours, 15 days, sun times and life suggestions). Answers use the app's ApiResponse envelope {code, data, message}.
- * Dates and times are laid on the data at request time: day 0 is today, hour 0 is this hour (China time).
+ * Dates and times are laid on the data at request time: day 0 is today, hour 0 is this hour, in this machine's time
+ * zone (the app runs on the same machine and compares them with its own clock).
  */
 package server.weather;
 
@@ -30,7 +31,6 @@ import java.util.Map;
 
 public final class WeatherRoutes {
 
-    private static final ZoneId ZONE = ZoneId.of("Asia/Shanghai");
     private static final DateTimeFormatter HOUR_FORMAT = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ssXXX");
 
     /** Areas by code, in file order. */
@@ -145,7 +145,7 @@ public final class WeatherRoutes {
             return new StandInServer.Reply(404, envelope(404, "no weather for this address", null));
         }
         JsonObject source = weather.getAsJsonObject(cityCode);
-        ZonedDateTime now = ZonedDateTime.now(ZONE);
+        ZonedDateTime now = ZonedDateTime.now(ZoneId.systemDefault());
         LocalDate today = now.toLocalDate();
 
         JsonArray hourly = new JsonArray();
@@ -243,7 +243,7 @@ public final class WeatherRoutes {
     }
 
     private static long epochMillis(LocalDate day, String hhmm) {
-        return day.atTime(LocalTime.parse(hhmm)).atZone(ZONE).toInstant().toEpochMilli();
+        return day.atTime(LocalTime.parse(hhmm)).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
     }
 
     private static StandInServer.Reply ok(JsonElement data) {

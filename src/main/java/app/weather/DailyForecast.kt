@@ -39,7 +39,7 @@ data class DailyForecast(
         return try {
             SimpleDateFormat(StringDecoder.decode(byteArrayOf(), byteArrayOf()), Locale.CHINA).parse(dateStr)
         } catch (_: Exception) {
-            null
+            runCatching { java.sql.Date.valueOf(dateStr) }.getOrNull() // the ISO date the server sends (the pattern above is hidden)
         }
     }
 

@@ -73,13 +73,13 @@ data class WeatherInfo(
    * 按固定格式格式化[parseTime]的结果
    */
   fun formatTime(): String {
-    return SimpleDateFormat(StringDecoder.decode(byteArrayOf(), byteArrayOf())).format(parseTime())
+    return parseTime()?.let { SimpleDateFormat(StringDecoder.decode(byteArrayOf(), byteArrayOf())).format(it) }.orEmpty()
   }
 
   /**
    * 按另一固定格式格式化[parseTime]的结果
    */
   fun formatTimeSecondary(): String {
-    return SimpleDateFormat(StringDecoder.decode(byteArrayOf(), byteArrayOf())).format(parseTime())
+    return parseTime()?.let { SimpleDateFormat(StringDecoder.decode(byteArrayOf(), byteArrayOf())).format(it) }.orEmpty()
   }
 }
