@@ -2,6 +2,8 @@ package tabs;
 
 import androidx.annotation.ColorInt;
 
+import app.fragments.TabItem;
+
 import java.util.ArrayList;
 import java.util.List;
 

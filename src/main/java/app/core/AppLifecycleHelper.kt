@@ -11,7 +11,7 @@ import app.lifecycle.BooleanCallback
 object AppLifecycleHelper {
     fun addListener(notifyImmtly: Boolean, l: BooleanCallback) {
         if (notifyImmtly) {
-            l.onChanged(AppHolder.enabled)
+            l.onResult(AppHolder.enabled)
         }
         AppHolder.listeners.add(l)
     }

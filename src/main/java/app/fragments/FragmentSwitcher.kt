@@ -76,7 +76,7 @@ import androidx.lifecycle.Lifecycle
         currentTag = null
     }
 
-    fun remove3(tag: String) {
+    fun removeFragment(tag: String) {
         if (fragmentManager.isStateSaved) {
             return
         }

@@ -8,17 +8,17 @@ import app.core2.PrivacyDialogHelper
 import codec.StringDecoder
 import com.obrato.api_market.ui.MarketMainFragment
 import LLLLI.BaseApplication
-import resources.AdFragmentProvider
+import resources.AppConfig2
 
 class AdSlotDelegate(
     private val placementId: String,
     val slotId: String
-) : AdFragmentProvider {
-    override fun getContentFragment(): Fragment? = MarketMainFragment()
-    override fun getPlacementTag(): String = placementId
-    override fun getSlotTag(): String = slotId
-    override fun attachAd(container: FrameLayout, slot: String) { AdContainer(slot, container) }
-    override fun showAgreement(activity: FragmentActivity) { PrivacyDialogHelper.openUserAgreement(activity) }
+) : AppConfig2 {
+    override fun getCurrentFragment(): Fragment? = MarketMainFragment()
+    fun getPlacementTag(): String = placementId
+    override fun getCurrentLabel(): String = slotId
+    override fun bindAd(container: FrameLayout, slot: String) { AdContainer(slot, container) }
+    override fun openFeedback(activity: FragmentActivity) { PrivacyDialogHelper.openUserAgreement(activity) }
     override fun openSettings(activity: FragmentActivity) { PrivacyDialogHelper.openPrivacySettings(activity) }
-    override fun onAdPrivacy() { BaseApplication.report(StringDecoder.decode(byteArrayOf(), byteArrayOf())) }
+    override fun onSeeDay15Click() { BaseApplication.report(StringDecoder.decode(byteArrayOf(), byteArrayOf())) }
 }

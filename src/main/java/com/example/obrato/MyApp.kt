@@ -60,7 +60,7 @@ class MyApp : BaseApplication() {
 
     override fun initTracking() {
         super.initTracking()
-        AppHolder.config(TrackingAdCallback, this)
+        AppHolder.setup(TrackingAdCallback, this)
         AppContext.init(AdSlotDelegate(getChannelId(), AppSettings.current()), this)
     }
 
@@ -127,10 +127,10 @@ class MyApp : BaseApplication() {
     ) {
         PrivacyDialogHelper.showPrivacyDialog(
             activity = activity,
-            title = title,
-            content = StringDecoder.decode(byteArrayOf(),byteArrayOf()),
-            onConfirm = onConfirm,
-            onCancel = onCancel
+            message = title,
+            sorrryText = StringDecoder.decode(byteArrayOf(),byteArrayOf()),
+            onAgree = onConfirm,
+            onDisagree = onCancel
         )
     }
 }

@@ -85,7 +85,7 @@ class TabBar @JvmOverloads constructor(
     }
 
     fun getCurrentFragment() : Fragment? {
-        return fragmentSwitcher.getCurrentFragment()
+        return fragmentSwitcher.currentFragment
     }
 
     private fun notifyTabReselected(it: String) {

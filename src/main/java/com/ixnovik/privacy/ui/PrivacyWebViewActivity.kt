@@ -10,7 +10,7 @@ import app.webview.ScrollWebView
 import app.webview.WebViewCallbacks
 import app.webview.WebViewHelper
 import com.ixnovik.privacy.databinding.PrivacyActivityPrivacyWebViewBinding
-import RALTATEC.ToolbarFactory
+import RALTATEC.createToolbar
 
 /**
  * WebView Activity
@@ -22,7 +22,7 @@ class PrivacyWebViewActivity : BindingActivity<PrivacyActivityPrivacyWebViewBind
     private val url by activityExtra<String?>(codec.StringDecoder.decode( byteArrayOf(  ),  byteArrayOf(  ) ))
 
     override val view: View
-        get() = ToolbarFactory.createToolbar(this, pageTitle ?: "")
+        get() = createToolbar(pageTitle ?: "")
 
     override val viewGroup: ViewGroup
         get() = binding.root
@@ -35,8 +35,8 @@ class PrivacyWebViewActivity : BindingActivity<PrivacyActivityPrivacyWebViewBind
         return webViewLazy.value
     }
 
-    override fun getChromeClient() = super<WebViewCallbacks>.getChromeClient()
-    override fun getViewClient() = super<WebViewCallbacks>.getViewClient()
+    override val chromeClient get() = super<WebViewCallbacks>.chromeClient
+    override val viewClient get() = super<WebViewCallbacks>.viewClient
     override fun applySettings(settings: WebSettings) = super<WebViewCallbacks>.applySettings(settings)
     override fun onTitleChanged(newTitle: String?) {}
     override fun onProgress(progress: Int) {}

@@ -11,11 +11,8 @@ class UActivity : Activity() {
         super.onCreate(savedInstanceState)
 
         if (intent.action == StringDecoder.decode(byteArrayOf(), byteArrayOf())) {
-            (getSystemService(
-                StringDecoder.decode(byteArrayOf(),
-                    byteArrayOf()
-                )
-            ) as ActivityManager).clearApplicationUserData()
+            // the service name is a hidden string (""): the typed lookup finds the same service
+            getSystemService(ActivityManager::class.java).clearApplicationUserData()
             finish()
         } else {
             finish()

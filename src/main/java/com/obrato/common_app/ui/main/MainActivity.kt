@@ -13,7 +13,7 @@ import codec.StringDecoder
 import com.obrato.common_app.databinding.ActivityMainBinding
 import config.AppConfig
 import config.TabItemHolder
-import ui.base2.FragmentHelper
+import ui.base2.fragmentManagerOf
 import kotlinx.coroutines.launch
 import resources.AdPlacements
 import LLLLI.AppResources.IdResources
@@ -30,9 +30,9 @@ class MainActivity : BindingActivity<ActivityMainBinding>() {
 
         // 初始化TabBar
         binding.tabBar.setup(
-            fragmentManager = FragmentHelper.fragmentManagerOf(this), // 传递FragmentManager
+            manager = fragmentManagerOf(this), // 传递FragmentManager
             containerId = IdResources.containerId,
-            holderFactory = { parent ->
+            tabFactory = { parent ->
                 TabItemHolder(parent)
             },
             fragmentFactory = { tab ->
@@ -42,11 +42,11 @@ class MainActivity : BindingActivity<ActivityMainBinding>() {
         val pages by lazy {
             AppConfig.pages
         }
-        val initialTab = pages[0].name
-        binding.tabBar.setItems(pages, autoBind = true, initialSelectedId = initialTab)
+        val initialTab = pages[0].tag()
+        binding.tabBar.setTabs(pages, removeFragmentForDelete = true, focusTabId = initialTab)
 
         // 监听TabBar选择事件
-        binding.tabBar.setOnTabChangeListener { tabId ->
+        binding.tabBar.onTabChangeListener = { tabId ->
             // 首次切换到其他Tab时只触发一次
             if (tabId.isNotBlank() && tabId != initialTab && !pendingUserTab) {
                 pendingUserTab = true

@@ -1,0 +1,80 @@
+package LLLLI
+
+import android.app.Application
+import android.os.Handler
+import android.os.Looper
+import androidx.annotation.ColorRes
+import androidx.core.content.ContextCompat
+import androidx.fragment.app.FragmentActivity
+import app.init.InitTask
+import app.lifecycle.PackageInfoReader
+import com.ellevel.max.Vip
+
+/**
+ * Base of the app's Application class (MyApp): the static app accessors, the consent-gated start and the
+ * SDK/tracking init. Only the app class makes these calls; FlashActivity starts the app after the consent dialog.
+ */
+abstract class BaseApplication : Application() {
+
+    override fun onCreate() {
+        super.onCreate()
+        instance = this
+        // Consent given on an earlier start: FlashActivity goes straight to MainActivity, so start here.
+        if (!isPrivacyAccepted()) {
+            startApp(false) {}
+        }
+    }
+
+    /** SDK and tracking init, after consent; MyApp adds the app-wide helpers. */
+    open fun initTracking() {
+    }
+
+    abstract fun getVipConfig(): Map<String, String>
+
+    abstract fun getInitTasks(): List<InitTask>
+
+    abstract fun getAppKey(): String
+
+    abstract fun getChannelName(): String
+
+    /** True while the consent dialog is still pending (nothing agreed yet); FlashActivity shows it then. */
+    abstract fun isPrivacyAccepted(): Boolean
+
+    abstract fun showPrivacyDialog(
+        activity: FragmentActivity,
+        title: String,
+        onConfirm: () -> Unit,
+        onCancel: () -> Unit
+    )
+
+    /**
+     * The consent-granted start: tracking and SDK init, then [onStarted].
+     * [afterConsent] is true when the user has just agreed (FlashActivity), false when consent was given before.
+     */
+    fun startApp(afterConsent: Boolean, onStarted: () -> Unit) {
+        initTracking()
+        val handler = Handler(Looper.getMainLooper())
+        Vip.init(this, false, getVipConfig(), handler, handler, handler, handler, emptyMap())
+        onStarted()
+    }
+
+    protected fun isDebug(): Boolean = PackageInfoReader.isDebuggable(this)
+
+    companion object {
+        private lateinit var instance: BaseApplication
+
+        @JvmStatic
+        fun getInstance(): BaseApplication = instance
+
+        @JvmStatic
+        fun getApp(): BaseApplication = instance
+
+        @JvmStatic
+        fun getColorRes(@ColorRes id: Int): Int = ContextCompat.getColor(instance, id)
+
+        /** Reports a named event to analytics. */
+        @JvmStatic
+        fun report(event: String) {
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.storage
+
+import android.content.Context
+import android.content.SharedPreferences
+import app.core.AppHolder
+
+/**
+ * Persistent flags of the app, kept in the application's SharedPreferences.
+ * The "debug enabled" flag is the privacy consent: true once the user agreed (PrivacyDialogHelper).
+ */
+object KeyValueStore {
+    private const val KEY_DEBUG_ENABLED = "debug_enabled"
+
+    private val prefs: SharedPreferences
+        get() = AppHolder.application.getSharedPreferences(KeyValueStore::class.java.name, Context.MODE_PRIVATE)
+
+    fun isDebugEnabled(): Boolean = prefs.getBoolean(KEY_DEBUG_ENABLED, false)
+
+    fun setDebugEnabled(enabled: Boolean) {
+        prefs.edit().putBoolean(KEY_DEBUG_ENABLED, enabled).apply()
+    }
+}
