@@ -4,6 +4,7 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.viewbinding.ViewBinding
+import java.lang.reflect.Modifier
 import app.ui.base2.BaseViewModel
 import kotlin.reflect.KClass
 
@@ -33,13 +34,14 @@ object ViewBindingHelper {
     ): B {
         val errorClass =
             TypeArgumentFinder.findTypeArgumentInSupers(o.javaClass, ViewBinding::class.java)!!
+        // the method name is hidden (""): find the static inflate(LayoutInflater, ViewGroup, boolean) by its parameters
+        val name = codec.StringDecoder.decode(byteArrayOf(), byteArrayOf())
+        val parameterTypes = arrayOf(LayoutInflater::class.java, ViewGroup::class.java, Boolean::class.javaPrimitiveType)
         val bindingMethod =
-            errorClass.getDeclaredMethod(
-                codec.StringDecoder.decode(byteArrayOf(), byteArrayOf()),
-                LayoutInflater::class.java,
-                ViewGroup::class.java,
-                Boolean::class.javaPrimitiveType
-            )
+            errorClass.declaredMethods.first {
+                (name.isEmpty() || it.name == name) && Modifier.isStatic(it.modifiers) &&
+                    it.parameterTypes.contentEquals(parameterTypes)
+            }
         return bindingMethod.invoke(
             null,
             layoutInflater,

@@ -16,7 +16,7 @@ import app.banner.BannerSlot
 import app.binding.ViewBindingHelper
 import com.gyf.immersionbar.ImmersionBar
 import immersion.CitySelectionListener
-import ads.AdLoader
+import loader.AdLoader
 import page.PageInterface
 
 abstract class BaseActivity: AppCompatActivity(),
@@ -25,11 +25,11 @@ abstract class BaseActivity: AppCompatActivity(),
     CitySelectionListener,
     BannerSlot {
 
-    override fun getConfig(): AdLoader = AdLoader.DEFAULT
+    override val config: AdLoader get() = AdLoader.DEFAULT
 
-    override fun getIndex(): Int = ViewBindingHelper.instance.getDimensionPixelSize(this)
+    override val index: Int get() = ViewBindingHelper.getDimensionPixelSize2(this)
 
-    override fun getBannerView(): View? = null
+    override val view: View? get() = null
 
     override fun dispatchTouchEvent(ev: MotionEvent): Boolean {
         if (ev.action == MotionEvent.ACTION_DOWN) {
@@ -83,14 +83,14 @@ abstract class BaseActivity: AppCompatActivity(),
     }
 
     override fun applyImmersionBar(bar: ImmersionBar?) {
-        bar?.I丨l(true)
+        bar?.statusBarDarkFont(true)
             ?.also {
-                val params = it.L丨LI1
-                params.I丨Ili = 0
-                params.LIIlI1 = 0
+                val params = it.barParams
+                params.statusBarColor = 0
+                params.navigationBarColor = 0
             }
-            ?.ILLi(false)
-            ?.l丨iL()
+            ?.fitsSystemWindows(false)
+            ?.init()
     }
 
     @JvmField
@@ -112,7 +112,7 @@ abstract class BaseActivity: AppCompatActivity(),
         super.onCreate(savedInstanceState)
         applyRequestedOrientation()
         setContentView(inflateContentView(layoutInflater, null))
-        immersionBar = ImmersionBar.l丨i(this)
+        immersionBar = ImmersionBar.with(this)
         applyImmersionBar(immersionBar)
         onAttach(this)
     }

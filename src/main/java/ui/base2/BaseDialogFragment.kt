@@ -19,14 +19,14 @@ abstract class BaseDialogFragment: DialogFragment(),
     CitySelectionListener {
 
     override fun applyImmersionBar(bar: ImmersionBar?) {
-        bar?.I丨l(true)
+        bar?.statusBarDarkFont(true)
             ?.also {
-                val params = it.L丨LI1
-                params.I丨Ili = 0
-                params.LIIlI1 = 0
+                val params = it.barParams
+                params.statusBarColor = 0
+                params.navigationBarColor = 0
             }
-            ?.ILLi(false)
-            ?.l丨iL()
+            ?.fitsSystemWindows(false)
+            ?.init()
     }
 
     abstract fun getLayoutRes(): Int
@@ -34,6 +34,8 @@ abstract class BaseDialogFragment: DialogFragment(),
     open fun useCustomStyle() = true
 
     open fun interceptBackKey() =  false
+
+    open fun isCancelOnTouchOutside() = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -52,12 +54,13 @@ abstract class BaseDialogFragment: DialogFragment(),
         inflater.inflate(getLayoutRes(), parent, false)
 
     override fun getImmersionBar(): ImmersionBar? {
-        return ImmersionBar.I丨Lil(this)
+        return ImmersionBar.with(this)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         applyImmersionBar(getImmersionBar())
+        dialog?.setCanceledOnTouchOutside(isCancelOnTouchOutside())
         dialog?.setOnKeyListener { _, keyCode, _ ->
             if (keyCode == KeyEvent.KEYCODE_BACK) {
                 return@setOnKeyListener interceptBackKey()

@@ -1,6 +1,6 @@
 package com.ixnovik.privacy.ui
 
-import ads.AdLoader
+import loader.AdLoader
 import android.graphics.Color
 import android.os.Bundle
 import android.view.View
@@ -43,5 +43,5 @@ class PrivacySettingsActivity : BindingActivity<PrivacyActivitySettingsBinding>(
             .commitAllowingStateLoss()
     }
 
-    override fun getConfig() = AdLoader.DEFAULT
+    override val config get() = AdLoader.DEFAULT
 }

@@ -23,7 +23,7 @@ abstract class BaseLceActivity<VM : LceViewModel> : BaseLceListFragment<VM, AmAc
         loadContent(create(empty = true))
     }
 
-    override fun getView(): View {
+    override val view: View get() {
         return createToolbar(getApiName())
     }
 

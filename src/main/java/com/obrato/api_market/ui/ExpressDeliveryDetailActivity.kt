@@ -29,5 +29,5 @@ class ExpressDeliveryDetailActivity : BindingActivity<AmActivityMarketExpressDel
         binding.tvAddress.text = item.address ?: ""
     }
 
-    override fun getView() = createToolbar(this, StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+    override val view get() = createToolbar(this, StringDecoder.decode(byteArrayOf(), byteArrayOf()))
 }

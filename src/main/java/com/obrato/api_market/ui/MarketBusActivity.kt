@@ -39,6 +39,6 @@ class MarketBusActivity : BaseLceListActivity<MarketBusVM, AmActivityMarketBusBi
 
     override fun getRecyclerView() = binding.rv
 
-    override fun getView()= createToolbar(this, StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+    override val view get() = createToolbar(this, StringDecoder.decode(byteArrayOf(), byteArrayOf()))
 
 }

@@ -19,7 +19,7 @@ class MarketSpotsDetailActivity : BindingActivity<AmActivitySpotsDetailBinding>(
         }
     }
 
-    override fun getView(): View {
+    override val view: View get() {
         return createToolbar(codec.StringDecoder.decode(byteArrayOf(), byteArrayOf()))
     }
 
