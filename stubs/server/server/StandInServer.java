@@ -139,7 +139,7 @@ public final class StandInServer {
         Thread.currentThread().join();
     }
 
-    /** A data file of this folder (stubs/server). */
+    /** A data file or folder of stubs/server (e.g. "data/weather.json"). */
     public static Path dataFile(String name) throws IOException {
         return repoFile("stubs/server/" + name);
     }
@@ -147,7 +147,7 @@ public final class StandInServer {
     private static Path repoFile(String relative) throws IOException {
         for (Path dir = Paths.get("").toAbsolutePath(); dir != null; dir = dir.getParent()) {
             Path file = dir.resolve(relative);
-            if (Files.isRegularFile(file)) {
+            if (Files.exists(file)) {
                 return file;
             }
         }
