@@ -10,7 +10,7 @@ import app.extras.activityExtra
 import app.ui.binding.BindingActivity
 import com.ixnovik.privacy.databinding.PrivacyActivitySettingsBinding
 import privacy.agreement.PrivacySettingsFragment
-import RALTATEC.ToolbarFactory
+import RALTATEC.inflateToolbar
 
 /**
  * Settings Activity
@@ -22,17 +22,17 @@ class PrivacySettingsActivity : BindingActivity<PrivacyActivitySettingsBinding>(
     private val toolbarBackgroundColor by activityExtra<Int?>(codec.StringDecoder.decode( byteArrayOf(  ),  byteArrayOf(  ) ))
 
     override val view: View
-        get() = ToolbarFactory.inflateToolbar(this) { binding ->
-            binding.title.text = codec.StringDecoder.decode( byteArrayOf(  ),  byteArrayOf(  ) )
-            binding.back.isVisible = true
+        get() = inflateToolbar {
+            title.text = codec.StringDecoder.decode( byteArrayOf(  ),  byteArrayOf(  ) )
+            back.isVisible = true
 
             if (toolbarTinted == true) {
-                binding.back.setColorFilter(Color.WHITE)
-                binding.title.setTextColor(Color.WHITE)
-                toolbarBackgroundColor?.let { binding.root.setBackgroundColor(it) }
+                back.setColorFilter(Color.WHITE)
+                title.setTextColor(Color.WHITE)
+                toolbarBackgroundColor?.let { root.setBackgroundColor(it) }
             }
 
-            binding.back.setOnClickListener { onBackPressed() }
+            back.setOnClickListener { onBackPressed() }
         }
 
     override fun onCreate(savedInstanceState: Bundle?) {
