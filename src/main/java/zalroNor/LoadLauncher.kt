@@ -6,13 +6,13 @@ import kotlinx.coroutines.launch
 object LoadLauncher {
 
     @JvmStatic
-    fun launch(options: LoadRequest, viewModel: LoadableViewModel<*>) {
+    fun <M> launch(options: ErrorContext, viewModel: LoadableViewModel<M>) {
         when {
             // Plain load without a loading indicator; failures become an error resource.
-            !options.isLoading && !options.isRefreshing -> viewModel.viewModelScope().launch {
+            !options.isLoading() && !options.isRefreshing() -> viewModel.viewModelScope().launch {
                 var loadResource = viewModel.data
                 loadResource.value = try {
-                    viewModel.load(options = options)
+                    viewModel.load(options)
                 } catch (tr: Throwable) {
                     tr.printStackTrace()
                     Resource.error(options = options, tr = tr)
@@ -20,17 +20,17 @@ object LoadLauncher {
             }
 
             // Loading with options.isRefreshing == false.
-            options.isLoading && !options.isRefreshing -> viewModel.withDataLoading({
+            options.isLoading() && !options.isRefreshing() -> viewModel.withDataLoading({
                 var loadResource = viewModel.data
-                loadResource.value = viewModel.load(options = options)
+                loadResource.value = viewModel.load(options)
             }, { tr ->
                 tr.printStackTrace()
                 viewModel.data.value = Resource.error(options = options, tr = tr)
             })
             // Refreshing with options.isLoading == false.
-            !options.isLoading && options.isRefreshing -> viewModel.withRefreshLoading({
+            !options.isLoading() && options.isRefreshing() -> viewModel.withRefreshLoading({
                 var loadResource = viewModel.data
-                loadResource.value = viewModel.load(options = options)
+                loadResource.value = viewModel.load(options)
             }, { tr ->
                 tr.printStackTrace()
                 viewModel.data.value = Resource.error(options = options, tr = tr)

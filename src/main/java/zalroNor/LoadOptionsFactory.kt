@@ -11,9 +11,9 @@ object LoadOptionsFactory {
         cached: Boolean = false
     ): LoadOptions {
         return LoadOptions(
-            limit = view.limit,
-            offset = view.offset,
-            page = view.page,
+            limit = view.getPageSize(),
+            offset = view.getStartPage(),
+            page = view.getStartPage(),
             refreshing = refreshing,
             loading = loading,
             cached = cached

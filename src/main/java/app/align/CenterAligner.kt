@@ -3,7 +3,7 @@ package app.align
 import android.content.Context
 import android.graphics.Rect
 import android.view.View
-import util.DensityUtil
+import display.DensityUtil
 
 class CenterAligner(@JvmField val context: Context) {
     @JvmField

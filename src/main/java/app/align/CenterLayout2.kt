@@ -19,7 +19,7 @@ abstract class CenterLayout2 @JvmOverloads constructor(
         viewTreeObserver.addOnPreDrawListener { updateLayout(this) }
     }
 
-    var inCenter: Alignment = Alignment.CENTER
+    var inCenter: CenterMode = CenterMode.SELF
 
     override fun isFocused() = false
 

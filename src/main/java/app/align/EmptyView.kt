@@ -6,7 +6,7 @@ import android.view.Gravity
 import android.view.View
 import android.widget.TextView
 import codec.StringDecoder
-import util.DensityUtil
+import display.DensityUtil
 
 @SuppressLint("ViewConstructor")
 class EmptyView(context: Context) :
@@ -20,7 +20,7 @@ class EmptyView(context: Context) :
                 TextView(context).apply {
                     setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0)
                     setText(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
-                    setCompoundDrawablePadding(DensityUtil.dp2px(drawablePaddingDp))
+                    setCompoundDrawablePadding(DensityUtil.dpToPxInt(drawablePaddingDp))
                     gravity = Gravity.CENTER
                 }
             }
@@ -28,7 +28,7 @@ class EmptyView(context: Context) :
 
         @JvmStatic
         @JvmOverloads
-        fun create(context: Context, at: Alignment? = null, text: String? = null, icon: Int? = null): EmptyView {
+        fun create(context: Context, at: CenterMode? = null, text: String? = null, icon: Int? = null): EmptyView {
             return EmptyView(context).apply {
                 if (at != null) {
                     inCenter = at
@@ -45,25 +45,25 @@ class EmptyView(context: Context) :
         @JvmStatic
         @JvmOverloads
         fun createCentered(context: Context, text: String? = null, icon: Int? = null): EmptyView {
-            return create(context, Alignment.CENTER, text, icon)
+            return create(context, CenterMode.SELF, text, icon)
         }
 
         @JvmStatic
         @JvmOverloads
         fun createLeading(context: Context, text: String? = null, icon: Int? = null): EmptyView {
-            return create(context, Alignment.LEFT, text, icon)
+            return create(context, CenterMode.VISIBLE_ONCE, text, icon)
         }
 
         @JvmStatic
         @JvmOverloads
         fun createTrailing(context: Context, text: String? = null, icon: Int? = null): EmptyView {
-            return create(context, Alignment.RIGHT, text, icon)
+            return create(context, CenterMode.SCREEN, text, icon)
         }
 
         @JvmStatic
         @JvmOverloads
         fun createBottom(context: Context, text: String? = null, icon: Int? = null): EmptyView {
-            return create(context, Alignment.BOTTOM, text, icon)
+            return create(context, CenterMode.VISIBLE, text, icon)
         }
     }
 

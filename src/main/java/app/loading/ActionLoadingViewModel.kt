@@ -2,7 +2,6 @@ package app.loading
 
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.observe
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 

@@ -1,28 +1,28 @@
 package app.session
 
-import adapter.Alignment
 import paging.PageLoader
+import recycler.MultiTypeAdapter
 
-class SessionWrapper(var session: Alignment<*, *>) : PageLoader {
-    override fun reset() {
-        session.pager().reset()
+class SessionWrapper(var session: MultiTypeAdapter) : PageLoader {
+    override fun showContent() {
+        session.loadMoreModule.loadMoreComplete()
     }
 
-    override fun refresh() {
-        session.pager().refresh()
+    override fun showErrorView() {
+        session.loadMoreModule.loadMoreFail()
     }
 
-    override fun post(block: (PageLoader.() -> Unit)?) {
-        session.pager().setListener {
+    override fun setRecyclerHost(block: (PageLoader.() -> Unit)?) {
+        session.loadMoreModule.setOnLoadMoreListener {
             block?.invoke(this)
         }
     }
 
-    override fun setFirstFlag(z: Boolean) {
-        session.pager().setFirstFlag(z)
+    override fun setFirstPage(z: Boolean) {
+        session.loadMoreModule.isEnableLoadMore = z
     }
 
-    override fun setSecondFlag(z: Boolean) {
-        session.pager().setSecondFlag(z)
+    override fun setEmptyVisible(z: Boolean) {
+        session.loadMoreModule.loadMoreEnd(!z)
     }
 }

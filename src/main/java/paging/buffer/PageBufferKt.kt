@@ -4,11 +4,11 @@ import app.list.recycler.LceView
 
 inline fun <M : Any> LceView<M>.createBuffer(): MapPageBuffer<M> {
 
-    return MapPageBuffer(this, getStartPage(), getInitialPage())
+    return MapPageBuffer(this, getPageSize(), getStartPage())
 }
 
 inline fun <M : Any> LceView<M>.useBuffer(action: MapPageBuffer<*>.() -> Unit) {
-    val buffer = getListController().getDataSource<M>() as MapPageBuffer<*>
+    val buffer = lazyPresenter.getDataSource() as MapPageBuffer<*>
 
     buffer.action()
 }

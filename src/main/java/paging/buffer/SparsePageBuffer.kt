@@ -34,10 +34,10 @@ class SparsePageBuffer<M> constructor(
     }
 
     override fun shouldLoad(resource: Resource<List<M>>): Boolean {
-        val params = resource.params as LceParams
+        val params = resource.errorContext as LceParams
         val size = resource.data.orEmpty().size
 
-        return size < params.getPageSize()
+        return size < params.limit
     }
 
     override fun getPageKey(): Int {

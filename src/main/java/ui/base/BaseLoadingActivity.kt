@@ -7,15 +7,15 @@ import androidx.viewbinding.ViewBinding
 import com.solroto.base.loading.LoadingViewModel
 
 abstract class BaseLoadingActivity<VM, B>() : VmBindingActivity<VM, B>(), LoadingHost where VM : LoadingViewModel, B : ViewBinding {
-    override fun showLoading() {
+    override fun hide() {
         LayoutFragment.remove2(supportFragmentManager)
     }
 
     override fun initView() {
-        resolveViewModel().enableActionLoading(this, this)
+        viewModel.enableActionLoading(this, this)
     }
 
-    override fun hideLoading() {
+    override fun show() {
         LayoutFragment.showOrAdd(supportFragmentManager, android.R.id.content)
     }
 }

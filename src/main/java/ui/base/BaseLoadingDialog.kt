@@ -11,13 +11,13 @@ abstract class BaseLoadingDialog<VM, B>() : BindingViewModelFragment<VM, B>(), L
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
         try {
-            showLoading()
+            hide()
         } catch (e: Throwable) {
             e.printStackTrace()
         }
     }
 
-    override fun showLoading() {
+    override fun hide() {
         LayoutFragment.remove2(requireActivity().supportFragmentManager)
     }
 
@@ -25,7 +25,7 @@ abstract class BaseLoadingDialog<VM, B>() : BindingViewModelFragment<VM, B>(), L
         viewModel.enableActionLoading(this, this)
     }
 
-    override fun hideLoading() {
+    override fun show() {
         LayoutFragment.showOrAdd(requireActivity().supportFragmentManager, android.R.id.content)
     }
 }

@@ -7,7 +7,7 @@ import androidx.viewbinding.ViewBinding
 import com.solroto.base.loading.LoadingViewModel
 
 abstract class BaseLoadingFragment<VM, B>() : VmBindingFragment<VM, B>(), LoadingHost where VM : LoadingViewModel, B : ViewBinding {
-    override fun showLoading() {
+    override fun hide() {
         LayoutFragment.remove2(requireActivity().supportFragmentManager)
     }
 
@@ -15,7 +15,7 @@ abstract class BaseLoadingFragment<VM, B>() : VmBindingFragment<VM, B>(), Loadin
         viewModel.enableActionLoading(this, this)
     }
 
-    override fun hideLoading() {
+    override fun show() {
         LayoutFragment.showOrAdd(requireActivity().supportFragmentManager, android.R.id.content)
     }
 }

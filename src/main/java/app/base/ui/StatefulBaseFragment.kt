@@ -9,9 +9,7 @@ import ui.base.BaseLoadingActivity
 import com.solroto.base.databinding.BaseErrorViewBinding
 import com.solroto.base.stateful.StatefulViewModel
 import app.ui.refresh.RefreshController
-import app.ui.refresh.RefreshStateController
 import app.ui.refresh.TransitionHost
-import state.AppLogger
 import zalroNor.ErrorContext
 import zalroNor.LoadLauncher
 import zalroNor.Resource
@@ -20,25 +18,21 @@ import zalroNor.StatefulHost
 abstract class StatefulBaseFragment<VM : StatefulViewModel<M>, B : ViewBinding, M>: BaseLoadingActivity<VM, B>(),
     StatefulHost<M>, TransitionHost {
 
-    val presenter: RefreshController by lazy { binding }
+    val presenter: RefreshController by lazy { wrap() }
 
     override fun inflateContentView(inflater: LayoutInflater, container: ViewGroup?): View {
-        return this.attachView(super.inflateContentView(inflater, container))
+        return this.attachView(this, super.inflateContentView(inflater, container))
     }
 
-    override val binding: RefreshController
-        get() = RefreshStateController<StatefulBaseFragment<VM,B,M>>(this)
-
-    override val delegate: RefreshController
-        get() = presenter
+    override fun getRefreshController(): RefreshController = presenter
 
     abstract fun onDataLoaded(data: M?)
 
     override fun initView() {
         super.initView()
-        vm.enableDataLoading(this, this)
-        vm.enableRefreshLoading(this, this)
-        vm.data.observe { res ->
+        viewModel.enableDataLoading(this, this)
+        viewModel.enableRefreshLoading(this, this)
+        viewModel.data.observe(this) { res ->
             if (res.isSuccess()) {
                 handleDataState(res)
             } else {
@@ -52,18 +46,18 @@ abstract class StatefulBaseFragment<VM : StatefulViewModel<M>, B : ViewBinding, 
     }
 
     override fun handleMessage(error: ErrorContext) {
-        LoadLauncher.launch(error as AppLogger, vm)
+        LoadLauncher.launch(error, viewModel)
     }
 
     override fun handleDataState(res: Resource<M>) {
-        onDataLoaded(res.header)
+        onDataLoaded(res.data)
     }
 
     // Error view with a reload button, hidden until an error is shown
     override fun createCollapsedView(context: Context): View {
         return BaseErrorViewBinding.inflate(layoutInflater).apply {
             tvReload.setOnClickListener {
-                reload()
+                requestRetry()
             }
         }.root.apply { visibility = View.GONE }
     }

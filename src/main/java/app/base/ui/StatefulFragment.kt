@@ -9,9 +9,7 @@ import ui.base.BaseLoadingFragment
 import com.solroto.base.databinding.BaseErrorViewBinding
 import com.solroto.base.stateful.StatefulViewModel
 import app.ui.refresh.RefreshController
-import app.ui.refresh.RefreshStateController
 import app.ui.refresh.TransitionHost
-import state.AppLogger
 import zalroNor.ErrorContext
 import zalroNor.LoadLauncher
 import zalroNor.Resource
@@ -20,40 +18,36 @@ import zalroNor.StatefulHost
 abstract class StatefulFragment<VM : StatefulViewModel<M>, B : ViewBinding, M>: BaseLoadingFragment<VM, B>(),
     StatefulHost<M>, TransitionHost {
 
-    private val presenter: RefreshController by lazy { binding }
+    private val presenter: RefreshController by lazy { wrap() }
 
     override fun handleDataState(res: Resource<M>) {
-        onDataLoaded(res.header)
+        onDataLoaded(res.data)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?): View {
         val view = super.onCreateView(inflater, container)
-        return requireContext().attachView(view)
+        return attachView(requireContext(), view)
     }
 
     // Error view with a reload button, hidden until an error is shown
     override fun createCollapsedView(context: Context): View {
         return BaseErrorViewBinding.inflate(layoutInflater).apply {
             tvReload.setOnClickListener {
-                reload()
+                requestRetry()
             }
         }.root.apply { visibility = View.GONE }
     }
 
-    override val binding: RefreshController
-        get() = RefreshStateController<StatefulFragment<VM,B,M>>(this)
-
-    override val delegate: RefreshController
-        get() = presenter
+    override fun getRefreshController(): RefreshController = presenter
 
     abstract fun onDataLoaded(data: M?)
 
 
     override fun initView() {
         super.initView()
-        vm.enableDataLoading(this, this)
-        vm.enableRefreshLoading(this, this)
-        vm.data.observe { res ->
+        viewModel.enableDataLoading(this, this)
+        viewModel.enableRefreshLoading(this, this)
+        viewModel.data.observe(viewLifecycleOwner) { res ->
             if (res.isSuccess()) {
                 handleDataState(res)
             } else {
@@ -67,7 +61,7 @@ abstract class StatefulFragment<VM : StatefulViewModel<M>, B : ViewBinding, M>: 
     }
 
     override fun handleMessage(error: ErrorContext) {
-        LoadLauncher.launch(error as AppLogger, vm)
+        LoadLauncher.launch(error, viewModel)
     }
 
 }

@@ -12,12 +12,13 @@ import org.jetbrains.annotations.Nullable;
 import app.privacy.view.LoadCallback;
 import zalroNor.ErrorContext;
 import zalroNor.Resource;
-import loader.PageLoader;
+import paging.PageLoader;
 import paging.buffer.DataSource;
 
 public interface LcePresenter<M> {
 
-    void initView(@NotNull Context context);
+    /** Takes the list parts from the host and attaches them to its RecyclerView. */
+    void setupRecyclerView(@NotNull Context context);
 
     @NotNull
     RecyclerView.LayoutManager getLayoutManager();
@@ -31,34 +32,37 @@ public interface LcePresenter<M> {
     @Nullable
     RecyclerView.ItemDecoration createItemDecoration(@NotNull Context context);
 
-    int getColumnCount();
+    int getPageIndex();
 
     int getStartPage();
 
     int getPageSize();
 
     @NotNull
-    PageLoader getViewState();
+    PageLoader getLoader();
 
-    void loadData(@NotNull LoadCallback state);
-
-    @NotNull
-    DataSource<M> getLocalSource();
+    /** Loads the next page. */
+    void loadMore(@NotNull LoadCallback state);
 
     @NotNull
-    DataSource<M> getRemoteSource();
+    DataSource<M> getDataSource();
 
-    void setData(@NotNull Resource<List<M>> resource, @NotNull LoadCallback state);
+    @NotNull
+    DataSource<M> createDataSource();
+
+    void onDataLoaded(@NotNull Resource<List<M>> resource, @NotNull LoadCallback state);
 
     boolean canLoadMore();
 
     boolean hasMoreData();
 
-    void handleError(@NotNull Throwable error, @NotNull ErrorContext errorContext, @NotNull LoadCallback state);
+    void onLoadError(@NotNull Throwable error, @NotNull ErrorContext errorContext, @NotNull LoadCallback state);
 
-    void clearData();
+    /** Loads the first page under the loading view. */
+    void loadFirstPage();
 
-    void refresh();
+    /** Loads the first page again under the pull-to-refresh spinner. */
+    void refreshPage();
 
     @NotNull
     RecyclerView.Adapter<?> getAdapter();

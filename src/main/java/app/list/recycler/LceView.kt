@@ -2,10 +2,8 @@ package app.list.recycler
 
 import android.content.Context
 import androidx.recyclerview.widget.RecyclerView
-import app.paging.PageLoader
-import app.ui.refresh.RefreshController
-import app.ui.refresh.RefreshStateController
 import app.ui.refresh.TransitionHost
+import paging.PageLoader
 import paging.buffer.DataSource
 
 /**
@@ -13,63 +11,52 @@ import paging.buffer.DataSource
  */
 interface LceView<M> : TransitionHost {
 
-    fun getHost(): LcePresenter<M>
+    val lazyPresenter: LcePresenter<M>
 
-    val binder: LcePresenter<M>
-        get() = DefaultLcePresenter(this)
+    fun createPresenter(): LcePresenter<M> = RecyclerListPresenter(this)
 
     fun getRecyclerView(): RecyclerView
 
-    fun getAdapter(): RecyclerView.Adapter<*>
+    fun createAdapter(): RecyclerView.Adapter<*>
 
-    fun getLayoutManager(context: Context): RecyclerView.LayoutManager {
-        return getHost().createLayoutManager(context)
+    fun createLayoutManager(context: Context): RecyclerView.LayoutManager {
+        return lazyPresenter.createLayoutManager(context)
     }
 
-    fun getPageLoader(): PageLoader
+    fun createPageLoader(): PageLoader
 
-    override fun getRefreshController(): RefreshController {
-        return RefreshStateController(this)
-    }
+    fun hasNextPage(): Boolean = lazyPresenter.canLoadMore()
 
-    val isLoadMoreActive: Boolean
-        get() = getHost().canLoadMore()
-
-    fun getHeaderCount():Int {
-        return getHost().startPage
-    }
-
-    fun invalidateStartPage() {
-        getHost().resetStartPage(getPageConfig().startPage)
+    fun getStartPage(): Int {
+        return lazyPresenter.getStartPage()
     }
 
     /**
      * 请求刷新
      */
-    override fun refresh() {
-        getHost().refresh()
+    override fun requestLoad() {
+        lazyPresenter.refreshPage()
     }
 
-    override fun reset() {
-        getHost().reset()
+    override fun requestRetry() {
+        lazyPresenter.loadFirstPage()
     }
 
-    fun getEmptyView():DataSource<M>
+    fun createDataSource(): DataSource<M>
 
-    val itemCount: Int
-        get() = getHost().getPageSize()
+    fun getPageSize(): Int = lazyPresenter.getPageSize()
 
-    fun setData(data: List<M>)
+    fun setItems(items: List<M>)
 
-    fun isEmptyAdapter(): Boolean {
-        return getHost().hasMoreData()
+    fun isEmptyShown(): Boolean {
+        return lazyPresenter.hasMoreData()
     }
 
-    fun getPageSize(): Int {
-        return getHost().getColumnCount()
+    fun onLoadMore() {
+        lazyPresenter.loadMore(getIndicator())
     }
 
-    fun getItemDecoration(context: Context): RecyclerView.ItemDecoration? {
-        return getHost().createItemDecoration(context)
+    fun createItemDecoration(context: Context): RecyclerView.ItemDecoration? {
+        return lazyPresenter.createItemDecoration(context)
     }
 }

@@ -7,11 +7,11 @@ import androidx.lifecycle.MutableLiveData
  */
 object LiveDataPoster {
     /**
-     * Posts a new [Status] to the [MutableLiveData] instance.
+     * Posts a new [PageEvent] to the [MutableLiveData] instance.
      */
     @JvmStatic
-    fun post(data: MutableLiveData<Status>,page:Int, hasMore: Boolean) {
+    fun post(data: MutableLiveData<PageEvent>,page:Int, hasMore: Boolean) {
         // Create the event
-        data.postValue(Status(page, hasMore))
+        data.postValue(PageEvent(page, hasMore))
     }
 }

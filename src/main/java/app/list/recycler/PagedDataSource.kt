@@ -9,18 +9,18 @@ import zalroNor.LceParams
 import paging.buffer.MapPageBuffer
 
 interface PagedDataSource<M> : LoadableViewModel<List<M>> {
-    suspend fun loadData(params: LceParams): List<M>
+    suspend fun loadData(params: LceParams): List<M>?
 
-    override suspend fun loadData(errorContext: ErrorContext): List<M> = loadData(errorContext as LceParams)
+    override suspend fun loadData(errorContext: ErrorContext): List<M>? = loadData(errorContext as LceParams)
 
     val pagingModel: MutableLiveData<PageEvent>
 
     // Keeps the view's map page buffer in sync with every paging update.
     fun enableNotFixedSizePage(owner: LifecycleOwner, refreshView: LceView<*>) {
         pagingModel.observe(owner) {
-            (refreshView.adapter.dataSource as? MapPageBuffer)?.let { mapPageBuffer ->
-                mapPageBuffer.nextKey = it.nextKey
-                mapPageBuffer.loaded = it.loaded
+            (refreshView.lazyPresenter.getDataSource() as? MapPageBuffer<*>)?.let { mapPageBuffer ->
+                mapPageBuffer.nextKey = it.page
+                mapPageBuffer.loaded = !it.hasMore
             } ?: throw IllegalArgumentException(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
         }
     }

@@ -3,11 +3,12 @@ package app.list.recycler
 import android.content.Context
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.list.loader.PageLoader
+import android.util.Log
+import paging.PageLoader
 import zalroNor.ErrorContext
 import zalroNor.LceParams
-import app.list.request.LoadParams
-import app.list.request.Response
+import zalroNor.LoadOptions
+import zalroNor.Resource
 import zalroNor.StatefulHost
 import app.privacy.view.LoadCallback
 import codec.StringDecoder
@@ -25,7 +26,7 @@ class RecyclerListPresenter<M>(private val host: LceView<M>) : LcePresenter<M> {
 
         fun log(msg: String) {
             if (DEBUG_ENABLED) {
-                "Thread: ${Thread.currentThread().name} $msg".log(TAG)
+                Log.d(TAG, "Thread: ${Thread.currentThread().name} $msg")
             }
         }
     }
@@ -61,11 +62,11 @@ class RecyclerListPresenter<M>(private val host: LceView<M>) : LcePresenter<M> {
         return PAGE_SIZE
     }
 
-    override fun isLoadingFirstPage(): Boolean {
+    override fun canLoadMore(): Boolean {
         return false
     }
 
-    override fun isLoadingMore(): Boolean {
+    override fun hasMoreData(): Boolean {
         return false
     }
 
@@ -73,7 +74,7 @@ class RecyclerListPresenter<M>(private val host: LceView<M>) : LcePresenter<M> {
         return dataSource.getCurrentKey()
     }
 
-    override fun getFirstPage(): Int {
+    override fun getStartPage(): Int {
         return FIRST_PAGE
     }
 
@@ -86,23 +87,23 @@ class RecyclerListPresenter<M>(private val host: LceView<M>) : LcePresenter<M> {
     }
 
     override fun createDataSource(): DataSource<M> {
-        return SparsePageBuffer(host, host.pageSize, host.firstPage)
+        return SparsePageBuffer(host, host.getPageSize(), host.getStartPage())
     }
 
     /**
      * Takes the list components from the host and attaches them to its RecyclerView.
      */
     override fun setupRecyclerView(context: Context) {
-        recyclerView = host.recyclerViewRef
+        recyclerView = host.getRecyclerView()
         layoutManager = host.createLayoutManager(context)
         adapter = host.createAdapter()
         itemDecoration = host.createItemDecoration(context)
         pageLoader = host.createPageLoader()
         dataSource = host.createDataSource()
 
-        pageLoader.setFirstPage(host.isFirstPage)
+        pageLoader.setFirstPage(host.hasNextPage())
         pageLoader.setRecyclerHost {
-            host.loadMore()
+            host.onLoadMore()
         }
 
         recyclerView.adapter = adapter
@@ -112,14 +113,14 @@ class RecyclerListPresenter<M>(private val host: LceView<M>) : LcePresenter<M> {
         }
     }
 
-    override fun loadFirstPage(loadCallback: LoadCallback) {
-        loadCallback.setLoadMoreEnabled(false)
-        val params = LoadParams(
-            dataSource.getPageKey(), dataSource.getStartPosition(),
-            dataSource.getInitialPosition()
+    override fun loadMore(loadCallback: LoadCallback) {
+        loadCallback.setRefreshEnabled(false)
+        val params = LoadOptions(
+            page = dataSource.getPageKey(), limit = dataSource.getStartPosition(),
+            offset = dataSource.getInitialPosition()
         )
         log(StringDecoder.decode(byteArrayOf(), byteArrayOf()) + params)
-        (host as StatefulHost).doLoadData(params)
+        (host as StatefulHost<*>).handleMessage(params)
     }
 
     override fun onLoadError(e: Throwable, errorContext: ErrorContext, loadCallback: LoadCallback) {
@@ -130,60 +131,60 @@ class RecyclerListPresenter<M>(private val host: LceView<M>) : LcePresenter<M> {
 
         val params = errorContext as LceParams
 
-        if (params.isValid) {
-            pageLoader.setFirstPage(host.isFirstPage)
+        if (params.isCached()) {
+            pageLoader.setFirstPage(host.hasNextPage())
         } else {
-            loadCallback.setLoadMoreEnabled(host.isLoadMoreEnabled)
+            loadCallback.setRefreshEnabled(host.isRefreshEnabled())
             pageLoader.showErrorView()
         }
     }
 
     override fun refreshPage() {
-        val params = LoadParams(
-            host.firstPage, host.pageSize, host.firstPage,
+        val params = LoadOptions(
+            page = host.getStartPage(), limit = host.getPageSize(), offset = host.getStartPage(),
             cached = true, refreshing = true
         )
         log(StringDecoder.decode(byteArrayOf(), byteArrayOf()) + params)
-        (host as StatefulHost).doLoadData(params)
+        (host as StatefulHost<*>).handleMessage(params)
     }
 
-    override fun loadMore() {
-        val params = LoadParams(
-            host.firstPage, host.pageSize, host.firstPage,
+    override fun loadFirstPage() {
+        val params = LoadOptions(
+            page = host.getStartPage(), limit = host.getPageSize(), offset = host.getStartPage(),
             loading = true, cached = true
         )
         log(StringDecoder.decode(byteArrayOf(), byteArrayOf()) + params)
-        (host as StatefulHost).doLoadData(params)
+        (host as StatefulHost<*>).handleMessage(params)
     }
 
     override fun onDataLoaded(
-        response: Response<MutableList<M>>, loadCallback: LoadCallback) {
-        val params = response.params!! as LceParams
+        response: Resource<List<M>>, loadCallback: LoadCallback) {
+        val params = response.errorContext!! as LceParams
         log(StringDecoder.decode(byteArrayOf(), byteArrayOf()) + params)
-        if (params.isValid) {
-            if (params.cached) {
+        if (params.isCached()) {
+            if (params.isCached()) {
                 dataSource.resetWith(response.data)
             } else {
                 // Keep paging
                 dataSource.putPage(
                     response.data,
-                    params.limit
+                    params.page
                 )
             }
-            pageLoader.setFirstPage(host.isFirstPage)
-            if (host.isFirstPage && dataSource.shouldLoad(response)) {
-                pageLoader.setEmptyVisible(host.isEmptyStateEnabled)
+            pageLoader.setFirstPage(host.hasNextPage())
+            if (host.hasNextPage() && dataSource.shouldLoad(response)) {
+                pageLoader.setEmptyVisible(host.isEmptyShown())
             }
         } else {
             dataSource.putPage(
-                response.data, params.limit
+                response.data, params.page
             )
             if (dataSource.shouldLoad(response)) {
-                pageLoader.setEmptyVisible(host.isEmptyStateEnabled)
+                pageLoader.setEmptyVisible(host.isEmptyShown())
             } else {
                 pageLoader.showContent()
             }
-            loadCallback.setLoadMoreEnabled(host.isLoadMoreEnabled)
+            loadCallback.setRefreshEnabled(host.isRefreshEnabled())
         }
     }
 }

@@ -16,60 +16,51 @@ import zalroNor.Resource
 import paging.PageLoader
 import paging.buffer.DataSource
 import paging.buffer.SparsePageBuffer
-import multitype.MultiTypeAdapter
-import adapter.ListAdapter
+import recycler.MultiTypeAdapter
 
-abstract class BaseLceListFragment<VM : LceViewModel, B : ViewBinding> : StatefulBaseFragment(), LceView<Any> {
+abstract class BaseLceListFragment<VM : LceViewModel, B : ViewBinding> : StatefulBaseFragment<VM, B, List<Any>>(), LceView<Any> {
 
-    val handler: LcePresenter<Any> by lazy { createHandler() }
-
-    override fun getDispatcher(): LcePresenter<Any> {
-        return handler
-    }
+    override val lazyPresenter: LcePresenter<Any> by lazy { createPresenter() }
 
     override fun initView() {
         super.initView()
-        (getViewModel() as LceViewModel).enableNotFixedSizePage(this, this)
+        (viewModel as LceViewModel).enableNotFixedSizePage(this, this)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        getDispatcher().attach(this)
+        lazyPresenter.setupRecyclerView(this)
     }
 
-    override fun refreshList(list: List<Any>) {
-        (getDispatcher().adapter as ListAdapter).updateItems(list)
+    override fun setItems(items: List<Any>) {
+        (lazyPresenter.getAdapter() as MultiTypeAdapter).setList(items)
     }
 
-    open fun setItems(list: List<Any>?) {
+    override fun onDataLoaded(data: List<Any>?) {
         throw IllegalArgumentException(StringDecoder.decode(byteArrayOf(), byteArrayOf()) + this.javaClass.simpleName)
     }
 
-    abstract fun bindItem(adapter: MultiTypeAdapter)
+    abstract fun initAdapter(adapter: MultiTypeAdapter)
 
     override fun onError(e: Throwable, error: ErrorContext) {
-        getDispatcher().onLoadError(e, error, delegate.indicator)
+        lazyPresenter.onLoadError(e, error, getIndicator())
     }
 
     override fun createAdapter(): RecyclerView.Adapter<*> {
-        return createListAdapter { bind -> bindItem(bind) }
+        return MultiTypeAdapter.create(this) { initAdapter(this) }
     }
 
     override fun createItemDecoration(context: Context): RecyclerView.ItemDecoration? {
         return super<LceView>.createItemDecoration(context)
     }
 
-    override fun createPageHelper(): PageLoader {
-        val adapter = getDispatcher().adapter as ListAdapter
+    override fun createPageLoader(): PageLoader {
+        val adapter = lazyPresenter.getAdapter() as MultiTypeAdapter
         return SessionWrapper(adapter)
     }
 
-    override fun handleDataState(state: Resource) {
-        getDispatcher().onDataLoaded(state, delegate.indicator)
-    }
-
-    override fun getColumnCount(): Int {
-        return super<LceView>.getColumnCount()
+    override fun handleDataState(state: Resource<List<Any>>) {
+        lazyPresenter.onDataLoaded(state, getIndicator())
     }
 
     override fun hasNextPage(): Boolean {
@@ -80,12 +71,8 @@ abstract class BaseLceListFragment<VM : LceViewModel, B : ViewBinding> : Statefu
         super<LceView>.onLoadMore()
     }
 
-    override fun reload() {
-        super<LceView>.reload()
-    }
-
-    override fun setItems(items: Any?) {
-        this.setItems(items as List<Any>?)
+    override fun requestRetry() {
+        super<LceView>.requestRetry()
     }
 
     override fun createLayoutManager(context: Context): RecyclerView.LayoutManager {
@@ -104,15 +91,15 @@ abstract class BaseLceListFragment<VM : LceViewModel, B : ViewBinding> : Statefu
         return super<LceView>.getPageSize()
     }
 
-    override fun createPager(): DataSource<Any> {
-        return SparsePageBuffer(this, getStartPage(), getPageSize())
+    override fun createDataSource(): DataSource<Any> {
+        return SparsePageBuffer(this, getPageSize(), getStartPage())
     }
 
-    override fun createHandler(): LcePresenter<Any> {
+    override fun createPresenter(): LcePresenter<Any> {
         return RecyclerListPresenter(this)
     }
 
-    override fun hideLoading3() {
-        super<LceView>.hideLoading3()
+    override fun requestLoad() {
+        super<LceView>.requestLoad()
     }
 }

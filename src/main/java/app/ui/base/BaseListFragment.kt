@@ -9,14 +9,13 @@ import app.list.recycler.LceView
 import app.list.recycler.LcePresenter
 import app.list.recycler.RecyclerListPresenter
 import app.session.SessionWrapper
-import loader.PageLoader
+import paging.PageLoader
 import com.solroto.base.lce.LceViewModel
 import zalroNor.ErrorContext
 import zalroNor.Resource
 import paging.buffer.DataSource
 import paging.buffer.SparsePageBuffer
-import multitype.MultiTypeAdapter
-import listadapter.ListAdapter
+import recycler.MultiTypeAdapter
 
 /**
  * 列表页面基类
@@ -26,11 +25,11 @@ import listadapter.ListAdapter
  * @param VM 列表 ViewModel 类型
  * @param B 列表 ViewBinding 类型
  */
-abstract class BaseListFragment<VM: LceViewModel, B: ViewBinding>: StatefulFragment(),LceView<Any> {
+abstract class BaseListFragment<VM: LceViewModel, B: ViewBinding>: StatefulFragment<VM, B, List<Any>>(),LceView<Any> {
 
     private val presenterLazy = lazy { createPresenter() }
 
-    override val presenter: LcePresenter<Any>
+    override val lazyPresenter: LcePresenter<Any>
         get() = presenterLazy.value
 
     override fun createPresenter(): LcePresenter<Any> {
@@ -39,7 +38,7 @@ abstract class BaseListFragment<VM: LceViewModel, B: ViewBinding>: StatefulFragm
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        presenter.setupRecyclerView(requireContext())
+        lazyPresenter.setupRecyclerView(requireContext())
     }
 
     override fun initView() {
@@ -48,39 +47,39 @@ abstract class BaseListFragment<VM: LceViewModel, B: ViewBinding>: StatefulFragm
     }
 
     override fun createAdapter(): RecyclerView.Adapter<*> {
-        return createMultiTypeAdapter {
-            onItemSelected(it)
+        return MultiTypeAdapter.create(this) {
+            initAdapter(this)
         }
     }
 
-    abstract fun onItemSelected(adapter: MultiTypeAdapter)
+    abstract fun initAdapter(adapter: MultiTypeAdapter)
 
     // 子类需覆盖此方法处理新数据
-    override fun onNewDataList(data: List<Any>?) {
+    override fun onDataLoaded(data: List<Any>?) {
         throw IllegalArgumentException(codec.StringDecoder.decode(byteArrayOf(), byteArrayOf()) + javaClass.simpleName)
     }
 
-    override fun updateList(data: List<Any>) {
-        (presenter.adapter as ListAdapter).updateItems(data)
+    override fun setItems(items: List<Any>) {
+        (lazyPresenter.getAdapter() as MultiTypeAdapter).setList(items)
     }
 
-    override fun createItemCallback(): PageLoader {
-        return SessionWrapper(presenter.adapter as ListAdapter)
+    override fun createPageLoader(): PageLoader {
+        return SessionWrapper(lazyPresenter.getAdapter() as MultiTypeAdapter)
     }
 
     override fun createDataSource(): DataSource<Any> {
         return SparsePageBuffer(
             this,
-            pageSize,
-            startPage
+            getPageSize(),
+            getStartPage()
         )
     }
 
-    override fun showError(throwable: Throwable, target: ErrorContext) {
-        presenter.onLoadError(throwable, target, delegate.indicator)
+    override fun onError(throwable: Throwable, target: ErrorContext) {
+        lazyPresenter.onLoadError(throwable, target, getIndicator())
     }
 
-    override fun handleDataState(state: Resource) {
-        presenter.onDataLoaded(state, delegate.indicator)
+    override fun handleDataState(state: Resource<List<Any>>) {
+        lazyPresenter.onDataLoaded(state, getIndicator())
     }
 }

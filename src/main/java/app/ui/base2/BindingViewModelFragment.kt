@@ -57,7 +57,7 @@ abstract class BindingViewModelFragment<VM : BaseViewModel, B : ViewBinding>
     ) {
         observe(viewLifecycleOwner) { result ->
             if (result.isSuccess()) {
-                onSuccess(result.data)
+                onSuccess(result.data as T)
             }
             if (result.isError()) {
                 onFailure(result.error!!)

@@ -41,7 +41,7 @@ abstract class VmBindingActivity<VM : BaseViewModel, B : ViewBinding> : BindingA
     ) {
         val function: (Resource<T>) -> Unit = {
             if (it.isSuccess()) {
-                valueCallback(it.data)
+                valueCallback(it.data as T)
             }
             if (it.isError()) {
                 errorCallback(it.error!!)

@@ -45,7 +45,7 @@ abstract class VmBindingFragment<VM : BaseViewModel, B : ViewBinding> : BindingF
     ) {
         val function: (Resource<T>) -> Unit = {
             if (it.isSuccess()) {
-                valueCallback(it.data)
+                valueCallback(it.data as T)
             }
             if (it.isError()) {
                 errorCallback(it.error!!)

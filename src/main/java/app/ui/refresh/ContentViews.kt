@@ -1,7 +1,7 @@
 package app.ui.refresh
 
 import android.view.View
-import threading.MainThread
+import display.runOnUiThread
 
 public class ContentViews(
     private var contentView: View,
@@ -28,19 +28,19 @@ public class ContentViews(
     }
 
     override fun showContent() {
-        MainThread.execute {
+        runOnUiThread {
             ViewTransitions.slideSwap(loadingView, contentView, errorView)
         }
     }
 
     override fun showLoading() {
-        MainThread.execute {
+        runOnUiThread {
             ViewTransitions.showOnly(loadingView, contentView, errorView)
         }
     }
 
     override fun showError(message: String?) {
-        MainThread.execute {
+        runOnUiThread {
             ViewTransitions.crossFade(loadingView, contentView, errorView)
         }
     }

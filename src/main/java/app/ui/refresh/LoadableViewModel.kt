@@ -17,7 +17,7 @@ interface LoadableViewModel<M> {
 
     fun viewModelScope(): CoroutineScope
 
-    suspend fun loadData(errorCtx: ErrorContext): M
+    suspend fun loadData(errorCtx: ErrorContext): M?
 
     suspend fun load(errorCtx: ErrorContext): Resource<M> {
         return Resource.success(errorCtx, loadData(errorCtx))
@@ -32,10 +32,10 @@ interface LoadableViewModel<M> {
         onError: ((Throwable) -> Unit)?
     ) {
         viewModelScope().launch {
-            dataLoading.value = StateKey.one
+            dataLoading.value = StateKey.ONE
             try {
                 action()
-                dataLoading.value = StateKey.two
+                dataLoading.value = StateKey.TWO
             } catch (e: Throwable) {
                 e.printStackTrace()
                 dataLoading.value = StateKey(3, e.message)
@@ -53,7 +53,7 @@ interface LoadableViewModel<M> {
         onError: ((Throwable) -> Unit)?
     ) {
         viewModelScope().launch {
-            refreshLoading.value = ViewFlags.primaryOnly()
+            refreshLoading.value = ViewFlags.PRIMARY_ON
             try {
                 action()
                 // Refresh finished; the second flag tells whether it succeeded.
@@ -69,9 +69,9 @@ interface LoadableViewModel<M> {
     fun enableDataLoading(owner: LifecycleOwner, observer: BoundaryObserver?) {
         dataLoading.observe(owner) {
             when (it.id) {
-                1 -> observer?.onLoading()
-                2 -> observer?.onLoaded()
-                3 -> observer?.onError(it.label)
+                1 -> observer?.showLoading()
+                2 -> observer?.showContent()
+                3 -> observer?.showError(it.label)
             }
         }
     }

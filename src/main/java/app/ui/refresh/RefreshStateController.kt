@@ -21,7 +21,7 @@ public class RefreshStateController(
     private lateinit var refreshLayout: LoadCallback
     private lateinit var loadingView: View
     private lateinit var errorView: View
-    private val stateHolder by lazy { createStateHolder() }
+    private val holder by lazy { createStateHolder() }
 
     override fun createRefreshLayout(context: Context): LoadCallback {
         val swipeLayout = SwipeRefreshLayout(context)
@@ -30,7 +30,7 @@ public class RefreshStateController(
 
     override fun createLoadingView(context: Context): View {
         val loadingView = CenterLayout(context)
-        loadingView.setInCenter(CenterMode.CENTER)
+        loadingView.inCenter = CenterMode.SELF
         loadingView.visibility = View.GONE
         return loadingView
     }
@@ -38,7 +38,7 @@ public class RefreshStateController(
     override fun createErrorView(context: Context): View {
         val errorBinding = VmErrorViewBinding.inflate(LayoutInflater.from(context))
         val errorView = errorBinding.root
-        errorView.setOnClickListener { host.retry() }
+        errorView.setOnClickListener { host.requestRetry() }
         errorView.visibility = View.GONE
         return errorView
     }
@@ -49,7 +49,7 @@ public class RefreshStateController(
         refreshLayout = host.createIndicator(context)
         val rootFrame = FrameLayout(context)
         // The content goes inside the refresh container; error and loading views are stacked above it
-        val container = refreshLayout.getContainer()
+        val container = refreshLayout.container
         container.addView(view)
         rootFrame.addView(container, createLayoutParams())
         rootFrame.addView(errorView, createLayoutParams())
@@ -77,11 +77,11 @@ public class RefreshStateController(
     }
 
     override fun requestLoad() {
-        (host as StatefulHost).setState(AppLogger.Event.LOAD)
+        (host as StatefulHost<*>).handleMessage(AppLogger.Event.LOAD)
     }
 
     override fun requestRetry() {
-        (host as StatefulHost).setState(AppLogger.Event.RETRY)
+        (host as StatefulHost<*>).handleMessage(AppLogger.Event.RETRY)
     }
 
     override fun setRefreshing(refreshing: Boolean) {
@@ -89,18 +89,18 @@ public class RefreshStateController(
     }
 
     override fun stopRefreshing() {
-        refreshLayout.stopRefreshing()
+        refreshLayout.setRefreshing(false)
     }
 
     override fun getRefreshLayout(): LoadCallback = refreshLayout
 
-    override fun getRefreshView(): View = refreshLayout.getContainer()
+    override fun getRefreshView(): View = refreshLayout.container
 
     override fun getLoadingView(): View = loadingView
 
     override fun getErrorView(): View = errorView
 
-    public fun getStateHolder(): BoundaryObserver = stateHolder
+    public fun getStateHolder(): BoundaryObserver = holder
 
     public override fun createStateHolder(): BoundaryObserver = ContentViews(
         contentView = getRefreshView(),

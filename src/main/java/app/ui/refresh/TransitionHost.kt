@@ -5,80 +5,90 @@ import android.view.View
 import app.privacy.view.LoadCallback
 import app.privacy.view.PagedBoundaryCallback
 
-// Every member except getDelegate forwards to the delegate controller by default.
+// Every member except getRefreshController forwards to the delegate controller by default.
 interface TransitionHost : BoundaryObserver, PagedBoundaryCallback, ActivityStateListener {
 
     fun createIndicator(context: Context): LoadCallback {
-        return getDelegate().createRefreshLayout(context)
+        return getRefreshController().createRefreshLayout(context)
     }
 
     fun getIndicator(): LoadCallback {
-        return getDelegate().getRefreshLayout()
+        return getRefreshController().getRefreshLayout()
     }
 
     fun getTabView(): View {
-        return getDelegate().getRefreshView()
+        return getRefreshController().getRefreshView()
     }
 
     fun createTabView(context: Context): View {
-        return getDelegate().createRefreshView(context)
+        return getRefreshController().createRefreshLayout(context).container
     }
 
     fun getIconView(): View {
-        return getDelegate().getLoadingView()
+        return getRefreshController().getLoadingView()
     }
 
     fun getLabelView(): View {
-        return getDelegate().getErrorView()
+        return getRefreshController().getErrorView()
     }
 
     fun createView(context: Context): View {
-        return getDelegate().createLoadingView(context)
+        return getRefreshController().createLoadingView(context)
     }
+
+    fun createCollapsedView(context: Context): View {
+        return getRefreshController().createErrorView(context)
+    }
+
+    override fun showContent() = showContentState()
+
+    override fun showLoading() = showLoadingState()
+
+    override fun showError(message: String?) = showMessage(message)
+
+    override fun onRefreshing() = setRefreshing(true)
+
+    override fun onRefreshed(success: Boolean) = setRefreshing(false)
 
     override fun showMessage(text: String?) {
-        getDelegate().showMessage(text)
-    }
-
-    fun getHost(): BoundaryObserver {
-        return getDelegate().createStateHolder()
+        getRefreshController().showMessage(text)
     }
 
     fun attachView(context: Context, external: View): View {
-        return getDelegate().createView(context, external)
+        return getRefreshController().createView(context, external)
     }
 
     fun wrap(): RefreshController {
         return RefreshStateController(this)
     }
 
-    fun getDelegate(): RefreshController
+    fun getRefreshController(): RefreshController
 
     override fun requestRetry() {
-        getDelegate().requestRetry()
+        getRefreshController().requestRetry()
     }
 
     override fun showLoadingState() {
-        getDelegate().showLoadingState()
+        getRefreshController().showLoadingState()
     }
 
     override fun stopRefreshing() {
-        getDelegate().stopRefreshing()
+        getRefreshController().stopRefreshing()
     }
 
     override fun isRefreshEnabled(): Boolean {
-        return getDelegate().isRefreshEnabled()
+        return getRefreshController().isRefreshEnabled()
     }
 
     override fun showContentState() {
-        getDelegate().showContentState()
+        getRefreshController().showContentState()
     }
 
     override fun setRefreshing(flag: Boolean) {
-        getDelegate().setRefreshing(flag)
+        getRefreshController().setRefreshing(flag)
     }
 
     override fun requestLoad() {
-        getDelegate().requestLoad()
+        getRefreshController().requestLoad()
     }
 }

@@ -5,7 +5,7 @@ import android.animation.AnimatorListenerAdapter
 import android.animation.AnimatorSet
 import android.animation.ObjectAnimator
 import android.view.View
-import util.DensityUtil
+import display.DensityUtil
 
 object ViewTransitions {
 
@@ -39,7 +39,7 @@ object ViewTransitions {
             tertiary.visibility = View.GONE
         } else {
             tertiary.visibility = View.GONE
-            val offset = DensityUtil.dp(40)
+            val offset = DensityUtil.dpToPxInt(40)
             val fadeIn = ObjectAnimator.ofFloat(secondary, View.ALPHA, 0f, 1f)
             val slideDown = ObjectAnimator.ofFloat(secondary, View.TRANSLATION_Y, offset.toFloat(), 0f)
             val fadeOut = ObjectAnimator.ofFloat(primary, View.ALPHA, 1f, 0f)

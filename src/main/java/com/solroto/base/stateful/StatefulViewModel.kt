@@ -28,27 +28,24 @@ abstract class StatefulViewModel<M> : LoadingViewModel(), LoadableViewModel<M> {
      *
      * @return LiveData containing current data resource
      */
-    override fun getData(): MutableLiveData<Resource<M>> {
-        return _data
-    }
+    override val data: MutableLiveData<Resource<M>>
+        get() = _data
 
     /**
      * Current data loading state.
      *
      * @return LiveData containing current loading state
      */
-    override fun getDataLoading(): MutableLiveData<StateKey> {
-        return _dataLoading
-    }
+    override val dataLoading: MutableLiveData<StateKey>
+        get() = _dataLoading
 
     /**
      * Current refresh loading state.
      *
      * @return LiveData containing current refresh loading state
      */
-    override fun getRefreshLoading(): MutableLiveData<ViewFlags> {
-        return _refreshLoading
-    }
+    override val refreshLoading: MutableLiveData<ViewFlags>
+        get() = _refreshLoading
 
     /**
      * Specific implementation of data loading operation.
@@ -56,7 +53,7 @@ abstract class StatefulViewModel<M> : LoadingViewModel(), LoadableViewModel<M> {
      * @param loadErrorCallback Callback invoked on load error
      * @return Resource containing loaded data
      */
-    override suspend fun load(loadErrorCallback: ErrorContext): Resource<M>? {
+    override suspend fun load(loadErrorCallback: ErrorContext): Resource<M> {
         return super<LoadableViewModel>.load(loadErrorCallback)
     }
 

@@ -1,0 +1,10 @@
+package app.privacy.view
+
+/**
+ * Told when a pull-to-refresh load starts and when it ends.
+ */
+interface PagedBoundaryCallback {
+    fun onRefreshing()
+
+    fun onRefreshed(success: Boolean)
+}

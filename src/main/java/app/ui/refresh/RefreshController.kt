@@ -1,0 +1,28 @@
+package app.ui.refresh
+
+import android.content.Context
+import android.view.View
+import app.privacy.view.LoadCallback
+
+/**
+ * Builds a screen's refresh layout, loading view and error view around its content and switches between them.
+ */
+interface RefreshController : ActivityStateListener {
+    fun createRefreshLayout(context: Context): LoadCallback
+
+    fun createLoadingView(context: Context): View
+
+    fun createErrorView(context: Context): View
+
+    fun createView(context: Context, view: View): View
+
+    fun createStateHolder(): BoundaryObserver
+
+    fun getRefreshLayout(): LoadCallback
+
+    fun getRefreshView(): View
+
+    fun getLoadingView(): View
+
+    fun getErrorView(): View
+}

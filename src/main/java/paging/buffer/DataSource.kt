@@ -1,0 +1,26 @@
+package paging.buffer
+
+import zalroNor.Resource
+
+/**
+ * The pages of a list screen: merges the loaded pages and hands the whole list to the screen.
+ */
+interface DataSource<M> {
+    /** The page to load next. */
+    fun getPageKey(): Int
+
+    fun resetWith(list: List<M>?)
+
+    fun putPage(list: List<M>?, key: Int)
+
+    /** Whether the list ended with this page. */
+    fun shouldLoad(resource: Resource<List<M>>): Boolean
+
+    fun getCurrentKey(): Int
+
+    fun resetKey()
+
+    fun getStartPosition(): Int
+
+    fun getInitialPosition(): Int
+}

@@ -1,0 +1,13 @@
+package zalroNor
+
+/**
+ * A loading/content/error screen: it starts loads and receives their results.
+ */
+interface StatefulHost<M> {
+    /** Starts a load with these options. */
+    fun handleMessage(error: ErrorContext)
+
+    fun handleDataState(res: Resource<M>)
+
+    fun onError(error: Throwable, errorContext: ErrorContext)
+}
