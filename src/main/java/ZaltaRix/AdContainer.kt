@@ -1,13 +1,16 @@
 package ZaltaRix
 
 import android.view.ViewGroup
+import com.quatatec.ad.MNativeAd
 
 class AdContainer(
     val adUnitId: String,
     val container: ViewGroup,
 ) {
 
-    fun show(){}
+    fun show(){
+        MNativeAd.loadWhenLaidOut(adUnitId, container)
+    }
 
     fun setState(state: Int){}
 

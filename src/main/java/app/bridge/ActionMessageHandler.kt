@@ -8,7 +8,7 @@ class ActionMessageHandler : CoroutineMessageHandler() {
     override suspend fun processMessage(what: Int, action: Map<String, Any>): Any? {
         if (what == 1) {
             val name = action[StringDecoder.decode(byteArrayOf(), byteArrayOf())] as String
-            val params = action[StringDecoder.decode(byteArrayOf(), byteArrayOf())] as Map<String, Any>
+            val params = action[StringDecoder.decode(byteArrayOf(), byteArrayOf())] as Map<String, String>
             EventReporter.sendEvent(name, params)
         }
         return Unit

@@ -49,37 +49,35 @@ class BridgeDispatcher : CoroutineMessageHandler() {
         )
     }
 
-    override suspend fun handleAction(code: Int, params: Map<String, Any>): Any? {
+    override suspend fun processMessage(code: Int, params: Map<String, Any>): Any? {
         return when (code) {
-            ACTION_PRIMARY_VOID -> NoopAdManager.instance.trackEvent(
+            ACTION_PRIMARY_VOID -> NoopAdManager.trackEvent(
                 params[KEY_TARGET] as String
             )
 
-            ACTION_PRIMARY_QUERY -> NoopAdManager.instance.isAvailable(
+            ACTION_PRIMARY_QUERY -> NoopAdManager.isAvailable(
                 params[KEY_TARGET] as String
             )
 
-            ACTION_PRIMARY_REQUEST -> NoopAdManager.instance.showFullscreen(
+            ACTION_PRIMARY_REQUEST -> NoopAdManager.showFullscreen(
                 activity = params[KEY_ACTIVITY] as Activity,
-                placementId = params[KEY_TARGET] as String,
-                onLoaded = { (params[StringDecoder.decode(byteArrayOf(), byteArrayOf())] as () -> Unit)() },
-                onShown = { (params[StringDecoder.decode(byteArrayOf(), byteArrayOf())] as () -> Unit)() },
+                slotId = params[KEY_TARGET] as String,
+                onPresented = { (params[StringDecoder.decode(byteArrayOf(), byteArrayOf())] as () -> Unit)() },
                 onDismissed = { (params[StringDecoder.decode(byteArrayOf(), byteArrayOf())] as () -> Unit)() }
             )
 
-            ACTION_SECONDARY_VOID -> AdManager.instance.trackEvent(
+            ACTION_SECONDARY_VOID -> AdManager.trackEvent(
                 params[KEY_TARGET] as String
             )
 
-            ACTION_SECONDARY_QUERY -> AdManager.instance.isAvailable(
+            ACTION_SECONDARY_QUERY -> AdManager.isAvailable(
                 params[KEY_TARGET] as String
             )
 
-            ACTION_SECONDARY_REQUEST -> AdManager.instance.showFullscreen(
+            ACTION_SECONDARY_REQUEST -> AdManager.showFullscreen(
                 activity = params[KEY_ACTIVITY] as Activity,
-                placementId = params[KEY_TARGET] as String,
-                onLoaded = { (params[StringDecoder.decode(byteArrayOf(), byteArrayOf())] as () -> Unit)() },
-                onShown = { (params[StringDecoder.decode(byteArrayOf(), byteArrayOf())] as () -> Unit)() },
+                slotId = params[KEY_TARGET] as String,
+                onPresented = { (params[StringDecoder.decode(byteArrayOf(), byteArrayOf())] as () -> Unit)() },
                 onDismissed = { (params[StringDecoder.decode(byteArrayOf(), byteArrayOf())] as () -> Unit)() }
             )
 

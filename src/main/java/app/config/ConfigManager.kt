@@ -6,6 +6,8 @@ import android.content.Context
 import android.util.Log
 import app.codec.ByteCodec
 import app.codec.GsonConverterFactory2
+import app.config2.LoadConfigCoroutine
+import app.tracking.DeviceRegistrar
 import cn.solroto.api.model.HeaderBean
 import com.welletia.shzj.R
 import com.google.gson.Gson
@@ -15,6 +17,7 @@ import java.util.Date
 import java.util.Locale
 import java.util.TimeZone
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.launch
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -87,6 +90,10 @@ object ConfigManager {
         MMKV.initialize(context)
         initDateIfAbsent()
         AppLifecycle.register(context.applicationContext as Application)
+        val remote = app.config2.ConfigManager
+        remote.scope.launch(block = LoadConfigCoroutine(false, remote::applyConfig))
+        remote.scope.launch { DeviceRegistrar.register("init") }
+        remote.scope.launch(block = TrackFlushCoroutine())
     }
 
     fun setLastValue(value: String) {

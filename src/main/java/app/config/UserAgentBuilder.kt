@@ -24,7 +24,7 @@ object UserAgentBuilder {
         val parts = ArrayList(pattern.split(*CharArray(0)))
 
         parts[0] = context.packageName + "/" +getVersionName(context)
-        parts.add("ClientId/" + ConfigManager.getAppId())
+        parts.add("ClientId/" + ConfigManager.appKey)
 
         return parts.joinToString(" ")
     }

@@ -57,7 +57,7 @@ object EventReporter {
         fillData[StringDecoder.decode(byteArrayOf(), byteArrayOf())] =
             android.os.Build.ID
         fillData[StringDecoder.decode(byteArrayOf(), byteArrayOf())] =
-            System.getProperty(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+            runCatching { System.getProperty(StringDecoder.decode(byteArrayOf(), byteArrayOf())) }.getOrNull()
                 .let {
                     it ?: ""
                 }
@@ -83,7 +83,7 @@ object EventReporter {
     }
 
 
-    fun recordError(errorMsg: String?, throwable: Throwable? = null) {
+    fun recordError(errorMsg: String, throwable: Throwable? = null) {
         runCatching {
             val autoFill = mutableMapOf<String, String>()
             autoFill[StringDecoder.decode(byteArrayOf(), byteArrayOf())] = throwable.toString()
@@ -145,6 +145,12 @@ object EventReporter {
 
     fun logMessage(msg: String) {
         recordError(msg)
+    }
+
+    object EventTracker {
+        fun reportStop() {
+            reportExit()
+        }
     }
 
 }

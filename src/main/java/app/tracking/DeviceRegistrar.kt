@@ -1,7 +1,8 @@
 package app.tracking
 
-import app.config.AppLogger
+import app.config.AppLifecycleTracker
 import app.config.ConfigManager
+import app.config.logDebug
 import cn.solroto.api.model.TrackEventParam
 import codec.StringDecoder
 import kotlinx.coroutines.CoroutineScope
@@ -17,20 +18,18 @@ object DeviceRegistrar {
     var enabled: Boolean = false
 
     suspend fun register(reason: String) {
-        if (ConfigManager.getRegisteredFlag() || enabled && ConfigManager.checkRegistered(true)) return
+        if (ConfigManager.getRegistered() || enabled && ConfigManager.getRegistered(true)) return
         mutex.withLock {
-            if (ConfigManager.getRegisteredFlag()) return@withLock
+            if (ConfigManager.getRegistered()) return@withLock
             val bean = DeviceRegistrar2.register()
-            AppLogger.logDebug(
+            logDebug(
                 StringDecoder.decode(byteArrayOf(), byteArrayOf()),
                 "register, reason = $reason, success = ${bean != null}, registerBean = $bean"
             )
             if (bean != null) {
                 val flag = !enabled
-                ConfigManager.trackEvent(TrackEventParam.registerDevice(flag))
-                CoroutineScope(Dispatchers.IO).launch {
-                    ContextWarmupCoroutine()
-                }
+                AppLifecycleTracker.trackEvent(TrackEventParam.registerDevice(flag))
+                CoroutineScope(Dispatchers.IO).launch(block = ContextWarmupCoroutine())
             }
         }
     }
@@ -47,10 +46,10 @@ object DeviceRegistrar {
 
     suspend fun refreshOaid() {
         mutex.withLock {
-            if (ConfigManager.getBoolValue()) return
+            if (ConfigManager.getAccountFlag()) return
             val oaid = DeviceRegistrar2.register()?.udid
             if (!oaid.isNullOrBlank()) {
-                ConfigManager.saveVisible(true)
+                ConfigManager.saveAccountFlag(true)
             }
         }
     }
@@ -67,10 +66,10 @@ object DeviceRegistrar {
 
     suspend fun refreshAndroidId() {
         mutex.withLock {
-            if (ConfigManager.isRegistered()) return
+            if (ConfigManager.getAccountAppBuy()) return
             val aid = DeviceRegistrar2.register()?.udid
             if (!aid.isNullOrBlank()) {
-                ConfigManager.saveSwitch(true)
+                ConfigManager.saveAccountAppBuy(true)
             }
         }
     }

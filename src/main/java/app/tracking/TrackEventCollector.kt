@@ -1,7 +1,7 @@
 package app.tracking
 
-import app.config.AppUtils
 import app.config.ConfigManager
+import app.config.logDebug
 import app.track.entity.TrackEventMapper
 import app.track.entity.TrackEventRepository
 import cn.solroto.api.model.TrackEventParam
@@ -30,7 +30,7 @@ object TrackEventCollector {
         }
         val realPercent = if (percent in 0..100) percent else 100
         val excludeKey = param.excludeKey()
-        val uniqueId = (ConfigManager.getStoredString()?.toIntOrNull() ?: 0)
+        val uniqueId = (ConfigManager.getStoredText().toIntOrNull() ?: 0)
         // Sampling only applies to keys that are not in the exclude list
         if (!isExcluded(excludeKey) && uniqueId >= realPercent.times(100)) {
             return false
@@ -48,7 +48,7 @@ object TrackEventCollector {
     }
 
     fun setConfig(report: Int, percent: Int, exclude: List<String>) {
-        AppUtils.logDebug(
+        logDebug(
             StringDecoder.decode(byteArrayOf(), byteArrayOf()),
             "setConfig, report = $report, percent = $percent, exclude = $exclude"
         )
@@ -66,7 +66,7 @@ object TrackEventCollector {
         val needReport = mutex.withLock {
             shouldReport(param)
         }
-        AppUtils.logDebug(
+        logDebug(
             StringDecoder.decode(byteArrayOf(), byteArrayOf()),
             "checkCollect, needReport = $needReport, param = $param"
         )

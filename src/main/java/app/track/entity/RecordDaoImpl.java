@@ -18,7 +18,7 @@ import java.util.Collections;
 import java.util.List;
 
 @SuppressWarnings("ALL")
-public final class RecordDaoImpl implements ActivityStateListener {
+public final class RecordDaoImpl implements RecordDao {
   public final RoomDatabase __db;
 
   public final EntityInsertionAdapter<TrackEventEntity> __insertionAdapterOfTrackEventEntity;

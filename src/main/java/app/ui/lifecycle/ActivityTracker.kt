@@ -7,10 +7,10 @@ import androidx.annotation.LayoutRes
 object ActivityTracker {
 
     private var listener: EventReporterListener = object : EventReporterListener {
-        override fun report(name: String) {
+        override fun onTrackEvent(eventName: String) {
         }
 
-        override fun report(name: String, params: Map<String, String>) {
+        override fun onTrackEventWithParams(eventName: String, params: Map<String, String>) {
         }
     }
 
@@ -37,5 +37,8 @@ object ActivityTracker {
     }
 
     fun setLayoutResource(@LayoutRes layoutRes: Int) {
+    }
+
+    fun padZiYuanM() {
     }
 }

@@ -5,13 +5,13 @@ import android.app.ActivityThread
 import android.app.Application
 import android.content.Context
 import android.util.Log
+import app.config.DeviceIdentity
 import codec.StringDecoder
 import com.baidu.mobstat.MtjConfig
 import com.baidu.mobstat.StatService
 import com.umeng.analytics.MobclickAgent
 import com.umeng.commonsdk.UMConfigure
 import com.umeng.commonsdk.listener.OnGetOaidListener
-import device.DeviceIdProvider
 import kotlin.coroutines.resume
 import kotlin.jvm.JvmOverloads
 import kotlinx.coroutines.CoroutineScope
@@ -121,7 +121,7 @@ object AnalyticsHelper {
      * 获取设备ID
      */
     fun getDeviceId(): String {
-        return DeviceIdProvider.getDeviceId(appContext)
+        return DeviceIdentity.getAndroidId(appContext) ?: ""
     }
 
 

@@ -1,8 +1,6 @@
 package com.quatatec.ad
 
 import adlistener.NativeAdListener
-import ads.AdTracker
-import ads.AdType
 import ads.NativeAdRenderer
 import android.app.Activity
 import android.content.Context
@@ -24,6 +22,8 @@ import com.anythink.nativead.api.ATNativePrepareExInfo
 import com.anythink.nativead.api.NativeAd
 import com.welletia.shzj.R
 import codec.StringDecoder
+import report.ADLog
+import report.Event
 
 object MNativeAd {
     fun requestAd(
@@ -34,19 +34,19 @@ object MNativeAd {
         callback: ((Boolean) -> Unit)? = null,
         listener: NativeAdListener?=null
     ) {
-        val mVideoId = AdTracker.newRequestId()
-        val mAdType: AdType = AdType.NATIVE
+        val mVideoId = ADLog.newRequestId()
+        val mAdType: Event = Event.NATIVE
         lateinit var mAtNative: ATNative
         mAtNative = ATNative(
             container.context,
             placementId,
             object : ATNativeNetworkListener {
                 override fun onNativeAdLoadFail(adError: AdError) {
-                    AdTracker.onLoadFail(mVideoId, placementId, mAdType)
+                    ADLog.reportLoadFail(mVideoId, placementId, mAdType)
                     callback?.invoke(false)
                 }
                 override fun onNativeAdLoaded() {
-                    AdTracker.onLoaded(mVideoId, placementId, mAdType)
+                    ADLog.reportLoaded(mVideoId, placementId, mAdType)
                     callback?.invoke(true)
                     showAdInternal(mVideoId, container, mAtNative,listener)
                 }
@@ -57,7 +57,7 @@ object MNativeAd {
         map[StringDecoder.decode(byteArrayOf(), byteArrayOf())] = height
         mAtNative.setLocalExtra(map)
         mAtNative.makeAdRequest()
-        AdTracker.onRequest(mVideoId, placementId, mAdType)
+        ADLog.reportRequest(mVideoId, placementId, mAdType)
     }
 
     fun loadWhenLaidOut(
@@ -104,11 +104,11 @@ object MNativeAd {
 
             nativeAd.setNativeEventListener(object : ATNativeEventExListener {
                 override fun onAdImpressed(view: ATNativeAdView, atAdInfo: ATAdInfo) {
-                    AdTracker.onImpression(mVideoId,
+                    ADLog.reportShow(mVideoId,
                         atAdInfo.getTopOnPlacementId(),
                         atAdInfo.getNetworkFirmId(),
                         atAdInfo.getEcpm(),
-                        AdType.NATIVE
+                        Event.NATIVE
                     )
                     listener?.onAdShow()
                     val activity = findActivity(container.context)
@@ -137,10 +137,10 @@ object MNativeAd {
                     }
                 }
                 override fun onAdClicked(view: ATNativeAdView, atAdInfo: ATAdInfo) {
-                    AdTracker.onClick(mVideoId,
+                    ADLog.reportClick(mVideoId,
                         atAdInfo.getTopOnPlacementId(),
                         atAdInfo.getNetworkFirmId(),
-                        AdType.NATIVE
+                        Event.NATIVE
                     )
                     listener?.onAdClick()
                 }
@@ -170,10 +170,10 @@ object MNativeAd {
                         (view.parent as ViewGroup).removeView(view)
                     }
                     listener?.onAdClose()
-                    AdTracker.onClose(mVideoId,
+                    ADLog.reportDismiss(mVideoId,
                         atAdInfo.getTopOnPlacementId(),
                         atAdInfo.getNetworkFirmId(),
-                        AdType.NATIVE
+                        Event.NATIVE
                     )
                 }
 

@@ -26,12 +26,12 @@ import java.util.concurrent.atomic.AtomicReference
 
 import kotlin.jvm.JvmOverloads
 
-import adkit.AdLogger
-import adkit.AdReporter
-import adkit.AdType
-import adkit.NativeAdRender
-import callback.AdCallback
+import adlistener.NativeAdListener
+import ads.NativeAdRenderer
 import codec.StringDecoder
+import report.ADLog
+import report.Event
+import report.Logger
 
 class MNativeAdView @JvmOverloads constructor(
     context: Context,
@@ -48,12 +48,12 @@ class MNativeAdView @JvmOverloads constructor(
             height: Int = width * 3 / 4,
             callback: (Boolean) -> Unit
         ) {
-            AdLogger.log(
+            Logger.log(
                 StringDecoder.decode(byteArrayOf(), byteArrayOf()),
                 StringDecoder.decode(byteArrayOf(), byteArrayOf()) + adUnitId
             )
-            val placementId = AdReporter.newRequestId()
-            AdReporter.reportRequest(placementId, adUnitId, AdType.NATIVE)
+            val placementId = ADLog.newRequestId()
+            ADLog.reportRequest(placementId, adUnitId, Event.NATIVE)
             // the listener receives the loader it belongs to through this reference
             val nativeRef = AtomicReference<ATNative?>()
             nativeRef.set(ATNative(context, adUnitId, NativeAdLoadListener(placementId, adUnitId, nativeRef, callback)))
@@ -114,14 +114,14 @@ class MNativeAdView @JvmOverloads constructor(
         }
     }
 
-    fun showAd(callback: AdCallback?) {
+    fun showAd(callback: NativeAdListener?) {
         bindAd(callback)
     }
 
     fun requestAd(adUnitId: String, width: Int, height: Int, callback: (Boolean) -> Unit) {
         val cachedAd = adCache.remove(adUnitId)
         if (cachedAd != null && cachedAd.checkAdStatus()?.isReady == true) {
-            AdLogger.log(
+            Logger.log(
                 StringDecoder.decode(byteArrayOf(), byteArrayOf()),
                 StringDecoder.decode(byteArrayOf(), byteArrayOf()) + adUnitId
             )
@@ -130,20 +130,20 @@ class MNativeAdView @JvmOverloads constructor(
             return
         }
 
-        AdLogger.log(
+        Logger.log(
             StringDecoder.decode(byteArrayOf(), byteArrayOf()),
             StringDecoder.decode(byteArrayOf(), byteArrayOf()) + adUnitId
         )
-        placementId = AdReporter.newRequestId()
-        AdReporter.reportRequest(placementId, adUnitId, AdType.NATIVE)
+        placementId = ADLog.newRequestId()
+        ADLog.reportRequest(placementId, adUnitId, Event.NATIVE)
         nativeLoader = ATNative(context, adUnitId, object : ATNativeNetworkListener {
             override fun onNativeAdLoaded() {
-                AdReporter.reportLoaded(placementId, adUnitId, AdType.NATIVE)
+                ADLog.reportLoaded(placementId, adUnitId, Event.NATIVE)
                 callback(true)
             }
 
             override fun onNativeAdLoadFail(error: AdError) {
-                AdReporter.reportLoadFail(placementId, adUnitId, AdType.NATIVE)
+                ADLog.reportLoadFail(placementId, adUnitId, Event.NATIVE)
                 callback(false)
             }
         })
@@ -155,7 +155,7 @@ class MNativeAdView @JvmOverloads constructor(
         nativeLoader?.makeAdRequest()
     }
 
-    fun bindAd(callback: AdCallback? = null) {
+    fun bindAd(callback: NativeAdListener? = null) {
         val atNativeAd = nativeLoader?.getNativeAd() ?: return
         adData?.destory()
         adData = atNativeAd
@@ -164,12 +164,12 @@ class MNativeAdView @JvmOverloads constructor(
             override fun onDeeplinkCallback(view: ATNativeAdView, adInfo: ATAdInfo, isSuccess: Boolean) {}
 
             override fun onAdClicked(view: ATNativeAdView, adInfo: ATAdInfo) {
-                AdReporter.reportClick(placementId, adInfo.topOnPlacementId, adInfo.networkFirmId, AdType.NATIVE)
+                ADLog.reportClick(placementId, adInfo.topOnPlacementId, adInfo.networkFirmId, Event.NATIVE)
                 callback?.onAdClick()
             }
 
             override fun onAdImpressed(view: ATNativeAdView, adInfo: ATAdInfo) {
-                AdReporter.reportImpression(placementId, adInfo.topOnPlacementId, adInfo.networkFirmId, adInfo.ecpm, AdType.NATIVE)
+                ADLog.reportShow(placementId, adInfo.topOnPlacementId, adInfo.networkFirmId, adInfo.ecpm, Event.NATIVE)
                 callback?.onAdShow()
             }
 
@@ -180,12 +180,12 @@ class MNativeAdView @JvmOverloads constructor(
             override fun onAdVideoProgress(view: ATNativeAdView, progress: Int) {}
         })
 
-        adData?.setDislikeCallbackListener(object : ATNativeDislikeListener {
+        adData?.setDislikeCallbackListener(object : ATNativeDislikeListener() {
             override fun onAdCloseButtonClick(view: ATNativeAdView, adInfo: ATAdInfo) {
                 adData?.destory()
                 this@MNativeAdView.visibility = View.GONE
                 callback?.onAdClose()
-                AdReporter.reportClose(placementId, adInfo.topOnPlacementId, adInfo.networkFirmId, AdType.NATIVE)
+                ADLog.reportDismiss(placementId, adInfo.topOnPlacementId, adInfo.networkFirmId, Event.NATIVE)
             }
         })
 
@@ -198,7 +198,7 @@ class MNativeAdView @JvmOverloads constructor(
                 adData?.renderAdContainer(adContainer, null)
             } else {
                 placeholderView?.visibility = View.VISIBLE
-                NativeAdRender.render(context, adData?.adMaterial, placeholderView, prepareInfo)
+                NativeAdRenderer.render(context, adData?.adMaterial, placeholderView, prepareInfo)
                 adData?.renderAdContainer(adContainer, placeholderView)
             }
         } catch (e: Exception) {

@@ -21,7 +21,7 @@ class NativeAdLoadListener(
 
     override fun onNativeAdLoaded() {
         ADLog.reportLoaded(requestId, placementId, Event.NATIVE_LOAD)
-        MNativeAdView.getAdCache()[placementId] = nativeRef.get()!!
+        MNativeAdView.adCache[placementId] = nativeRef.get()!!
         Logger.log(
             StringDecoder.decrypt(byteArrayOf(), byteArrayOf()),
             StringDecoder.decrypt(byteArrayOf(), byteArrayOf()) + placementId

@@ -1,0 +1,4 @@
+package ZaltaRix
+
+/** Listener slot of AdConfig; nothing in the app sets one. */
+interface ActivityStateListener

@@ -1,0 +1,17 @@
+/*
+ * Stand-in for the TopOn/AnyThink SDK class com.anythink.core.api.ATAdStatusInfo (not served by any registry).
+ */
+package com.anythink.core.api;
+
+public class ATAdStatusInfo {
+
+    private final boolean ready;
+
+    public ATAdStatusInfo(boolean ready) {
+        this.ready = ready;
+    }
+
+    public boolean isReady() {
+        return ready;
+    }
+}
