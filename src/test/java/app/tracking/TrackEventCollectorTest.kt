@@ -20,8 +20,9 @@ class TrackEventCollectorTest {
 
     private fun writes() = ShadowLog.getLogsForTag("TrackEventRepository")
 
-    private fun awaitWrites(count: Int) {
-        val deadline = System.currentTimeMillis() + 5_000
+    /** Waits for [count] writes (a write that must not come is waited for half a second). */
+    private fun awaitWrites(count: Int, millis: Long = 5_000) {
+        val deadline = System.currentTimeMillis() + millis
         while (writes().size < count && System.currentTimeMillis() < deadline) Thread.sleep(20)
         Thread.sleep(300)
     }
@@ -43,7 +44,7 @@ class TrackEventCollectorTest {
 
         TrackEventCollector.setConfig(0, 100, emptyList())
         AppLifecycleTracker.trackEvent(TrackEventParam.ad("click", "settings"))
-        awaitWrites(2)
+        awaitWrites(2, 500)
         assertEquals(1, writes().size)
 
         TrackEventCollector.setConfig(1, 100, emptyList())
