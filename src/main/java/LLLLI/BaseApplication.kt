@@ -6,9 +6,11 @@ import android.os.Looper
 import androidx.annotation.ColorRes
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentActivity
+import app.config.ConfigManager
 import app.init.InitTask
 import app.lifecycle.PackageInfoReader
 import com.ellevel.max.Vip
+import com.obrato.statistics.AnalyticsHelper
 
 /**
  * Base of the app's Application class (MyApp): the static app accessors, the consent-gated start and the
@@ -19,6 +21,8 @@ abstract class BaseApplication : Application() {
     override fun onCreate() {
         super.onCreate()
         instance = this
+        // Analytics pre-init is allowed before consent; it sends nothing.
+        AnalyticsHelper.preInit(this, getAppKey(), getChannelName())
         // Consent given on an earlier start: FlashActivity goes straight to MainActivity, so start here.
         if (!isPrivacyAccepted()) {
             startApp(false) {}
@@ -27,6 +31,10 @@ abstract class BaseApplication : Application() {
 
     /** SDK and tracking init, after consent; MyApp adds the app-wide helpers. */
     open fun initTracking() {
+        // The backend client; it loads the remote config, registers the device and flushes tracked events.
+        // The app has no sign-in: nothing reads the user id.
+        ConfigManager.init(this, getAppKey(), getChannelName(), "", isDebug())
+        AnalyticsHelper.initSdk(isDebug())
     }
 
     abstract fun getVipConfig(): Map<String, String>
@@ -75,6 +83,7 @@ abstract class BaseApplication : Application() {
         /** Reports a named event to analytics. */
         @JvmStatic
         fun report(event: String) {
+            AnalyticsHelper.trackSimpleEvent(event)
         }
     }
 }
