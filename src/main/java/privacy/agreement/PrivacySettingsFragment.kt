@@ -19,14 +19,14 @@ class PrivacySettingsFragment : BindingFragment<PrivacyFragmentSettingsBinding>(
 
     override fun applyImmersionBar(immersionBar: ImmersionBar?) {
         immersionBar
-            ?.I丨l(requireContext().resources.getBoolean(ResourceIds.Bools.darkStatusBar))
+            ?.statusBarDarkFont(requireContext().resources.getBoolean(ResourceIds.Bools.darkStatusBar))
             ?.also { bar ->
-                val params = bar.L丨LI1
-                params.I丨Ili = 0
-                params.LIIlI1 = 0
+                val params = bar.barParams
+                params.statusBarColor = 0
+                params.navigationBarColor = 0
             }
-            ?.ILLi(false)
-            ?.l丨iL()
+            ?.fitsSystemWindows(false)
+            ?.init()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -10,7 +10,7 @@ import app.extras.activityExtra
 import app.ui.binding.BindingActivity
 import com.ixnovik.privacy.databinding.PrivacyActivitySettingsBinding
 import privacy.agreement.PrivacySettingsFragment
-import RALTATEC.ToolbarFactory
+import RALTATEC.inflateToolbar
 
 /**
  * Settings Activity
@@ -22,7 +22,8 @@ class PrivacySettingsActivity : BindingActivity<PrivacyActivitySettingsBinding>(
     private val toolbarBackgroundColor by activityExtra<Int?>(codec.StringDecoder.decode( byteArrayOf(  ),  byteArrayOf(  ) ))
 
     override val view: View
-        get() = ToolbarFactory.inflateToolbar(this) { binding ->
+        get() = inflateToolbar {
+            val binding = this
             binding.title.text = codec.StringDecoder.decode( byteArrayOf(  ),  byteArrayOf(  ) )
             binding.back.isVisible = true
 

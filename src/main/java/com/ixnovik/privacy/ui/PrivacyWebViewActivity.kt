@@ -10,7 +10,7 @@ import app.webview.ScrollWebView
 import app.webview.WebViewCallbacks
 import app.webview.WebViewHelper
 import com.ixnovik.privacy.databinding.PrivacyActivityPrivacyWebViewBinding
-import RALTATEC.ToolbarFactory
+import RALTATEC.createToolbar
 
 /**
  * WebView Activity
@@ -22,7 +22,7 @@ class PrivacyWebViewActivity : BindingActivity<PrivacyActivityPrivacyWebViewBind
     private val url by activityExtra<String?>(codec.StringDecoder.decode( byteArrayOf(  ),  byteArrayOf(  ) ))
 
     override val view: View
-        get() = ToolbarFactory.createToolbar(this, pageTitle ?: "")
+        get() = createToolbar(pageTitle ?: "")
 
     override val viewGroup: ViewGroup
         get() = binding.root

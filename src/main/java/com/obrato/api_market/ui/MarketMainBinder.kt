@@ -3,8 +3,8 @@ package com.obrato.api_market.ui
 import android.content.Intent
 import com.obrato.api_market.databinding.AmItemMainBinding
 import lorsaVia.MarketItem
-import recycler.ItemBinder
-import viewholder.ItemHolder
+import binder.ItemBinder
+import holder.ItemHolder
 import views.setThrottledClick
 
 class MarketMainBinder : ItemBinder<MarketItem, AmItemMainBinding>() {

@@ -2,14 +2,14 @@ package com.obrato.weather.ui.air
 
 import aqi.Pollutant
 import app.datetime.WeatherConverter
-import binder.ItemHolder
+import holder.ItemHolder
 import com.obrato.weather.databinding.WeatherItemAirBinding
 import ext.orZeroDouble
 import ext.setThrottledClick
 import app.weather.AirQualityData
-import page.BaseActivity
-import page.hostFragmentManager
-import recycler.ItemBinder
+import ui.base2.LoadingIndicator
+import ui.base2.fragmentManagerOf
+import binder.ItemBinder
 import codec.StringDecoder
 
 class AirBinder : ItemBinder<AirQualityData, WeatherItemAirBinding>() {
@@ -31,48 +31,48 @@ class AirBinder : ItemBinder<AirQualityData, WeatherItemAirBinding>() {
             airPm25.setIntValue(v1)
             airPm25.setIndicatorColor(WeatherConverter.getLevelColor(WeatherConverter.classifyAqi(v1)))
             airPm25.setThrottledClick {
-                val activity = pageInterface as BaseActivity
-                AirQualityDetailDialog.show(activity.hostFragmentManager(), Pollutant.PM25)
+                val activity = pageInterface as LoadingIndicator
+                AirQualityDetailDialog.show(fragmentManagerOf(activity), Pollutant.PM25)
             }
             val v2 = WeatherConverter.parseLevel(item.pm10)
             airPm10.setLabel(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
             airPm10.setIntValue(v2)
             airPm10.setIndicatorColor(WeatherConverter.getLevelColor(WeatherConverter.classifyO3(v2)))
             airPm10.setThrottledClick {
-                val activity = pageInterface as BaseActivity
-                AirQualityDetailDialog.show(activity.hostFragmentManager(), Pollutant.PM10)
+                val activity = pageInterface as LoadingIndicator
+                AirQualityDetailDialog.show(fragmentManagerOf(activity), Pollutant.PM10)
             }
             val v3 = WeatherConverter.parseLevel(item.so2)
             airSo2.setLabel(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
             airSo2.setIntValue(v3)
             airSo2.setIndicatorColor(WeatherConverter.getLevelColor(WeatherConverter.classifyCo(v3)))
             airSo2.setThrottledClick {
-                val activity = pageInterface as BaseActivity
-                AirQualityDetailDialog.show(activity.hostFragmentManager(), Pollutant.SO2)
+                val activity = pageInterface as LoadingIndicator
+                AirQualityDetailDialog.show(fragmentManagerOf(activity), Pollutant.SO2)
             }
             val v4 = WeatherConverter.parseLevel(item.no2Alias)
             airNo2.setLabel(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
             airNo2.setIntValue(v4)
             airNo2.setIndicatorColor(WeatherConverter.getLevelColor(WeatherConverter.classifyPm25(v4)))
             airNo2.setThrottledClick {
-                val activity = pageInterface as BaseActivity
-                AirQualityDetailDialog.show(activity.hostFragmentManager(), Pollutant.NO2)
+                val activity = pageInterface as LoadingIndicator
+                AirQualityDetailDialog.show(fragmentManagerOf(activity), Pollutant.NO2)
             }
             val v5 = WeatherConverter.parseLevel(item.coAlias)
             airCo.setLabel(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
             airCo.setIntValue(v5)
             airCo.setIndicatorColor(WeatherConverter.getLevelColor(WeatherConverter.classifyPm10(v5)))
             airCo.setThrottledClick {
-                val activity = pageInterface as BaseActivity
-                AirQualityDetailDialog.show(activity.hostFragmentManager(), Pollutant.CO)
+                val activity = pageInterface as LoadingIndicator
+                AirQualityDetailDialog.show(fragmentManagerOf(activity), Pollutant.CO)
             }
             val v6 = WeatherConverter.parseLevel(item.o3)
             airO3.setLabel(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
             airO3.setIntValue(v6)
             airO3.setIndicatorColor(WeatherConverter.getLevelColor(WeatherConverter.classifyNo2(v6)))
             airO3.setThrottledClick {
-                val activity = pageInterface as BaseActivity
-                AirQualityDetailDialog.show(activity.hostFragmentManager(), Pollutant.O3)
+                val activity = pageInterface as LoadingIndicator
+                AirQualityDetailDialog.show(fragmentManagerOf(activity), Pollutant.O3)
             }
         }
     }

@@ -8,7 +8,7 @@ import com.gyf.immersionbar.ImmersionBar
 import com.obrato.weather.databinding.WeatherFragmentAirBinding
 import com.obrato.weather.ui.home.HomeLiveBinder
 import com.obrato.weather.ui.home.HomeLiveModel
-import lce.create
+import zalroNor.LoadOptionsFactory
 import app.ui.base.BaseListFragment
 import app.weather.AirQualityData
 import recycler.MultiTypeAdapter
@@ -17,15 +17,15 @@ import app.city.store.CityStore
 
 class AirFragment : BaseListFragment<AirVM, WeatherFragmentAirBinding>() {
     override fun applyImmersionBar(immersionBar: ImmersionBar?) {
-        immersionBar?.I丨l(requireContext().resources.getBoolean(R.bool.dark_status_bar_font))?.apply {
-            val barParams = L丨LI1
-            barParams.I丨Ili = 0
-            barParams.LIIlI1 = 0
-            ILLi(false)?.l丨iL()
+        immersionBar?.statusBarDarkFont(requireContext().resources.getBoolean(R.bool.dark_status_bar_font))?.apply {
+            val barParams = barParams
+            barParams.statusBarColor = 0
+            barParams.navigationBarColor = 0
+            fitsSystemWindows(false)?.init()
         }
     }
 
-    override fun registerBinders(mAdapter: MultiTypeAdapter) {
+    override fun initAdapter(mAdapter: MultiTypeAdapter) {
         mAdapter.register(AirQualityData::class.java, AirBinder(), null)
         mAdapter.register(HomeLiveModel::class.java, HomeLiveBinder(), null)
     }
@@ -43,7 +43,7 @@ class AirFragment : BaseListFragment<AirVM, WeatherFragmentAirBinding>() {
         binding.tvTitle.text = city.url
         if (city != viewModel.currentCity) {
             viewModel.currentCity = city
-            handleMessage(create(this, false, false, true))
+            handleMessage(LoadOptionsFactory.create(this, false, false, true))
         }
     }
 
@@ -54,6 +54,6 @@ class AirFragment : BaseListFragment<AirVM, WeatherFragmentAirBinding>() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        handleMessage(create(this, false, false, true))
+        handleMessage(LoadOptionsFactory.create(this, false, false, true))
     }
 }

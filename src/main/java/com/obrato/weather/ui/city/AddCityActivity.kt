@@ -11,7 +11,7 @@ import com.obrato.weather.databinding.WeatherActivityAddCityBinding
 import com.obrato.weather.net.CityBean
 import app.extras.ActivityResultFragment
 import app.extras.ActivityResultHelper
-import extras.IntentHelper
+import app.extras.IntentExtras
 import kotlinx.coroutines.launch
 import app.city.store.CityStore
 import app.city.store.StateRepository
@@ -53,7 +53,7 @@ class AddCityActivity : BindingActivity<WeatherActivityAddCityBinding>(), CityCh
 
     companion object {
         private fun onSearchClick(activity: AddCityActivity, view: View) {
-            val intent = IntentHelper.withExtras(Intent(activity, SearchCityActivity::class.java))
+            val intent = IntentExtras.fillIntentArguments(Intent(activity, SearchCityActivity::class.java))
             val fragment = ActivityResultFragment()
             // Each launch uses a fresh request code
             ActivityResultHelper.requestCode++
@@ -65,7 +65,7 @@ class AddCityActivity : BindingActivity<WeatherActivityAddCityBinding>(), CityCh
                     .remove(fragment)
                     .commitAllowingStateLoss()
             }
-            ActivityResultHelper.addFragment(
+            FragmentUtils.addFragment(
                 ActivityResultFragment::class.java,
                 activity.fragmentManager.beginTransaction(),
                 fragment

@@ -2,7 +2,7 @@ package com.obrato.weather.ui.city
 
 import binder.ItemBinder
 import com.obrato.weather.databinding.WeatherItemCityTitleBinding
-import recycler.ItemHolder
+import holder.ItemHolder
 
 class CityTitleBinder : ItemBinder<TextValue, WeatherItemCityTitleBinding>() {
 

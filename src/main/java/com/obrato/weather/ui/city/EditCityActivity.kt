@@ -11,9 +11,8 @@ import codec.StringDecoder
 import com.obrato.weather.databinding.WeatherActivityEditCityBinding
 import com.obrato.weather.databinding.WeatherFooterViewEditCityBinding
 import extras.startForResult
-import footer.FooterHelper
 import zalroNor.LoadOptionsFactory
-import listadapter.MultiTypeAdapter
+import recycler.MultiTypeAdapter
 import app.ui.base.BaseLceListFragment
 import app.weather.Book
 import resources.AppContext
@@ -53,18 +52,18 @@ class EditCityActivity : BaseLceListFragment<EditCityVM, WeatherActivityEditCity
             }
             tvComplete.setOnClickListener {
                 setEditMode(false)
-                val adapter = listHelper.adapter as MultiTypeAdapter
-                val list = adapter.items.filterIsInstance<Book>()
+                val adapter = lazyPresenter.getAdapter() as MultiTypeAdapter
+                val list = adapter.data.filterIsInstance<Book>()
                 if (list.isNotEmpty())
                     viewModel.updateAttentionCity(list)
             }
         }
-        load(LoadOptionsFactory.create(this, isForce = true))
+        handleMessage(LoadOptionsFactory.create(this, loading = true, cached = true))
     }
 
-    override fun registerBinders(adapter: MultiTypeAdapter) {
+    override fun initAdapter(adapter: MultiTypeAdapter) {
         adapter.register(Book::class.java, EditCityBinder(), null)
-        FooterHelper.attach(adapter, footerBinding.root)
+        adapter.addFooterView(footerBinding.root)
     }
 
     override fun createItemDecoration(context: Context): RecyclerView.ItemDecoration {
@@ -93,12 +92,12 @@ class EditCityActivity : BaseLceListFragment<EditCityVM, WeatherActivityEditCity
             tvEdit.isVisible = !editMode
         }
         isEditMode = editMode
-        listHelper.adapter.notifyDataSetChanged()
+        lazyPresenter.getAdapter().notifyDataSetChanged()
     }
 
     fun addCity() {
-        val adapter = listHelper.adapter as MultiTypeAdapter
-        if (adapter.items.size >= 10) {
+        val adapter = lazyPresenter.getAdapter() as MultiTypeAdapter
+        if (adapter.data.size >= 10) {
             Toast.makeText(
                 this,
                 "${StringDecoder.decode(byteArrayOf(), byteArrayOf())}${10}${StringDecoder.decode(byteArrayOf(), byteArrayOf())}",
@@ -107,7 +106,7 @@ class EditCityActivity : BaseLceListFragment<EditCityVM, WeatherActivityEditCity
         } else {
             // Reload the city list once the add-city screen returns.
             startForResult<AddCityActivity> {
-                load(LoadOptionsFactory.create(this@EditCityActivity, isForce = true))
+                handleMessage(LoadOptionsFactory.create(this@EditCityActivity, loading = true, cached = true))
             }
         }
     }

@@ -4,11 +4,11 @@ import androidx.core.view.isVisible
 import app.city.store.CityStore
 import codec.StringDecoder
 import com.obrato.weather.databinding.WeatherItemEditCityBinding
-import listadapter.ItemBinder
+import binder.ItemBinder
 import app.weather.Book
 import app.core2.ResourceIds
 import ui.orZeroDouble
-import viewholder.ItemHolder.BindingViewHolder
+import holder.ItemHolder.BindingViewHolder
 import app.datetime.WeatherConverter
 
 class EditCityBinder : ItemBinder<Book, WeatherItemEditCityBinding>() {

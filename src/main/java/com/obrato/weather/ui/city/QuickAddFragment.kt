@@ -9,7 +9,7 @@ import app.ui.base.BaseListFragment
 import com.obrato.weather.databinding.WeatherFragmentQuickAddBinding
 import com.obrato.weather.net.CityBean
 import zalroNor.LoadOptionsFactory
-import recycler.BinderAdapter
+import recycler.MultiTypeAdapter
 
 class QuickAddFragment : BaseListFragment<QuickAddVM, WeatherFragmentQuickAddBinding>(), CityChangeListener {
 
@@ -22,7 +22,7 @@ class QuickAddFragment : BaseListFragment<QuickAddVM, WeatherFragmentQuickAddBin
         layoutManager.spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
             override fun getSpanSize(position: Int): Int {
                 // Title rows fill the whole row, city items take one column
-                val adapter: BinderAdapter = lazyPresenter.getAdapter() as BinderAdapter
+                val adapter: MultiTypeAdapter = lazyPresenter.getAdapter() as MultiTypeAdapter
                 if (adapter.getItemViewType(position) == adapter.viewTypeOf(TextValue::class.java)) {
                     return 3
                 } else {
@@ -37,7 +37,7 @@ class QuickAddFragment : BaseListFragment<QuickAddVM, WeatherFragmentQuickAddBin
         return SpacingItemDecoration()
     }
 
-    override fun onItemSelected(adapter: BinderAdapter) {
+    override fun initAdapter(adapter: MultiTypeAdapter) {
         adapter.register(TextValue::class.java, CityTitleBinder(), null)
         adapter.register(CityBean::class.java, HotCityBinder(), null)
     }

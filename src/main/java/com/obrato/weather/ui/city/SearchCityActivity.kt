@@ -8,7 +8,7 @@ import android.view.inputmethod.EditorInfo
 import android.widget.Toast
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import multitype.MultiTypeAdapter
+import recycler.MultiTypeAdapter
 import zalroNor.LoadOptionsFactory
 import click.throttledClick
 import app.ui.base.BaseLceListFragment
@@ -25,7 +25,7 @@ class SearchCityActivity : BaseLceListFragment<SearchCityVM, WeatherActivitySear
 
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
-    with(mBinding) {
+    with(binding) {
       etInput.setOnEditorActionListener { v, actionId, event ->
         if (actionId == EditorInfo.IME_ACTION_SEARCH) {
           val key = v.text.trim().toString()
@@ -37,7 +37,7 @@ class SearchCityActivity : BaseLceListFragment<SearchCityVM, WeatherActivitySear
             ).show()
             return@setOnEditorActionListener true
           }
-          mVM.key = key
+          viewModel.key = key
           handleMessage(
             LoadOptionsFactory
               .create(this@SearchCityActivity, false, false, true)
@@ -52,7 +52,7 @@ class SearchCityActivity : BaseLceListFragment<SearchCityVM, WeatherActivitySear
     }
   }
 
-  override fun setupAdapter(adapter: MultiTypeAdapter) {
+  override fun initAdapter(adapter: MultiTypeAdapter) {
     adapter.register(CityBean::class.java, SearchCityBinder(), null)
     adapter.setEmptyView(
       WeatherLayoutEmptyBinding
@@ -61,7 +61,7 @@ class SearchCityActivity : BaseLceListFragment<SearchCityVM, WeatherActivitySear
   }
 
   override fun getRecyclerView(): RecyclerView {
-    return mBinding.recyclerView
+    return binding.recyclerView
   }
 
   override fun createItemDecoration(context: Context): RecyclerView.ItemDecoration {
@@ -72,7 +72,7 @@ class SearchCityActivity : BaseLceListFragment<SearchCityVM, WeatherActivitySear
     val manager = GridLayoutManager(context, 3)
     manager.spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
       override fun getSpanSize(position: Int): Int {
-        val adapter = handler.adapter as MultiTypeAdapter
+        val adapter = lazyPresenter.getAdapter() as MultiTypeAdapter
         // this view type spans the whole row
         return if (adapter.getItemViewType(position) == 268436821)
           3

@@ -1,7 +1,7 @@
 package com.obrato.weather.ui.city
 
 import holder.ItemHolder.BindingViewHolder
-import multitype.ItemBinder
+import binder.ItemBinder
 import com.obrato.weather.databinding.WeatherItemSearchCityBinding
 import com.obrato.weather.net.CityBean
 

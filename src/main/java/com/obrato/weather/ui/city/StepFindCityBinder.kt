@@ -3,7 +3,7 @@ package com.obrato.weather.ui.city
 import com.obrato.weather.databinding.WeatherItemStepFindBinding
 import com.obrato.weather.net.CityBean
 import holder.ItemHolder
-import recycler.ItemBinder
+import binder.ItemBinder
 
 class StepFindCityBinder : ItemBinder<CityBean, WeatherItemStepFindBinding>() {
 

@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import multitype.MultiTypeAdapter
+import recycler.MultiTypeAdapter
 import zalroNor.LoadOptionsFactory
 import app.ui.base.BaseListFragment
 import com.obrato.weather.databinding.WeatherFragmentStepFindBinding
@@ -17,18 +17,18 @@ class StepFindFragment : BaseListFragment<StepFindVM, WeatherFragmentStepFindBin
 
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     super.onViewCreated(view, savedInstanceState)
-    mBinding.ivBack.setOnClickListener {
+    binding.ivBack.setOnClickListener {
       popArea()
     }
-    handleMessage(LoadOptionsFactory.create(this, isManual = true))
+    handleMessage(LoadOptionsFactory.create(this, loading = true, cached = true))
   }
 
-  override fun setupAdapter(adapter: MultiTypeAdapter) {
+  override fun initAdapter(adapter: MultiTypeAdapter) {
     adapter.register(CityBean::class.java, StepFindCityBinder(), null)
   }
 
   override fun getRecyclerView(): RecyclerView {
-    return mBinding.recyclerView
+    return binding.recyclerView
   }
 
   override fun createItemDecoration(context: Context): RecyclerView.ItemDecoration {
@@ -43,29 +43,29 @@ class StepFindFragment : BaseListFragment<StepFindVM, WeatherFragmentStepFindBin
    * 选中城市时展示
    */
   override fun pushArea(result: CityBean) {
-    mBinding.groupTitle.visibility = View.VISIBLE
-    mVM.displayList.push(result.areaName())
-    mBinding.tvTitle.text = mVM.displayList.joinToString(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
-    mVM.currentCode?.let {
-      mVM.codeHistory.push(it)
+    binding.groupTitle.visibility = View.VISIBLE
+    viewModel.displayList.push(result.areaName())
+    binding.tvTitle.text = viewModel.displayList.joinToString(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+    viewModel.currentCode?.let {
+      viewModel.codeHistory.push(it)
     }
-    mVM.currentCode = result.code
-    handleMessage(LoadOptionsFactory.create(this, isManual = true))
+    viewModel.currentCode = result.code
+    handleMessage(LoadOptionsFactory.create(this, loading = true, cached = true))
   }
 
   /**
    * 按下返回时逐级展示
    */
   override fun popArea() {
-    mVM.displayList.pop()
-    mBinding.tvTitle.text = mVM.displayList.joinToString(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
-    if (mVM.displayList.isEmpty())
-      mBinding.groupTitle.visibility = View.GONE
-    mVM.currentCode = if (mVM.codeHistory.isNotEmpty()) {
-      mVM.codeHistory.pop()
+    viewModel.displayList.pop()
+    binding.tvTitle.text = viewModel.displayList.joinToString(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+    if (viewModel.displayList.isEmpty())
+      binding.groupTitle.visibility = View.GONE
+    viewModel.currentCode = if (viewModel.codeHistory.isNotEmpty()) {
+      viewModel.codeHistory.pop()
     } else
       null
-    handleMessage(LoadOptionsFactory.create(this, isManual = true))
+    handleMessage(LoadOptionsFactory.create(this, loading = true, cached = true))
   }
 
   override fun onCityPicked(result: CityBean) {

@@ -7,7 +7,7 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import app.ui.base.BaseListFragment
 import app.city.store.CityStore
-import com.gyf.immersionbar.u4e281lIII1i_2
+import com.gyf.immersionbar.ImmersionBar
 import com.obrato.weather.databinding.WeatherFragmentDay15Binding
 import com.obrato.weather.ui.home.HourLabel
 import com.obrato.weather.ui.home.NativeAdBinder
@@ -19,19 +19,18 @@ import app.ui.DisplayUtils
 class Day15Fragment: BaseListFragment<Day15VM, WeatherFragmentDay15Binding>(), LoadingIndicator {
     override fun createItemDecoration(context: Context): RecyclerView.ItemDecoration = SpacingItemDecoration()
 
-    override fun setupImmersionBar(immersionBar: u4e281lIII1i_2?) {
-        immersionBar?.I丨l(resources.getBoolean(ResourceIds.IntegerIds.immersionBarFlag))
+    override fun applyImmersionBar(immersionBar: ImmersionBar?) {
+        immersionBar?.statusBarDarkFont(resources.getBoolean(ResourceIds.IntegerIds.immersionBarFlag))
             ?.apply {
-                L丨LI1.apply {
-                    I丨Ili = 0
-                    LIIlI1 = 0
+                barParams.apply {
+                    statusBarColor = 0
+                    navigationBarColor = 0
                 }
-            }?.ILLi(false)
-            ?.l丨iL()
+            }?.fitsSystemWindows(false)
+            ?.init()
     }
 
-    override val recyclerView: RecyclerView
-        get() = binding.recyclerView
+    override fun getRecyclerView(): RecyclerView = binding.recyclerView
     override val selectDate: String?
         get() = viewModel.selectDate
 
@@ -41,7 +40,7 @@ class Day15Fragment: BaseListFragment<Day15VM, WeatherFragmentDay15Binding>(), L
         }
     }
 
-    override fun registerBinders(adapter: MultiTypeAdapter) {
+    override fun initAdapter(adapter: MultiTypeAdapter) {
         adapter.register(Day15State::class.java, Day15MainBinder(), null)
         adapter.register(Day15Items::class.java, Day15OtherBinder(), null)
         adapter.register(HourLabel::class.java, NativeAdBinder(), null)
@@ -50,7 +49,7 @@ class Day15Fragment: BaseListFragment<Day15VM, WeatherFragmentDay15Binding>(), L
     override fun updateSelectDate(value: String?) {
         viewModel.selectDate = value
         val adapter = lazyPresenter.adapter as MultiTypeAdapter
-        adapter.currentItems().forEachIndexed { index, any ->
+        adapter.data.forEachIndexed { index, any ->
             when(any) {
                 is Day15State -> {
                     if (any.selectDate != value) {

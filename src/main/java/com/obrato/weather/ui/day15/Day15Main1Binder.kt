@@ -1,7 +1,7 @@
 package com.obrato.weather.ui.day15
 
-import app.list.ItemBinder
-import app.list.holder.ItemHolder
+import binder.ItemBinder
+import holder.ItemHolder
 import app.weather.DailyForecast
 import com.obrato.weather.databinding.WeatherItemDay15Main1Binding
 import app.core2.ResourceIds

@@ -2,9 +2,9 @@ package com.obrato.weather.ui.day15
 
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.datetime.WeatherConverter
-import app.list.ItemBinder
-import app.list.MultiTypeAdapter
-import app.list.holder.ItemHolder
+import binder.ItemBinder
+import recycler.MultiTypeAdapter
+import holder.ItemHolder
 import app.weather.DailyForecast
 import com.obrato.weather.databinding.WeatherItemDay15MainBinding
 

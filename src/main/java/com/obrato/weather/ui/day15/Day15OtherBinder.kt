@@ -1,8 +1,8 @@
 package com.obrato.weather.ui.day15
 
 import app.datetime.WeatherConverter
-import app.list.ItemBinder
-import app.list.holder.ItemHolder
+import binder.ItemBinder
+import holder.ItemHolder
 import app.ui.ifBlank
 import codec.StringDecoder
 import com.obrato.weather.databinding.WeatherItemDay15OtherBinding

@@ -2,9 +2,9 @@ package com.obrato.weather.ui.home
 
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.obrato.weather.databinding.WeatherItemDay15Binding
-import recycler.ItemBinder
+import binder.ItemBinder
 import recycler.MultiTypeAdapter
-import viewholder.ItemHolder
+import holder.ItemHolder
 import app.weather.DailyForecast
 
 class Day15Binder: ItemBinder<ItemList, WeatherItemDay15Binding>() {
@@ -15,7 +15,7 @@ class Day15Binder: ItemBinder<ItemList, WeatherItemDay15Binding>() {
     }
 
     override fun convert(holder: ItemHolder.BindingViewHolder<WeatherItemDay15Binding>, item: ItemList) {
-        mAdapter.submitItems(item.items)
+        mAdapter.setList(item.items)
     }
 
     override fun onViewBindingCreated(binding: WeatherItemDay15Binding) {

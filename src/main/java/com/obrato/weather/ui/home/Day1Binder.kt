@@ -2,9 +2,9 @@ package com.obrato.weather.ui.home
 
 import com.obrato.weather.databinding.WeatherItemDay1Binding
 import app.datetime.WeatherConverter
-import recycler.ItemBinder
+import binder.ItemBinder
 import utils.toIntOrDefaultValue
-import viewholder.ItemHolder
+import holder.ItemHolder
 import app.weather.DailyForecast
 
 class Day1Binder: ItemBinder<DailyForecast, WeatherItemDay1Binding>() {
@@ -29,7 +29,7 @@ class Day1Binder: ItemBinder<DailyForecast, WeatherItemDay1Binding>() {
             tvTemperatureNight.text = item.low
             tvWindDirection.text = item.windDirection
             tvWindLevel.text = WeatherConverter.getIndexDescription(item.windSpeedValue)
-            val list = adapter.currentItems() as List<DailyForecast>
+            val list = data as List<DailyForecast>
             val pos = holder.layoutPosition
             val range = calculateTemperatureRange(list)
             lineDay.apply {

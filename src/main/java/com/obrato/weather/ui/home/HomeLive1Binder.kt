@@ -6,7 +6,7 @@ import com.obrato.weather.ui.living.LivingActivity
 import com.obrato.weather.ui.living.LivingIndex
 import app.datetime.WeatherConverter
 import ext.orZeroDouble
-import recycler.BindingItemBinder.BindingViewHolder
+import holder.ItemHolder.BindingViewHolder
 import app.city.store.StateRepository
 
 internal class HomeLive1Binder : ItemBinder<LivingItem, WeatherItemLive1Binding>() {
@@ -24,7 +24,7 @@ internal class HomeLive1Binder : ItemBinder<LivingItem, WeatherItemLive1Binding>
             val airQuality = StateRepository.cache.getAirQuality()
             val pm25Value = airQuality?.getAqiAlias()?.toDoubleOrNull().orZeroDouble()
 
-            val livingIndices = adapter.items
+            val livingIndices = data
                 .filterIsInstance<LivingItem>()
                 .map {
                     LivingIndex(

@@ -1,21 +1,21 @@
 package com.obrato.weather.ui.home
 
 import androidx.recyclerview.widget.GridLayoutManager
-import binder.BinderAdapter
+import recycler.MultiTypeAdapter
 import binder.ItemBinder
 import com.obrato.weather.databinding.WeatherItemLiveBinding
-import recycler.BindingItemBinder.BindingViewHolder
+import holder.ItemHolder.BindingViewHolder
 
 class HomeLiveBinder : ItemBinder<HomeLiveModel, WeatherItemLiveBinding>() {
 
     private val mAdapter by lazy {
-        BinderAdapter(pageInterface).apply {
+        MultiTypeAdapter(pageInterface).apply {
             register(LivingItem::class.java, HomeLive1Binder(), null)
         }
     }
 
     override fun convert(holder: BindingViewHolder<WeatherItemLiveBinding>, item: HomeLiveModel) {
-        mAdapter.setItems(item.items)
+        mAdapter.setList(item.items)
     }
 
     override fun onViewBindingCreated(binding: WeatherItemLiveBinding) {

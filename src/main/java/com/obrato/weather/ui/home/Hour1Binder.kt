@@ -4,7 +4,7 @@ import binder.ItemBinder
 import codec.StringDecoder
 import com.obrato.weather.databinding.WeatherItemHour1Binding
 import app.datetime.WeatherConverter
-import recycler.BindingItemBinder.BindingViewHolder
+import holder.ItemHolder.BindingViewHolder
 import app.weather.WeatherInfo
 
 internal class Hour1Binder : ItemBinder<WeatherInfo, WeatherItemHour1Binding>() {

@@ -1,16 +1,16 @@
 package com.obrato.weather.ui.home
 
 import androidx.recyclerview.widget.LinearLayoutManager
-import binder.BinderAdapter
+import recycler.MultiTypeAdapter
 import binder.ItemBinder
 import com.obrato.weather.databinding.WeatherItemHour24Binding
-import recycler.BindingItemBinder.BindingViewHolder
+import holder.ItemHolder.BindingViewHolder
 import app.weather.WeatherInfo
 
 internal class Hour24Binder : ItemBinder<LivingItemList, WeatherItemHour24Binding>() {
 
     private val mAdapter by lazy {
-        BinderAdapter(pageInterface).apply {
+        MultiTypeAdapter(pageInterface).apply {
             register(WeatherInfo::class.java, Hour1Binder(), null)
         }
     }
@@ -19,7 +19,7 @@ internal class Hour24Binder : ItemBinder<LivingItemList, WeatherItemHour24Bindin
         holder: BindingViewHolder<WeatherItemHour24Binding>,
         item: LivingItemList,
     ) {
-        mAdapter.setItems(item.items)
+        mAdapter.setList(item.items)
     }
 
     override fun onViewBindingCreated(binding: WeatherItemHour24Binding) {

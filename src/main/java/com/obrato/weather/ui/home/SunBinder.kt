@@ -5,11 +5,11 @@ import binder.ItemBinder
 import codec.StringDecoder
 import com.obrato.weather.databinding.WeatherItemSunBinding
 import app.datetime.WindLevelFormatter
-import list.holder.ItemHolder
+import holder.ItemHolder
 
 class SunBinder : ItemBinder<Alignment, WeatherItemSunBinding>() {
     override fun convert(
-        holder: ItemHolder<WeatherItemSunBinding>,
+        holder: ItemHolder.BindingViewHolder<WeatherItemSunBinding>,
         item: Alignment
     ) {
         val binding = holder.binding

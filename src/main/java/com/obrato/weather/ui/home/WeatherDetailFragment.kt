@@ -9,8 +9,8 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.ContextCompat
 import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.RecyclerView
-import base.BaseWeatherFragment
-import binder.ItemBinderAdapter
+import app.ui.base.BaseListFragment
+import recycler.MultiTypeAdapter
 import codec.StringDecoder
 import com.obrato.weather.databinding.WeatherFragmentWeatherDetailBinding
 import app.datetime.WeatherConverter
@@ -20,7 +20,7 @@ import zalroNor.Resource
 import app.city.store.CityStore
 import app.weather.Book
 
-class WeatherDetailFragment : BaseWeatherFragment() {
+class WeatherDetailFragment : BaseListFragment<WeatherDetailVM, WeatherFragmentWeatherDetailBinding>() {
 
     private val permissionLauncher = registerForActivityResult(
         ActivityResultContracts.RequestPermission()
@@ -42,7 +42,7 @@ class WeatherDetailFragment : BaseWeatherFragment() {
 
     override fun getRecyclerView(): RecyclerView = binding.recyclerView
 
-    override fun registerItemBinders(adapter: ItemBinderAdapter) {
+    override fun initAdapter(adapter: MultiTypeAdapter) {
         adapter.register(RealTimeModel::class.java, RealTimeBinder(), null)
         adapter.register(LivingItemList::class.java, Hour24Binder(), null)
         adapter.register(ItemList::class.java, Day15Binder(), null)
@@ -74,7 +74,7 @@ class WeatherDetailFragment : BaseWeatherFragment() {
 
     }
 
-    override fun provideItemDecoration(context: Context): RecyclerView.ItemDecoration {
+    override fun createItemDecoration(context: Context): RecyclerView.ItemDecoration {
         return object : RecyclerView.ItemDecoration() {
             override fun getItemOffsets(
                 outRect: Rect,
@@ -87,7 +87,7 @@ class WeatherDetailFragment : BaseWeatherFragment() {
         }
     }
 
-    override fun handleDataState(data: Resource) {
+    override fun handleDataState(data: Resource<List<Any>>) {
         super.handleDataState(data)
         reportFirstIntToParent()
         notifyParentWithCity()
@@ -100,10 +100,10 @@ class WeatherDetailFragment : BaseWeatherFragment() {
     }
 
     fun reportFirstIntToParent() {
-        val adapter = getLazyPresenter().adapter as ItemBinderAdapter
+        val adapter = lazyPresenter.getAdapter() as MultiTypeAdapter
 
         val realTimeModel =
-            adapter.items.firstOrNull { it is RealTimeModel } as? RealTimeModel
+            adapter.data.firstOrNull { it is RealTimeModel } as? RealTimeModel
         val intValue = realTimeModel?.current?.code?.toIntOrNull()
         val weatherResId = WeatherConverter.getWeatherRes(intValue)
         (parentFragment as? HomePageCallback)?.setWeatherRes(weatherResId)

@@ -8,7 +8,7 @@ import app.ui.binding.BindingActivity
 import app.city.store.CityStore
 import com.obrato.weather.databinding.WeatherActivityLivingBinding
 import codec.StringDecoder
-import toolbar.setupToolbar
+import app.ui.toolbar.setupToolbar
 import java.util.ArrayList
 
 class LivingActivity : BindingActivity<WeatherActivityLivingBinding>() {

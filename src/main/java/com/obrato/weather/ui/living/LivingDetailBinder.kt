@@ -3,7 +3,7 @@ package com.obrato.weather.ui.living
 import binder.ItemBinder
 import com.obrato.weather.databinding.WeatherItemLivingDetailBinding
 import app.datetime.WeatherConverter
-import viewholder.ItemHolder
+import holder.ItemHolder
 
 class LivingDetailBinder : ItemBinder<LivingIndex, WeatherItemLivingDetailBinding>() {
     override fun convert(holder: ItemHolder.BindingViewHolder<WeatherItemLivingDetailBinding>, item: LivingIndex) {

@@ -12,7 +12,7 @@ import recycler.MultiTypeAdapter
 import app.ui.DisplayUtils
 
 class LivingDetailFragment : BaseListFragment<LivingDetailVM, WeatherFragmentLivingDetailBinding>() {
-    override fun onItemSelected(adapter: MultiTypeAdapter) {
+    override fun initAdapter(adapter: MultiTypeAdapter) {
         adapter.register(LivingIndex::class.java, LivingDetailBinder(), null)
     }
 

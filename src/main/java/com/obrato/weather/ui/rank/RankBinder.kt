@@ -2,8 +2,8 @@ package com.obrato.weather.ui.rank
 
 import com.obrato.weather.databinding.WeatherItemRankBinding
 import model.RankItem
-import recycler.ItemBinder
-import viewholder.ItemHolder
+import binder.ItemBinder
+import holder.ItemHolder
 
 internal class RankBinder : ItemBinder<RankItem, WeatherItemRankBinding>() {
     override fun convert(holder: ItemHolder.BindingViewHolder<WeatherItemRankBinding>, item: RankItem) {

@@ -8,7 +8,7 @@ import app.ui.binding.BindingFragment
 import com.gyf.immersionbar.ImmersionBar
 import com.obrato.weather.databinding.WeatherFragmentRankBinding
 import kotlinx.coroutines.launch
-import multitype.MultiTypeAdapter
+import recycler.MultiTypeAdapter
 import app.core2.ResourceIds
 import app.city.store.FeedRepository
 import app.city.store.LocationInfo
@@ -27,13 +27,13 @@ class RankFragment : BindingFragment<WeatherFragmentRankBinding>(),RankProvider 
         binding.groupRankHigh.setThrottledClick {
             viewLifecycleOwner.lifecycleScope.launch {
                 highRankSelected = true
-                adapter.submitItems(FeedRepository.bottomItems())
+                adapter.setList(FeedRepository.bottomItems())
             }
         }
         binding.groupRankLow.setThrottledClick {
             viewLifecycleOwner.lifecycleScope.launch {
                 highRankSelected = false
-                adapter.submitItems(FeedRepository.topItems())
+                adapter.setList(FeedRepository.topItems())
             }
         }
         binding.groupRankHigh.performClick()
@@ -47,13 +47,13 @@ class RankFragment : BindingFragment<WeatherFragmentRankBinding>(),RankProvider 
         }
     }
 
-    override fun resetImmersionOffsets(bar: ImmersionBar?) {
+    override fun applyImmersionBar(bar: ImmersionBar?) {
         bar?.let { sign ->
-            val configured = sign.I丨l(true)
-            val barParams = configured?.L丨LI1
-            barParams?.I丨Ili = 0
-            barParams?.LIIlI1 = 0
-            configured?.ILLi(false)?.l丨iL()
+            val configured = sign.statusBarDarkFont(true)
+            val barParams = configured?.barParams
+            barParams?.statusBarColor = 0
+            barParams?.navigationBarColor = 0
+            configured?.fitsSystemWindows(false)?.init()
         }
     }
 }
