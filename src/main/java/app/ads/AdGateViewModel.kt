@@ -29,7 +29,7 @@ class AdGateViewModel : ViewModel() {
         ActivityTracker.getInstance().padZiYuanM()
         ActivityTracker.getInstance().padZiYuanM()
         AppLifecycleHelper.addListener(false, object : BooleanCallback {
-            override fun onResult(result: Boolean) {
+            override fun onChanged(result: Boolean) {
                 if (result && awaitingAd) {
                     onComplete()
                     awaitingAd = false

@@ -4,21 +4,22 @@ import android.graphics.drawable.Drawable
 import android.widget.ImageView
 import androidx.annotation.DrawableRes
 import androidx.vectordrawable.graphics.drawable.Animatable2Compat
-import animated.AnimatedDrawable
+import com.bumptech.glide.load.resource.gif.GifDrawable
 import com.bumptech.glide.Glide
 import com.bumptech.glide.RequestBuilder
-import datasource.DataSource
-import exception.GlideLoadException
-import request.RequestListener
-import target.Target2
-import transition.CrossFadeTransitionFactory
-import transition.NoTransitionFactory
-import transition.TransitionFactory
+import com.bumptech.glide.load.DataSource
+import com.bumptech.glide.load.engine.GlideException
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
+import com.bumptech.glide.request.RequestListener
+import com.bumptech.glide.request.target.Target
+import com.bumptech.glide.request.transition.DrawableCrossFadeFactory
+import com.bumptech.glide.request.transition.NoTransition
+import com.bumptech.glide.request.transition.TransitionFactory
 
 val DEFAULT_RES: Int? = null
 
 fun crossFadeIf(isCrossFade: Boolean?): TransitionFactory<Drawable> {
-    return if (isCrossFade == true) CrossFadeTransitionFactory() else NoTransitionFactory()
+    return if (isCrossFade == true) DrawableCrossFadeFactory.Builder().build() else NoTransition.NoAnimationFactory()
 }
 
 fun ImageView.loadWithCallback(
@@ -26,12 +27,12 @@ fun ImageView.loadWithCallback(
     loopCount: Int = -1,
     callback: (() -> Unit)? = null,
 ) {
-    Glide.with(this).Il丨().LlI(resId).LLLl丨i1L1(object : RequestListener<AnimatedDrawable> {
+    Glide.with(this).asGif().load(resId).listener(object : RequestListener<GifDrawable> {
         override fun onResourceReady(
-            resource: AnimatedDrawable?, model: Any?, target: Target2<AnimatedDrawable>?, dataSource: DataSource?, isFirstResource: Boolean,
+            resource: GifDrawable, model: Any, target: Target<GifDrawable>?, dataSource: DataSource, isFirstResource: Boolean,
         ): Boolean {
-            resource?.setLoopCount(loopCount)
-            resource?.registerAnimationCallback(object : Animatable2Compat.AnimationCallback() {
+            resource.setLoopCount(loopCount)
+            resource.registerAnimationCallback(object : Animatable2Compat.AnimationCallback() {
                 override fun onAnimationEnd(drawable: Drawable?) {
                     super.onAnimationEnd(drawable)
                     callback?.invoke()
@@ -40,12 +41,12 @@ fun ImageView.loadWithCallback(
             return false
         }
 
-        override fun onLoadFailed(e: GlideLoadException?, model: Any?, target: Target2<AnimatedDrawable>?, isFirstResource: Boolean): Boolean = false
+        override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<GifDrawable>, isFirstResource: Boolean): Boolean = false
     }).into(this)
 }
 
-fun <T : Any> RequestBuilder<T>.applyPlaceholder(@DrawableRes placeholder: Int?) = placeholder?.let { this.IlI丨(placeholder) as RequestBuilder<T> } ?: this
-fun <T : Any> RequestBuilder<T>.applyError(@DrawableRes errorResId: Int?) = errorResId?.let { this.I丨L1Li丨丨1(errorResId) as RequestBuilder<T> } ?: this
+fun <T : Any> RequestBuilder<T>.applyPlaceholder(@DrawableRes placeholder: Int?) = placeholder?.let { this.placeholder(placeholder) as RequestBuilder<T> } ?: this
+fun <T : Any> RequestBuilder<T>.applyError(@DrawableRes errorResId: Int?) = errorResId?.let { this.error(errorResId) as RequestBuilder<T> } ?: this
 
 fun ImageView.loadImage(
     url: String?,
@@ -53,5 +54,5 @@ fun ImageView.loadImage(
     @DrawableRes errorResId: Int? = DEFAULT_RES,
     useCrossFade: Boolean? = false,
 ) {
-    Glide.with(this).load(url).applyPlaceholder(placeholder).applyError(errorResId).丨IiL(crossFadeIf(useCrossFade)).into(this)
+    Glide.with(this).load(url).applyPlaceholder(placeholder).applyError(errorResId).transition(DrawableTransitionOptions.with(crossFadeIf(useCrossFade))).into(this)
 }

@@ -1,6 +1,6 @@
 package app.weather
 
-import app.format.formatMillis
+import app.format.TimeUtils
 import codec.StringDecoder
 import com.google.gson.annotations.SerializedName
 import java.text.SimpleDateFormat
@@ -68,7 +68,7 @@ data class DailyForecast(
     fun formatTimestamp(): String {
         val parsed = parseDate()
         return if (parsed != null) {
-            formatMillis(parsed.time) ?: StringDecoder.decode(byteArrayOf(), byteArrayOf())
+            TimeUtils.formatMillis(parsed.time) ?: StringDecoder.decode(byteArrayOf(), byteArrayOf())
         } else {
             StringDecoder.decode(byteArrayOf(), byteArrayOf())
         }

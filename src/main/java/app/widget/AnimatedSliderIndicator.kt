@@ -1,6 +1,6 @@
 package app.widget
 
-import app.ui.DisplayUtils
+import app.ui.dpToPx
 import android.content.Context
 import android.graphics.Canvas
 import android.graphics.RectF
@@ -13,21 +13,21 @@ class AnimatedSliderIndicator @JvmOverloads constructor(
     defStyleAttr: Int = 0
 ) : SliderIndicatorBase(context, attrs, defStyleAttr) {
 
-    private val minWidth = DisplayUtils.dpToPx(41)
-    private val height = DisplayUtils.dpToPx(8)
-    private val dotSpacing = DisplayUtils.dpToPx(4.0)
-    private val dotRadius = DisplayUtils.dpToPx(2)
+    private val minWidth = dpToPx(41)
+    private val height = dpToPx(8)
+    private val dotSpacing = dpToPx(4.0)
+    private val dotRadius = dpToPx(2)
     private val dotColor = 0x4D000000
     private val backgroundColor = 0x1A000000
-    private val horizontalPadding = DisplayUtils.dpToPx(6)
-    private val cornerRadius = DisplayUtils.dpToPx(4.0).toFloat()
+    private val horizontalPadding = dpToPx(6)
+    private val cornerRadius = dpToPx(4.0).toFloat()
 
     private val backgroundRect = RectF()
 
     private val selectedColor = 0xFFFFFFFF.toInt()
-    private val selectedRadius = DisplayUtils.dpToPx(3)
-    private val selectedWidth = DisplayUtils.dpToPx(13)
-    private val selectedHeight = DisplayUtils.dpToPx(4.0)
+    private val selectedRadius = dpToPx(3)
+    private val selectedWidth = dpToPx(13)
+    private val selectedHeight = dpToPx(4.0)
     private val selectedRect = RectF()
 
     override fun onDraw(canvas: Canvas) {

@@ -4,7 +4,7 @@ import android.content.Context
 import android.graphics.Canvas
 import android.graphics.RectF
 import android.util.AttributeSet
-import app.ui.DisplayUtils
+import app.ui.dpToPx
 
 /**
  * 圆点指示器
@@ -19,22 +19,22 @@ internal class DotIndicatorView @JvmOverloads constructor(
   /**
    * 最小宽度
    */
-  val minWidth = DisplayUtils.dpToPx(41)
+  val minWidth = dpToPx(41)
 
   /**
    * 视图高度
    */
-  val viewHeight = DisplayUtils.dpToPx(8)
+  val viewHeight = dpToPx(8)
 
   /**
    * 圆点间距
    */
-  val spacing = DisplayUtils.dpToPx(3)
+  val spacing = dpToPx(3)
 
   /**
    * 圆点半径
    */
-  val dotRadius = DisplayUtils.dpToPx(2.0)
+  val dotRadius = dpToPx(2.0)
 
   /**
    * 未选中的圆点颜色
@@ -49,27 +49,27 @@ internal class DotIndicatorView @JvmOverloads constructor(
   /**
    * 内边距
    */
-  val padding = DisplayUtils.dpToPx(6)
+  val padding = dpToPx(6)
 
   /**
    * 背景圆角半径
    */
-  val cornerRadius = DisplayUtils.dpToPx(4.0)
+  val cornerRadius = dpToPx(4.0)
 
   /**
    * 指示器高度
    */
-  val indicatorHeight = DisplayUtils.dpToPx(4.0)
+  val indicatorHeight = dpToPx(4.0)
 
   /**
    * 指示器宽度
    */
-  val indicatorWidth = DisplayUtils.dpToPx(11)
+  val indicatorWidth = dpToPx(11)
 
   /**
    * 指示器圆角半径
    */
-  val indicatorCornerRadius = DisplayUtils.dpToPx(2.0)
+  val indicatorCornerRadius = dpToPx(2.0)
 
   /**
    * 指示器背景颜色
@@ -126,8 +126,8 @@ internal class DotIndicatorView @JvmOverloads constructor(
     mPaint.color = trackColor
     canvas.drawRoundRect(trackRect, cornerRadius.toFloat(), cornerRadius.toFloat(), mPaint)
     val ip = indicatorProgress
-    val selected = ip.value
-    val offset = ip.移动偏移量
+    val selected = ip.position
+    val offset = ip.offset
     getStartX()
     mPaint.color = dotColor
     for (i in 0 until n) {

@@ -8,8 +8,9 @@ import app.core2.PrivacyDialogHelper
 import app.core2.ResourceIds
 import app.lifecycle.PackageInfoReader
 import app.runtime.AdsSettings
-import app.ui.DisplayUtils
-import app.ui.ViewUtils
+import app.ui.dpToPx
+import app.ui.getStatusBarHeight
+import app.ui.setThrottledClick
 import app.ui.binding.BindingFragment
 import com.gyf.immersionbar.ImmersionBar
 import com.ixnovik.privacy.databinding.PrivacyFragmentSettingsBinding
@@ -32,19 +33,19 @@ class PrivacySettingsFragment : BindingFragment<PrivacyFragmentSettingsBinding>(
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val paddingTop = if (activity is PrivacySettingsActivity) {
-            DisplayUtils.getStatusBarHeight(requireContext()) + DisplayUtils.dpToPx(44.0)
+            getStatusBarHeight(requireContext()) + dpToPx(44.0)
         } else {
-            DisplayUtils.getStatusBarHeight(requireContext())
+            getStatusBarHeight(requireContext())
         }
-        binding.ll.setPadding(DisplayUtils.dpToPx(10.0), paddingTop, DisplayUtils.dpToPx(10.0), 0)
+        binding.ll.setPadding(dpToPx(10.0), paddingTop, dpToPx(10.0), 0)
 
-        ViewUtils.setThrottledClick(binding.itemService) {
+        binding.itemService.setThrottledClick {
             PrivacyDialogHelper.openPrivacyPolicy(requireContext())
         }
-        ViewUtils.setThrottledClick(binding.itemPrivacy) {
+        binding.itemPrivacy.setThrottledClick {
             PrivacyDialogHelper.openSdkList(requireContext())
         }
-        ViewUtils.setThrottledClick(binding.itemFeedback) {
+        binding.itemFeedback.setThrottledClick {
             PrivacyDialogHelper.openUserAgreement(requireContext())
         }
         // 版本

@@ -2,7 +2,7 @@ package privacy.agreement
 
 import android.os.Bundle
 import android.view.View
-import app.ui.ViewUtils
+import app.ui.setThrottledClick
 import app.ui.binding.BindingDialogFragment
 import codec.StringDecoder
 import com.ixnovik.privacy.databinding.PrivacyDialogProtocolSorryBinding
@@ -20,11 +20,11 @@ class ProtocolSorryDialog : BindingDialogFragment<PrivacyDialogProtocolSorryBind
             )
         ) ?: ""
         binding.dialogContent.text = content
-        ViewUtils.setThrottledClick(binding.yes) {
+        binding.yes.setThrottledClick {
             dismissAllowingStateLoss()
             onAgree?.invoke()
         }
-        ViewUtils.setThrottledClick(binding.no) {
+        binding.no.setThrottledClick {
             dismissAllowingStateLoss()
             onDisagree?.invoke()
         }

@@ -8,7 +8,7 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import app.core2.PrivacyDialogHelper
 import app.core2.ResourceIds
-import app.ui.ViewUtils
+import app.ui.setThrottledClick
 import app.ui.binding.BindingDialogFragment
 import app.ui.setClickableSpanByText
 import app.ui.setSpannableText
@@ -34,11 +34,11 @@ class UserProtocolDialog : BindingDialogFragment<PrivacyDialogUserProtocolBindin
             byteArrayOf()
         ) + appName
         setupLinks(requireContext(), binding.tvContent, content)
-        ViewUtils.setThrottledClick(binding.yes) {
+        binding.yes.setThrottledClick {
             dismissAllowingStateLoss()
             onAgree?.invoke()
         }
-        ViewUtils.setThrottledClick(binding.no) {
+        binding.no.setThrottledClick {
             dismissAllowingStateLoss()
             onDisagree?.invoke()
         }

@@ -7,10 +7,10 @@ import androidx.annotation.LayoutRes
 object ActivityTracker {
 
     private var listener: EventReporterListener = object : EventReporterListener {
-        override fun report(name: String) {
+        override fun onTrackEvent(name: String) {
         }
 
-        override fun report(name: String, params: Map<String, String>) {
+        override fun onTrackEventWithParams(name: String, params: Map<String, String>) {
         }
     }
 

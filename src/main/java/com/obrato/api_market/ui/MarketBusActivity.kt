@@ -3,7 +3,7 @@ package com.obrato.api_market.ui
 import recycler.MultiTypeAdapter
 import android.os.Bundle
 import android.widget.Toast
-import click.setThrottledClick
+import app.ui.setThrottledClick
 import codec.StringDecoder
 import com.obrato.api_market.databinding.AmActivityMarketBusBinding
 import com.obrato.api_market.net.BusInfo

@@ -5,7 +5,7 @@ import com.obrato.api_market.databinding.AmItemMainBinding
 import lorsaVia.MarketItem
 import binder.ItemBinder
 import holder.ItemHolder
-import views.setThrottledClick
+import app.ui.setThrottledClick
 
 class MarketMainBinder : ItemBinder<MarketItem, AmItemMainBinding>() {
 

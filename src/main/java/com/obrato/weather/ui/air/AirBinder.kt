@@ -4,8 +4,8 @@ import aqi.Pollutant
 import app.datetime.WeatherConverter
 import holder.ItemHolder
 import com.obrato.weather.databinding.WeatherItemAirBinding
-import ext.orZeroDouble
-import ext.setThrottledClick
+import app.ui.orZeroDouble
+import app.ui.setThrottledClick
 import app.weather.AirQualityData
 import ui.base2.LoadingIndicator
 import ui.base2.fragmentManagerOf

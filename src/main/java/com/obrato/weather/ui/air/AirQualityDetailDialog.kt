@@ -8,7 +8,7 @@ import app.ui.binding.BindingDialogFragment
 import codec.StringDecoder
 import com.obrato.weather.databinding.WeatherDialogAirQualityDetailBinding
 import model.AirQualityInfo
-import app.ui.ViewUtils
+import app.ui.setThrottledClick
 
 class AirQualityDetailDialog : BindingDialogFragment<WeatherDialogAirQualityDetailBinding>() {
 
@@ -17,7 +17,7 @@ class AirQualityDetailDialog : BindingDialogFragment<WeatherDialogAirQualityDeta
 
         binding.tvTitle.text = requireArguments().getString(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
         binding.tvDetail.text = requireArguments().getString(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
-        ViewUtils.setThrottledClick(binding.ivClose) {
+        binding.ivClose.setThrottledClick {
             dismissAllowingStateLoss()
         }
     }

@@ -16,7 +16,7 @@ import recycler.MultiTypeAdapter
 import app.ui.base.BaseLceListFragment
 import app.weather.Book
 import resources.AppContext
-import app.ui.DisplayUtils
+import app.ui.dpToPx
 
 class EditCityActivity : BaseLceListFragment<EditCityVM, WeatherActivityEditCityBinding>(), ConditionChecker {
     override var isEditMode: Boolean = false
@@ -74,7 +74,7 @@ class EditCityActivity : BaseLceListFragment<EditCityVM, WeatherActivityEditCity
                 parent: RecyclerView,
                 state: RecyclerView.State
             ) {
-                outRect.bottom = DisplayUtils.dpToPx(10)
+                outRect.bottom = dpToPx(10)
             }
         }
     }

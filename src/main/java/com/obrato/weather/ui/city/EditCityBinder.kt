@@ -7,7 +7,7 @@ import com.obrato.weather.databinding.WeatherItemEditCityBinding
 import binder.ItemBinder
 import app.weather.Book
 import app.core2.ResourceIds
-import ui.orZeroDouble
+import app.ui.orZeroDouble
 import holder.ItemHolder.BindingViewHolder
 import app.datetime.WeatherConverter
 

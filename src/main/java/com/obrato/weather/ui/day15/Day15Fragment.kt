@@ -14,7 +14,7 @@ import com.obrato.weather.ui.home.NativeAdBinder
 import zalroNor.LoadOptionsFactory
 import recycler.MultiTypeAdapter
 import app.core2.ResourceIds
-import app.ui.DisplayUtils
+import app.ui.dpToPx
 
 class Day15Fragment: BaseListFragment<Day15VM, WeatherFragmentDay15Binding>(), LoadingIndicator {
     override fun createItemDecoration(context: Context): RecyclerView.ItemDecoration = SpacingItemDecoration()
@@ -36,7 +36,7 @@ class Day15Fragment: BaseListFragment<Day15VM, WeatherFragmentDay15Binding>(), L
 
     class SpacingItemDecoration : RecyclerView.ItemDecoration() {
         override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
-            outRect.bottom = DisplayUtils.dpToPx(10)
+            outRect.bottom = dpToPx(10)
         }
     }
 

@@ -14,7 +14,7 @@ import recycler.MultiTypeAdapter
 import codec.StringDecoder
 import com.obrato.weather.databinding.WeatherFragmentWeatherDetailBinding
 import app.datetime.WeatherConverter
-import app.ui.DisplayUtils
+import app.ui.dpToPx
 import zalroNor.LoadOptionsFactory
 import zalroNor.Resource
 import app.city.store.CityStore
@@ -82,7 +82,7 @@ class WeatherDetailFragment : BaseListFragment<WeatherDetailVM, WeatherFragmentW
                 parent: RecyclerView,
                 state: RecyclerView.State
             ) {
-                outRect.bottom = DisplayUtils.dpToPx(10)
+                outRect.bottom = dpToPx(10)
             }
         }
     }

@@ -12,7 +12,7 @@ import recycler.MultiTypeAdapter
 import app.core2.ResourceIds
 import app.city.store.FeedRepository
 import app.city.store.LocationInfo
-import ui.setThrottledClick
+import app.ui.setThrottledClick
 
 class RankFragment : BindingFragment<WeatherFragmentRankBinding>(),RankProvider {
     private val adapter by lazy { MultiTypeAdapter.create(this) {
