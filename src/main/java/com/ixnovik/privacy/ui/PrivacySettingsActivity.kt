@@ -23,16 +23,17 @@ class PrivacySettingsActivity : BindingActivity<PrivacyActivitySettingsBinding>(
 
     override val view: View
         get() = inflateToolbar {
-            title.text = codec.StringDecoder.decode( byteArrayOf(  ),  byteArrayOf(  ) )
-            back.isVisible = true
+            val binding = this
+            binding.title.text = codec.StringDecoder.decode( byteArrayOf(  ),  byteArrayOf(  ) )
+            binding.back.isVisible = true
 
             if (toolbarTinted == true) {
-                back.setColorFilter(Color.WHITE)
-                title.setTextColor(Color.WHITE)
-                toolbarBackgroundColor?.let { root.setBackgroundColor(it) }
+                binding.back.setColorFilter(Color.WHITE)
+                binding.title.setTextColor(Color.WHITE)
+                toolbarBackgroundColor?.let { binding.root.setBackgroundColor(it) }
             }
 
-            back.setOnClickListener { onBackPressed() }
+            binding.back.setOnClickListener { onBackPressed() }
         }
 
     override fun onCreate(savedInstanceState: Bundle?) {
