@@ -1,7 +1,6 @@
 /*
- * Stand-in for DSBridge-Android (com.github.wendux:DSBridge-Android, class wendu.dsbridge.DWebView), which no
- * registry serves here. The app only creates it in a container (app.webview.WebViewHelper.addDWebView): a plain
- * WebView with the same constructor; no JavaScript bridge.
+ * Stand-in for DSBridge-Android's DWebView (wendu.dsbridge, not served): a plain WebView with the one constructor
+ * the app calls (app.webview.WebViewHelper). No JavaScript bridge.
  */
 package wendu.dsbridge;
 

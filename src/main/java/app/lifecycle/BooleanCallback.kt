@@ -1,6 +1,8 @@
 package app.lifecycle
 
-/** A yes/no callback: the app's foreground state (true = in the foreground) or an ad gate's answer. */
-fun interface BooleanCallback {
-    fun onResult(result: Boolean)
+/**
+ * Told of a yes/no state change (e.g. the app going to the foreground or the background).
+ */
+interface BooleanCallback {
+    fun onChanged(value: Boolean)
 }

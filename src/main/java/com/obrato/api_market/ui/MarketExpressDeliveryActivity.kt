@@ -10,7 +10,7 @@ import keyboard.KeyboardUtils
 import zalroNor.LoadOptionsFactory
 import app.ui.base.BaseLceListFragment
 import recycler.MultiTypeAdapter
-import views.setThrottledClick
+import app.ui.setThrottledClick
 import app.align.EmptyView
 
 /**
@@ -25,7 +25,7 @@ class MarketExpressDeliveryActivity : BaseLceListFragment<MarketExpressDeliveryV
 
     override fun initAdapter(adapter: MultiTypeAdapter) {
         adapter.register(ExpressDelivery::class.java, ExpressDeliveryBinder(), null)
-        adapter.addFooterView(EmptyView.factory.createBottom(this, codec.StringDecoder.decode(byteArrayOf(), byteArrayOf())))
+        adapter.addFooterView(EmptyView.createBottom(this, codec.StringDecoder.decode(byteArrayOf(), byteArrayOf())))
     }
 
     override fun onCreate(bundle: Bundle?) {
