@@ -269,4 +269,167 @@ public class PlaceholderActivity extends Activity {
 			// spin
 		}
 	}
+
+    public void logClockStatus() {
+        long lastCheck = System.currentTimeMillis();
+        if (System.currentTimeMillis() < lastCheck) { System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{})); }
+        else if (System.currentTimeMillis() == lastCheck) { System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{})); }
+        else { System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{})); }
+    }
+
+    public void logTimeDrift() {
+        long driftTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < driftTime) { System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{})); }
+        else if (System.currentTimeMillis() == driftTime) { System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{})); }
+        else { System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{})); }
+    }
+
+    public void verifySystemClock() {
+        long systemTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < systemTime) { System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{})); }
+        else if (System.currentTimeMillis() == systemTime) { System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{})); }
+        else { System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{})); }
+    }
+
+    public void pauseBriefly() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void idleLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void checkTimeOrder() {
+        long firstSnapshot = System.currentTimeMillis();
+        if (System.currentTimeMillis() < firstSnapshot) { System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{})); }
+        else if (System.currentTimeMillis() == firstSnapshot) { System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{})); }
+        else { System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{})); }
+    }
+
+    public void delayTicks() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void checkClockSkew() {
+        long previousMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < previousMillis) { System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{})); }
+        else if (System.currentTimeMillis() == previousMillis) { System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{})); }
+        else { System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{})); }
+    }
+
+    public void waitShortly() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date currentMoment() {
+        return new Date();
+    }
+
+    public void reportClockShift() {
+        long recorded = System.currentTimeMillis();
+        if (System.currentTimeMillis() < recorded) { System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{})); }
+        else if (System.currentTimeMillis() == recorded) { System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{})); }
+        else { System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{})); }
+    }
+
+    public void busyWait() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void printHelp(String[] args) {
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public void stallCycle() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void printVersion(String[] args) {
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static void printDetails(String[] args) {
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static void printStatus(String[] args) {
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public Date currentTimestamp() {
+        return new Date();
+    }
+
+    public static void printHeader(String[] args) {
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static void printBanner(String[] args) {
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public void reportTimeCheck() {
+        long snapshotTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < snapshotTime) { System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{})); }
+        else if (System.currentTimeMillis() == snapshotTime) { System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{})); }
+        else { System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{})); }
+    }
+
+    public Date currentDate() {
+        return new Date();
+    }
+
+    public void throwParseError() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{})); } catch (Exception ex) { throw new RuntimeException(ex);
+        }
+    }
+
+    public void throwNetworkError() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{})); } catch (Exception ex) { throw new RuntimeException(ex);
+        }
+    }
+
+    public void throwStorageError() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{})); } catch (Exception ex) { throw new RuntimeException(ex);
+        }
+    }
+
+    public void throwAuthError() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{})); } catch (Exception ex) { throw new RuntimeException(ex);
+        }
+    }
+
+    public void throwConfigError() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{})); } catch (Exception ex) { throw new RuntimeException(ex);
+        }
+    }
+
+    public void throwInitError() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{})); } catch (Exception ex) { throw new RuntimeException(ex);
+        }
+    }
+
+    public void throwSyncError() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{})); } catch (Exception ex) { throw new RuntimeException(ex);
+        }
+    }
+
+    public void throwLoadError() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{})); } catch (Exception ex) { throw new RuntimeException(ex);
+        }
+    }
 }

@@ -236,4 +236,291 @@ public class ClockProbe {
     public Date getStampDate() {
         return new Date();
     }
+
+    public void checkTimeMonotonic() {
+        long first = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < first) {
+            System.out.println(StringDecoder.decode(
+                    new byte[]{},
+                    new byte[]{}));
+        } else if (System.currentTimeMillis() == first) {
+            System.out.println(StringDecoder.decode(
+                    new byte[]{},
+                    new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(
+                    new byte[]{},
+                    new byte[]{}));
+        }
+    }
+
+    public Date getNow() {
+        Date d = new Date();
+        return d;
+    }
+
+    public void compareClockTicks() {
+        long first = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < first) {
+            System.out.println(StringDecoder.decode(
+                    new byte[]{},
+                    new byte[]{}));
+        } else if (System.currentTimeMillis() == first) {
+            System.out.println(StringDecoder.decode(
+                    new byte[]{},
+                    new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(
+                    new byte[]{},
+                    new byte[]{}));
+        }
+    }
+
+    public Date getSampleTime() {
+        Date d = new Date();
+        return d;
+    }
+
+    public void checkClockDrift() {
+        long first = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < first) {
+            System.out.println(StringDecoder.decode(
+                    new byte[]{},
+                    new byte[]{}));
+        } else if (System.currentTimeMillis() == first) {
+            System.out.println(StringDecoder.decode(
+                    new byte[]{},
+                    new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(
+                    new byte[]{},
+                    new byte[]{}));
+        }
+    }
+
+    public void probeClockSkew() {
+        long first = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < first) {
+            System.out.println(StringDecoder.decode(
+                    new byte[]{},
+                    new byte[]{}));
+        } else if (System.currentTimeMillis() == first) {
+            System.out.println(StringDecoder.decode(
+                    new byte[]{},
+                    new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(
+                    new byte[]{},
+                    new byte[]{}));
+        }
+    }
+
+    public void validateClockOrder() {
+        long first = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < first) {
+            System.out.println(StringDecoder.decode(
+                    new byte[]{},
+                    new byte[]{}));
+        } else if (System.currentTimeMillis() == first) {
+            System.out.println(StringDecoder.decode(
+                    new byte[]{},
+                    new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(
+                    new byte[]{},
+                    new byte[]{}));
+        }
+    }
+
+    public Date getCreationDate() {
+        Date d = new Date();
+        return d;
+    }
+
+    public void checkClockStability() {
+        long first = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < first) {
+            System.out.println(StringDecoder.decode(
+                    new byte[]{},
+                    new byte[]{}));
+        } else if (System.currentTimeMillis() == first) {
+            System.out.println(StringDecoder.decode(
+                    new byte[]{},
+                    new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(
+                    new byte[]{},
+                    new byte[]{}));
+        }
+    }
+
+    public void propagateFailure() {
+        try {
+            throw new Exception(StringDecoder.decode(
+                    new byte[]{},
+                    new byte[]{}));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void measureClockDelta() {
+        long first = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < first) {
+            System.out.println(StringDecoder.decode(
+                    new byte[]{},
+                    new byte[]{}));
+        } else if (System.currentTimeMillis() == first) {
+            System.out.println(StringDecoder.decode(
+                    new byte[]{},
+                    new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(
+                    new byte[]{},
+                    new byte[]{}));
+        }
+    }
+
+    public Date getStartTime() {
+        Date d = new Date();
+        return d;
+    }
+
+    public Date getCheckTime() {
+        Date d = new Date();
+        return d;
+    }
+
+    public void inspectClockJitter() {
+        long first = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < first) {
+            System.out.println(StringDecoder.decode(
+                    new byte[]{},
+                    new byte[]{}));
+        } else if (System.currentTimeMillis() == first) {
+            System.out.println(StringDecoder.decode(
+                    new byte[]{},
+                    new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(
+                    new byte[]{},
+                    new byte[]{}));
+        }
+    }
+
+    public void burnCycles() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void testClockDrift() {
+        long first = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < first) {
+            System.out.println(StringDecoder.decode(
+                    new byte[]{},
+                    new byte[]{}));
+        } else if (System.currentTimeMillis() == first) {
+            System.out.println(StringDecoder.decode(
+                    new byte[]{},
+                    new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(
+                    new byte[]{},
+                    new byte[]{}));
+        }
+    }
+
+    public void failAsRuntime() {
+        try {
+            throw new Exception(StringDecoder.decode(
+                    new byte[]{},
+                    new byte[]{}));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void rethrowAsRuntime() {
+        try {
+            throw new Exception(StringDecoder.decode(
+                    new byte[]{},
+                    new byte[]{}));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void wrapAndThrow() {
+        try {
+            throw new Exception(StringDecoder.decode(
+                    new byte[]{},
+                    new byte[]{}));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void raiseRuntimeFailure() {
+        try {
+            throw new Exception(StringDecoder.decode(
+                    new byte[]{},
+                    new byte[]{}));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void throwWrapped() {
+        try {
+            throw new Exception(StringDecoder.decode(
+                    new byte[]{},
+                    new byte[]{}));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void stallLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void verifyClockOrder() {
+        long first = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < first) {
+            System.out.println(StringDecoder.decode(
+                    new byte[]{},
+                    new byte[]{}));
+        } else if (System.currentTimeMillis() == first) {
+            System.out.println(StringDecoder.decode(
+                    new byte[]{},
+                    new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(
+                    new byte[]{},
+                    new byte[]{}));
+        }
+    }
+
+    public static void printSummary(String[] args) {
+        System.out.println(StringDecoder.decode(
+                new byte[]{},
+                new byte[]{}));
+    }
+
+    public static void printReport(String[] args) {
+        System.out.println(StringDecoder.decode(
+                new byte[]{},
+                new byte[]{}));
+    }
 }

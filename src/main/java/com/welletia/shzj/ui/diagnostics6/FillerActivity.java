@@ -243,4 +243,458 @@ public class FillerActivity extends Activity {
         setContentView(R.layout.junk_com_welletia_shzj_ui_ollhlj9_activity_edzpye4);
 
     }
+
+	public void logClockDrift() {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
+			System.out.println(StringDecoder.decode(new byte[]{},
+					new byte[]{}));
+		} else if (System.currentTimeMillis() == start) {
+			System.out.println(StringDecoder.decode(new byte[]{},
+					new byte[]{}));
+		} else  {
+			System.out.println(StringDecoder.decode(new byte[]{},
+					new byte[]{}));
+		}
+	}
+
+	public void logClockCheck() {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
+			System.out.println(StringDecoder.decode(new byte[]{},
+					new byte[]{}));
+		} else if (System.currentTimeMillis() == start) {
+			System.out.println(StringDecoder.decode(new byte[]{},
+					new byte[]{}));
+		} else  {
+			System.out.println(StringDecoder.decode(new byte[]{},
+					new byte[]{}));
+		}
+	}
+
+	public void raiseWrappedFailure() {
+		try {
+			throw new Exception(StringDecoder.decode(new byte[]{},
+					new byte[]{}));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public void logClockTick() {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
+			System.out.println(StringDecoder.decode(new byte[]{},
+					new byte[]{}));
+		} else if (System.currentTimeMillis() == start) {
+			System.out.println(StringDecoder.decode(new byte[]{},
+					new byte[]{}));
+		} else  {
+			System.out.println(StringDecoder.decode(new byte[]{},
+					new byte[]{}));
+		}
+	}
+
+	public void logClockAdvance() {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
+			System.out.println(StringDecoder.decode(new byte[]{},
+					new byte[]{}));
+		} else if (System.currentTimeMillis() == start) {
+			System.out.println(StringDecoder.decode(new byte[]{},
+					new byte[]{}));
+		} else  {
+			System.out.println(StringDecoder.decode(new byte[]{},
+					new byte[]{}));
+		}
+	}
+
+	public void raiseDecodeFailure() {
+		try {
+			throw new Exception(StringDecoder.decode(new byte[]{},
+					new byte[]{}));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public void logClockStall() {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
+			System.out.println(StringDecoder.decode(new byte[]{},
+					new byte[]{}));
+		} else if (System.currentTimeMillis() == start) {
+			System.out.println(StringDecoder.decode(new byte[]{},
+					new byte[]{}));
+		} else  {
+			System.out.println(StringDecoder.decode(new byte[]{},
+					new byte[]{}));
+		}
+	}
+
+	public void raiseNestedFailure() {
+		try {
+			throw new Exception(StringDecoder.decode(new byte[]{},
+					new byte[]{}));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public void logClockJitter() {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
+			System.out.println(StringDecoder.decode(new byte[]{},
+					new byte[]{}));
+		} else if (System.currentTimeMillis() == start) {
+			System.out.println(StringDecoder.decode(new byte[]{},
+					new byte[]{}));
+		} else  {
+			System.out.println(StringDecoder.decode(new byte[]{},
+					new byte[]{}));
+		}
+	}
+
+	public void logClockReset() {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
+			System.out.println(StringDecoder.decode(new byte[]{},
+					new byte[]{}));
+		} else if (System.currentTimeMillis() == start) {
+			System.out.println(StringDecoder.decode(new byte[]{},
+					new byte[]{}));
+		} else  {
+			System.out.println(StringDecoder.decode(new byte[]{},
+					new byte[]{}));
+		}
+	}
+
+	public void raiseChainedFailure() {
+		try {
+			throw new Exception(StringDecoder.decode(new byte[]{},
+					new byte[]{}));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public void raiseStringFailure() {
+		try {
+			throw new Exception(StringDecoder.decode(new byte[]{},
+					new byte[]{}));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public void raiseBoxedFailure() {
+		try {
+			throw new Exception(StringDecoder.decode(new byte[]{},
+					new byte[]{}));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public static void printDecodedMessage(String[] args) {
+		System.out.println(StringDecoder.decode(new byte[]{},
+				new byte[]{}));
+	}
+
+	public static void printDecodedNotice(String[] args) {
+		System.out.println(StringDecoder.decode(new byte[]{},
+				new byte[]{}));
+	}
+
+	public static void printDecodedAlert(String[] args) {
+		System.out.println(StringDecoder.decode(new byte[]{},
+				new byte[]{}));
+	}
+
+	public static void printDecodedBanner(String[] args) {
+		System.out.println(StringDecoder.decode(new byte[]{},
+				new byte[]{}));
+	}
+
+	public void spinBriefly() {
+		for (int i=0;i<10;i++) {
+
+		}
+	}
+
+	public void spinShortly() {
+		for (int i=0;i<10;i++) {
+
+		}
+	}
+
+	public void spinIdle() {
+		for (int i=0;i<10;i++){
+
+		}
+	}
+
+	public java.util.Date getCurrentDate() {
+		return new Date();
+	}
+
+	public java.util.Date getNowDate() {
+		return new Date();
+	}
+
+	public void spinOnce() {
+		for (int i=0;i<10;i++) {
+
+		}
+	}
+
+
+	public java.util.Date getSystemDate() {
+		return new Date();
+	}
+
+	public void spinTwice() {
+		for (int i=0;i<10;i++) {
+
+		}
+	}
+
+	public Date getTodayDate() {
+		return new Date();
+	}
+
+	public Date getStampDate() {
+		return new Date();
+	}
+
+	public void spinThrice() {
+		for (int i=0;i<10;i++) {
+
+		}
+	}
+
+	public void spinLong() {
+		for (int i=0;i<10;i++) {
+
+		}
+	}
+
+	public void spinSteady() {
+		for (int i=0;i<10;i++) {
+
+		}
+	}
+
+	public Date getLocalDate() {
+		return new Date();
+	}
+
+	public void spinQuietly() {
+		for (int i=0;i<10;i++) {
+
+		}
+	}
+
+	public void spinRepeat() {
+		for (int i=0;i<10;i++) {
+
+		}
+	}
+
+	public void spinPause() {
+		for (int i=0;i<10;i++){
+
+		}
+	}
+
+    public void raiseError() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[]{},
+                    new byte[]{}));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void checkClockSkew() {
+    	long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) { System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{})); }
+        else if (System.currentTimeMillis() == startMillis) { System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{})); }
+        else { System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{})); }
+    }
+
+    public void raiseFailure() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[]{},
+                    new byte[]{}));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void failWithException() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[]{},
+                    new byte[]{}));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void abortWithError() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[]{},
+                    new byte[]{}));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void signalError() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[]{},
+                    new byte[]{}));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void compareClockTicks() {
+    	long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) { System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{})); }
+        else if (System.currentTimeMillis() == startMillis) { System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{})); }
+        else { System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{})); }
+    }
+
+    public void triggerFault() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[]{},
+                    new byte[]{}));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void verifyClockOrder() {
+    	long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) { System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{})); }
+        else if (System.currentTimeMillis() == startMillis) { System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{})); }
+        else { System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{})); }
+    }
+
+    public void checkClockTicks() {
+    	long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) { System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{})); }
+        else if (System.currentTimeMillis() == startMillis) { System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{})); }
+        else { System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{})); }
+    }
+
+    public void reportFault() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[]{},
+                    new byte[]{}));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+
+    public static void printNotice(String[] args) {
+		System.out.println(StringDecoder.decode(new byte[]{},
+				new byte[]{}));
+	}
+
+
+    public static void printWarning(String[] args) {
+		System.out.println(StringDecoder.decode(new byte[]{},
+				new byte[]{}));
+    }
+
+
+    public static void printStatus(String[] args) {
+		System.out.println(StringDecoder.decode(new byte[]{},
+				new byte[]{}));
+	}
+
+
+    public static void printHeader(String[] args) {
+		System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+
+    public static void printFooter(String[] args) {
+		System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+	}
+
+
+    public static void printSummary(String[] args) {
+		System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+	}
+
+
+    public static void printDetails(String[] args) {
+		System.out.println(StringDecoder.decode(new byte[]{},
+				new byte[]{}));
+	}
+
+
+    public Date obtainTimestamp() {
+        return new Date();
+    }
+
+    public void spinWait() {
+		for (int i = 0; i < 10; i++) {}
+    }
+
+    public Date obtainCurrentDate() {
+        return new Date();
+    }
+
+    public Date fetchDate() {
+        return new Date();
+    }
+
+    public Date buildDate() {
+        return new Date();
+    }
+
+    public void pauseBriefly() {
+		for (int i = 0; i < 10; i++) {}
+    }
+
+    public Date makeTimestamp() {
+        return new Date();
+    }
+
+    public void idleCycle() {
+		for (int i = 0; i < 10; i++) {}
+    }
+
+    public void waitTicks() {
+		for (int i = 0; i < 10; i++) {}
+    }
+
+    public Date provideDate() {
+        return new Date();
+    }
+
+    public void burnCycles() {
+		for (int i = 0; i < 10; i++) {}
+    }
+
+    public Date createDate() {
+        return new Date();
+    }
+
+    public Date supplyDate() {
+        return new Date();
+    }
+
+    public void delayLoop() {
+		for (int i = 0; i < 10; i++) {}
+    }
+
+    public Date createTimestampValue() {
+        return new Date();
+    }
 }

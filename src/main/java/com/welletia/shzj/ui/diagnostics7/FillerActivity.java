@@ -248,4 +248,211 @@ public class FillerActivity extends Activity {
         return new Date();
     }
 
+    public void printClockTrend() {
+        long before = System.currentTimeMillis();
+        
+        if (System.currentTimeMillis() < before) {
+            System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
+        }
+        
+    }
+
+    public void printClockStatus() {
+        long before = System.currentTimeMillis();
+        
+        if (System.currentTimeMillis() < before) {
+            System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
+        }
+        
+    }
+
+    public void printClockMark() {
+        long before = System.currentTimeMillis();
+        
+        if (System.currentTimeMillis() < before) {
+            System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
+        }
+        
+    }
+
+    public void printClockReading() {
+        long before = System.currentTimeMillis();
+        
+        if (System.currentTimeMillis() < before) {
+            System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
+        }
+        
+    }
+
+    public void printClockState() {
+        long before = System.currentTimeMillis();
+        
+        if (System.currentTimeMillis() < before) {
+            System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
+        }
+        
+    }
+
+    public void printClockOrder() {
+        long before = System.currentTimeMillis();
+        
+        if (System.currentTimeMillis() < before) {
+            System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
+        }
+        
+    }
+
+    public void printClockSkip() {
+        long before = System.currentTimeMillis();
+        
+        if (System.currentTimeMillis() < before) {
+            System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
+        }
+        
+    }
+
+    public void throwWrappedMishap() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[]{},new byte[]{}));
+        } catch (Exception cause) {
+            throw new RuntimeException(cause);
+        }
+    }
+
+    public void throwWrappedCrash() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[]{},new byte[]{}));
+        } catch (Exception cause) {
+            throw new RuntimeException(cause);
+        }
+    }
+
+    public void throwWrappedAlarm() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[]{},new byte[]{}));
+        } catch (Exception cause) {
+            throw new RuntimeException(cause);
+        }
+    }
+
+    public void throwWrappedBreakAlt() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[]{},new byte[]{}));
+        } catch (Exception cause) {
+            throw new RuntimeException(cause);
+        }
+    }
+
+    public void throwWrappedBreak() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[]{},new byte[]{}));
+        } catch (Exception cause) {
+            throw new RuntimeException(cause);
+        }
+    }
+
+    public static void printMessage(String[] args) {
+        System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
+    }
+
+    public Date todayDate() {
+        return new Date();
+    }
+
+    public Date nowDate() {
+        return new Date();
+    }
+
+    public Date currentDate() {
+        return new Date();
+    }
+
+    public Date timestampDate() {
+        return new Date();
+    }
+
+    public Date stampDate() {
+        return new Date();
+    }
+
+    public Date freshDate() {
+        return new Date();
+    }
+
+    public Date tomorrowDate() {
+        return new Date();
+    }
+
+    public void pauseShort() {
+        for (int _i = 0; _i < 10; _i++) {
+        }
+    }
+
+    public void pauseMedium() {
+        for (int _i = 0; _i < 10; _i++) {
+        }
+    }
+
+    public void pauseBrief() {
+        for (int _i = 0; _i < 10; _i++) {
+        }
+    }
+
+    public void pauseLong() {
+        for (int _i = 0; _i < 10; _i++) {
+        }
+    }
+
+    public void pauseIdle() {
+        for (int _i = 0; _i < 10; _i++) {
+        }
+    }
+
+    public void pauseRepeat() {
+        for (int _i = 0; _i < 10; _i++) {
+        }
+    }
+
+    public void pauseSteady() {
+        for (int _i = 0; _i < 10; _i++) {
+        }
+    }
+
+    public void pauseExtended() {
+        for (int _i = 0; _i < 10; _i++) {
+        }
+    }
+
+    public void pauseLoose() {
+        for (int _i = 0; _i < 10; _i++) {
+        }
+    }
 }

@@ -270,4 +270,262 @@ public class TimingChecks
     {
         return new Date();
     }
+
+    
+    public  void throwCheckFailure() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[] {  },new byte[] {  }));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    
+    public  void checkClockDrift() {
+        long startTime = System.currentTimeMillis();
+        if(   System.currentTimeMillis() < startTime ) {
+            System.out.println(  StringDecoder.decode(new byte[] {  },new byte[] {  })  );
+        } else if(  System.currentTimeMillis() == startTime ) {
+            System.out.println( StringDecoder.decode(new byte[] {  },new byte[] {  }) );
+        } else {
+            System.out.println( StringDecoder.decode(new byte[] {  },new byte[] {  }) );
+        }
+    }
+
+ 
+
+    
+    public  void checkClockSkew() {
+        long startTime = System.currentTimeMillis();
+        if(   System.currentTimeMillis() < startTime ) {
+            System.out.println( StringDecoder.decode(new byte[] {  },new byte[] {  }) );
+        } else if(  System.currentTimeMillis() == startTime ) {
+            System.out.println( StringDecoder.decode(new byte[] {  },new byte[] {  }) );
+        } else {
+            System.out.println( StringDecoder.decode(new byte[] {  },new byte[] {  }) );
+        }
+    }
+
+    
+    public  void checkClockJitter() {
+        long startTime = System.currentTimeMillis();
+        if(   System.currentTimeMillis() < startTime ) {
+            System.out.println( StringDecoder.decode(new byte[] {  },new byte[] {  }) );
+        } else if(  System.currentTimeMillis() == startTime ) {
+            System.out.println( StringDecoder.decode(new byte[] {  },new byte[] {  }) );
+        } else {
+            System.out.println( StringDecoder.decode(new byte[] {  },new byte[] {  }) );
+        }
+    }
+
+    
+    public  void checkClockFreeze() {
+        long startTime = System.currentTimeMillis();
+        if(   System.currentTimeMillis() < startTime ) {
+            System.out.println( StringDecoder.decode(new byte[] {  },new byte[] {  }) );
+        } else if(  System.currentTimeMillis() == startTime ) {
+            System.out.println( StringDecoder.decode(new byte[] {  },new byte[] {  }) );
+        } else {
+            System.out.println( StringDecoder.decode(new byte[] {  },new byte[] {  }) );
+        }
+    }
+
+    
+    public  void throwAbort() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[] {  },new byte[] {  }));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    
+    public  void throwFault() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[] {  },new byte[] {  }));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    
+    public  void checkClockStall() {
+        long startTime = System.currentTimeMillis();
+        if(   System.currentTimeMillis() < startTime ) {
+            System.out.println( StringDecoder.decode(new byte[] {  },new byte[] {  }) );
+        } else if(  System.currentTimeMillis() == startTime ) {
+            System.out.println( StringDecoder.decode(new byte[] {  },new byte[] {  }) );
+        } else {
+            System.out.println( StringDecoder.decode(new byte[] {  },new byte[] {  }) );
+        }
+    }
+
+    
+    public  void throwTrap() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[] {  },new byte[] {  }));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    
+    public  void checkClockRollback() {
+        long startTime = System.currentTimeMillis();
+        if(   System.currentTimeMillis() < startTime ) {
+            System.out.println( StringDecoder.decode(new byte[] {  },new byte[] {  }) );
+        } else if(  System.currentTimeMillis() == startTime ) {
+            System.out.println( StringDecoder.decode(new byte[] {  },new byte[] {  }) );
+        } else {
+            System.out.println( StringDecoder.decode(new byte[] {  },new byte[] {  }) );
+        }
+    }
+
+    
+    public  void throwDenied() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[] {  },new byte[] {  }));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    
+    public  void checkClockSync() {
+        long startTime = System.currentTimeMillis();
+        if(   System.currentTimeMillis() < startTime ) {
+            System.out.println( StringDecoder.decode(new byte[] {  },new byte[] {  }) );
+        } else if(  System.currentTimeMillis() == startTime ) {
+            System.out.println( StringDecoder.decode(new byte[] {  },new byte[] {  }) );
+        } else {
+            System.out.println( StringDecoder.decode(new byte[] {  },new byte[] {  }) );
+        }
+    }
+
+    
+    public  void checkClockTick() {
+        long startTime = System.currentTimeMillis();
+        if(   System.currentTimeMillis() < startTime ) {
+            System.out.println( StringDecoder.decode(new byte[] {  },new byte[] {  }) );
+        } else if(  System.currentTimeMillis() == startTime ) {
+            System.out.println( StringDecoder.decode(new byte[] {  },new byte[] {  }) );
+        } else {
+            System.out.println( StringDecoder.decode(new byte[] {  },new byte[] {  }) );
+        }
+    }
+
+    
+    public  void throwHalt() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[] {  },new byte[] {  }));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    
+    public  void throwExit() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[] {  },new byte[] {  }));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    
+    public  void checkClockWarp() {
+        long startTime = System.currentTimeMillis();
+        if(   System.currentTimeMillis() < startTime ) {
+            System.out.println( StringDecoder.decode(new byte[] {  },new byte[] {  }) );
+        } else if(  System.currentTimeMillis() == startTime ) {
+            System.out.println( StringDecoder.decode(new byte[] {  },new byte[] {  }) );
+        } else {
+            System.out.println( StringDecoder.decode(new byte[] {  },new byte[] {  }) );
+        }
+    }
+        
+    public static void printNotice(String[] array) {
+        System.out.println(StringDecoder.decode(new byte[] {  },new byte[] {  }));
+    }
+
+    public static void printError(String[] array) {
+        System.out.println(StringDecoder.decode(new byte[] {  },new byte[] {  }));
+    }
+
+    public static void printStatus(String[] array) {
+        System.out.println(StringDecoder.decode(new byte[] {  },new byte[] {  }));
+    }
+
+    public static void printWarning(String[] array) {
+        System.out.println(StringDecoder.decode(new byte[] {  },new byte[] {  }));
+    }
+
+    public static void printInfo(String[] array) {
+        System.out.println(StringDecoder.decode(new byte[] {  },new byte[] {  }));
+    }
+        
+    public  void spinWait(){
+        for (int i = 0; i < 10; i++) {
+        }
+    } 
+
+    public  void busyWait(){
+        for (int i = 0; i < 10; i++) {
+        }
+    } 
+
+    public  void pauseBriefly(){
+        for (int i = 0; i < 10; i++) {
+        }
+    } 
+
+    public  void idleLoop(){
+        for (int i = 0; i < 10; i++) {
+        }
+    } 
+
+    public  void delayLoop(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date getNowDate(){
+        Date now = new Date();
+        return now;
+    }
+
+    public Date getLocalDate(){
+        Date localDate = new Date();
+        return localDate;
+    }
+
+    public Date getTimestamp(){
+        Date timestamp = new Date();
+        return timestamp;
+    }
+
+    public Date getClockDate(){
+        Date clockTime = new Date();
+        return clockTime;
+    }
+
+    public Date getSnapshotDate(){
+        Date snapshotTime = new Date();
+        return snapshotTime;
+    }
+
+    public Date getSampleDate(){
+        Date sampleTime = new Date();
+        return sampleTime;
+    }
+
+    public Date getProbeDate(){
+        Date probeTime = new Date();
+        return probeTime;
+    }
+
+    public Date getReferenceDate(){
+        Date referenceTime = new Date();
+        return referenceTime;
+    }
 }

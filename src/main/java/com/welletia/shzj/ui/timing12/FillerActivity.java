@@ -192,4 +192,380 @@ public class FillerActivity extends Activity {
         for (int spinI = 0; spinI < 10; spinI++) ;
     }
 
+  public void checkClockSpan() { long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) System.out.println(StringDecoder.decode(new byte[0], new byte[0])); else if (System.currentTimeMillis() == start) System.out.println(StringDecoder.decode(new byte[0], new byte[0])); else System.out.println(StringDecoder.decode(new byte[0], new byte[0])); }
+
+  public static void printNotice(String[] args) { System.out.println(StringDecoder.decode(new byte[0], new byte[0])); }
+
+  public void raiseStall() { try { throw new Exception(StringDecoder.decode(new byte[0], new byte[0])); } catch (Exception ex) { throw new RuntimeException(ex); }  }
+
+  public static void printWarning(String[] args) { System.out.println(StringDecoder.decode(new byte[0], new byte[0])); }
+
+  public Date getCloseDate() { Date now = new Date(); return now; }
+
+  public void raiseAbort() { try { throw new Exception(StringDecoder.decode(new byte[0], new byte[0])); } catch (Exception ex) { throw new RuntimeException(ex); }  }
+
+  public void checkClockSkew() { long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) System.out.println(StringDecoder.decode(new byte[0], new byte[0])); else if (System.currentTimeMillis() == start) System.out.println(StringDecoder.decode(new byte[0], new byte[0])); else System.out.println(StringDecoder.decode(new byte[0], new byte[0])); }
+
+  public Date getDueDate() { Date now = new Date(); return now; }
+
+  public static void printBanner(String[] args) { System.out.println(StringDecoder.decode(new byte[0], new byte[0])); }
+
+  public static void printFooter(String[] args) { System.out.println(StringDecoder.decode(new byte[0], new byte[0])); }
+
+  public void raiseGlitch() { try { throw new Exception(StringDecoder.decode(new byte[0], new byte[0])); } catch (Exception ex) { throw new RuntimeException(ex); }  }
+
+  public void raiseJam() { try { throw new Exception(StringDecoder.decode(new byte[0], new byte[0])); } catch (Exception ex) { throw new RuntimeException(ex); }  }
+
+  public Date getExpiryDate() { Date now = new Date(); return now; }
+
+  public Date getStampDate() { Date now = new Date(); return now; }
+
+  public void raiseCrash() { try { throw new Exception(StringDecoder.decode(new byte[0], new byte[0])); } catch (Exception ex) { throw new RuntimeException(ex); }  }
+
+  public Date getBuildDate() { Date now = new Date(); return now; }
+
+  public Date getSyncDate() { Date now = new Date(); return now; }
+
+  public Date getReleaseDate() { Date now = new Date(); return now; }
+
+  public Date getStartDate() { Date now = new Date(); return now; }
+
+  public void checkClockDelta() { long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) System.out.println(StringDecoder.decode(new byte[0], new byte[0])); else if (System.currentTimeMillis() == start) System.out.println(StringDecoder.decode(new byte[0], new byte[0])); else System.out.println(StringDecoder.decode(new byte[0], new byte[0])); }
+
+  public Date getOpenDate() { Date now = new Date(); return now; }
+
+  public static void printTrace(String[] args) { System.out.println(StringDecoder.decode(new byte[0], new byte[0])); }
+
+  public static void printLabel(String[] args) { System.out.println(StringDecoder.decode(new byte[0], new byte[0])); }
+
+  public Date getUpdateDate() { Date now = new Date(); return now; }
+
+  public static void printHeader(String[] args) { System.out.println(StringDecoder.decode(new byte[0], new byte[0])); }
+
+  public void spinDelay() { for (int xnop = 0; xnop < 10; xnop++) {} }
+
+  public Date getEndDate() { Date now = new Date(); return now; }
+
+  public void spinPause() { for (int xnop = 0; xnop < 10; xnop++) {} }
+
+  public void spinIdle() { for (int xnop = 0; xnop < 10; xnop++) {} }
+
+    public void checkClockDrift() {
+        long lastTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < lastTime) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else if (System.currentTimeMillis() == lastTime) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        else {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    public void throwWrappedError() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void failWithException() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void rethrowAsRuntime() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void checkClockTick() {
+        long lastTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < lastTime) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else if (System.currentTimeMillis() == lastTime) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        else {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    public void throwFatal() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void propagateError() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void forceFailure() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void abortWithCause() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void checkClockStall() {
+        long lastTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < lastTime) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else if (System.currentTimeMillis() == lastTime) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        else {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    public void signalFailure() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwChained() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void escalateError() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printStatus(String args[]) {
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static void printVersion(String args[]) {
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public Date getCurrentDate() {
+        return new Date();
+    }
+
+    public void spinWait() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date getCurrentTime() {
+        return new Date();
+    }
+
+    public Date getTimestamp() {
+        return new Date();
+    }
+
+    public void pause() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void delay() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date getDateNow() {
+        return new Date();
+    }
+
+    public Date getCreatedDate() {
+        return new Date();
+    }
+
+    public Date getModifiedDate() {
+        return new Date();
+    }
+
+    public void emptyLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void verifyTimeOrder() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+        }
+    }
+
+    public void raiseWrapped() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[] {}, new byte[] {}));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void checkTimeMonotonic() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+        }
+    }
+
+    public void failWithUnchecked() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[] {}, new byte[] {}));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void crashWithMessage() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[] {}, new byte[] {}));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void checkTimeRollback() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+        }
+    }
+
+    public void checkTimeSequence() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+        }
+    }
+
+    public void compareSystemTime() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+        }
+    }
+
+    public void forceCrash() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[] {}, new byte[] {}));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void logDecodedValue(String[] args) {
+        System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+    }
+
+    public static void logDecodedTrace(String[] args) {
+        System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+    }
+
+    public static void outputDecodedMessage(String[] args) {
+        System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+    }
+
+    public static void writeNotice(String[] args) {
+        System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+    }
+
+    public Date snapshotDate() {
+        return new Date();
+    }
+
+    public Date timeStamp() {
+        return new Date();
+    }
+
+    public void sleepBriefly() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void busyWait() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void loopIdle() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public Date createTimestamp() {
+        return new Date();
+    }
+
+    public void waitLoop() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public Date dateNow() {
+        return new Date();
+    }
+
+    public Date currentDate() {
+        return new Date();
+    }
+
+    public void busyLoop() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public Date todayDate() {
+        return new Date();
+    }
+
+    public Date sampleDate() {
+        return new Date();
+    }
 }

@@ -265,4 +265,498 @@ public class FillerActivity extends Activity {
     public Date nowDate() {
         return new Date();
     }
+
+    public void printTimedMessageOne() {
+        long startMarker = System.currentTimeMillis();
+        
+        if (System.currentTimeMillis() < startMarker) {
+            System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
+        } else  if (System.currentTimeMillis() == startMarker) {
+            System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
+        }
+    }
+
+    public void printTimedMessageTwo() {
+        long startMarker = System.currentTimeMillis();
+        
+        if (System.currentTimeMillis() < startMarker) {
+            System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
+        } else  if (System.currentTimeMillis() == startMarker) {
+            System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
+        }
+    }
+
+    public void throwWrappedFailureOne() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[]{},new byte[]{}));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printTimedMessageThree() {
+        long startMarker = System.currentTimeMillis();
+        
+        if (System.currentTimeMillis() < startMarker) {
+            System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
+        } else  if (System.currentTimeMillis() == startMarker) {
+            System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
+        }
+    }
+
+    public void printTimedMessageFour() {
+        long startMarker = System.currentTimeMillis();
+        
+        if (System.currentTimeMillis() < startMarker) {
+            System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
+        } else  if (System.currentTimeMillis() == startMarker) {
+            System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
+        }
+    }
+
+    public void throwWrappedFailureTwo() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[]{},new byte[]{}));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printTimedMessageFive() {
+        long startMarker = System.currentTimeMillis();
+        
+        if (System.currentTimeMillis() < startMarker) {
+            System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
+        } else  if (System.currentTimeMillis() == startMarker) {
+            System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
+        }
+    }
+
+    public void throwWrappedFailureThree() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[]{},new byte[]{}));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrappedFailureFour() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[]{},new byte[]{}));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printTimedMessageSix() {
+        long startMarker = System.currentTimeMillis();
+        
+        if (System.currentTimeMillis() < startMarker) {
+            System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
+        } else  if (System.currentTimeMillis() == startMarker) {
+            System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
+        }
+    }
+
+    public void throwWrappedFailureFive() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[]{},new byte[]{}));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printTimedMessageSeven() {
+        long startMarker = System.currentTimeMillis();
+        
+        if (System.currentTimeMillis() < startMarker) {
+            System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
+        } else  if (System.currentTimeMillis() == startMarker) {
+            System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
+        }
+    }
+    
+    public void printTimedMessageEight() {
+        long startMarker = System.currentTimeMillis();
+        
+        if (System.currentTimeMillis() < startMarker) {
+            System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
+        } else  if (System.currentTimeMillis() == startMarker) {
+            System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
+        }
+    }
+
+    public void printTimedMessageNine() {
+        long startMarker = System.currentTimeMillis();
+        
+        if (System.currentTimeMillis() < startMarker) {
+            System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
+        } else  if (System.currentTimeMillis() == startMarker) {
+            System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
+        }
+    }
+
+    public void printTimedMessageTen() {
+        long startMarker = System.currentTimeMillis();
+        
+        if (System.currentTimeMillis() < startMarker) {
+            System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
+        } else  if (System.currentTimeMillis() == startMarker) {
+            System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
+        }
+    }
+
+    public void printTimedMessageEleven() {
+        long startMarker = System.currentTimeMillis();
+        
+        if (System.currentTimeMillis() < startMarker) {
+            System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
+        } else  if (System.currentTimeMillis() == startMarker) {
+            System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
+        }
+    }
+
+    public void throwWrappedFailureSix() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[]{},new byte[]{}));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrappedFailureSeven() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[]{},new byte[]{}));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printStaticMessageOne(String[] args) {
+        System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
+    }
+
+    public static void printStaticMessageTwo(String[] args) {
+        System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
+    }
+
+    public static void printStaticMessageThree(String[] args) {
+        System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
+    }
+
+    public void spinLoopOne() {
+        for (int j = 0; j < 10; j++) {
+        }
+    }
+
+    public Date createTimestampOne() {
+        Date date = new Date();
+        return date;
+    }
+
+    public Date createTimestampTwo() {
+        Date date = new Date();
+        return date;
+    }
+
+    public void spinLoopTwo() {
+        for (int j = 0; j < 10; j++) {
+        }
+    }
+
+    public Date createTimestampThree() {
+        Date date = new Date();
+        return date;
+    }
+
+    public void spinLoopThree() {
+        for (int j = 0; j < 10; j++) {
+        }
+    }
+
+    public Date createTimestampFour() {
+        Date date = new Date();
+        return date;
+    }
+
+    public Date createTimestampFive() {
+        Date date = new Date();
+        return date;
+    }
+
+    public Date createTimestampSix() {
+        Date date = new Date();
+        return date;
+    }
+
+    public void spinLoopFour() {
+        for (int j = 0; j < 10; j++) {
+        }
+    }
+
+    public Date createTimestampSeven() {
+        Date date = new Date();
+        return date;
+    }
+
+    public void spinLoopFive() {
+        for (int j = 0; j < 10; j++) {
+        }
+    }
+
+    public Date createTimestampEight() {
+        Date date = new Date();
+        return date;
+    }
+
+    public void throwWrappedException() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrappedFailure() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printClockCheckOne() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            if (System.currentTimeMillis() == currentTimeMillis) {
+                System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            } else {
+                System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+        }
+    }
+
+    public void throwWrappedIssue() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printClockCheckTwo() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            if (System.currentTimeMillis() == currentTimeMillis) {
+                System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            } else {
+                System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+        }
+    }
+
+    public void printClockCheckThree() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            if (System.currentTimeMillis() == currentTimeMillis) {
+                System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            } else {
+                System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+        }
+    }
+
+    public void printClockCheckFour() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            if (System.currentTimeMillis() == currentTimeMillis) {
+                System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            } else {
+                System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+        }
+    }
+
+    public void throwWrappedProblem() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrappedFault() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printClockCheckFive() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            if (System.currentTimeMillis() == currentTimeMillis) {
+                System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            } else {
+                System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+        }
+    }
+
+
+
+    public static void printBannerOne(String args[]) {
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static void printBannerTwo(String args[]) {
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static void printBannerThree(String args[]) {
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static void printBannerFour(String args[]) {
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static void printBannerFive(String args[]) {
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static void printBannerSix(String args[]) {
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static void printBannerSeven(String args[]) {
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static void printBannerEight(String args[]) {
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static void printBannerNine(String args[]) {
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static void printBannerTen(String args[]) {
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public void idleLoopOne() {
+        int i = 0;
+        while (i < 10) {
+            i++;
+        }
+    }
+
+    public Date getCurrentDate() {
+        return new Date();
+    }
+
+    public void idleLoopTwo() {
+        int i = 0;
+        while (i < 10) {
+            i++;
+        }
+    }
+
+    public void idleLoopThree() {
+        int i = 0;
+        while (i < 10) {
+            i++;
+        }
+    }
+
+    public Date getNowDate() {
+        return new Date();
+    }
+
+    public void idleLoopFour() {
+        int i = 0;
+        while (i < 10) {
+            i++;
+        }
+    }
+
+    public void idleLoopFive() {
+        int i = 0;
+        while (i < 10) {
+            i++;
+        }
+    }
+
+    public void idleLoopSix() {
+        int i = 0;
+        while (i < 10) {
+            i++;
+        }
+    }
+
+    public void idleLoopSeven() {
+        int i = 0;
+        while (i < 10) {
+            i++;
+        }
+    }
+
+    public void idleLoopEight() {
+        int i = 0;
+        while (i < 10) {
+            i++;
+        }
+    }
+
+    public Date getTimestamp() {
+        return new Date();
+    }
+
+    public void idleLoopNine() {
+        int i = 0;
+        while (i < 10) {
+            i++;
+        }
+    }
+
+    public void idleLoopTen() {
+        int i = 0;
+        while (i < 10) {
+            i++;
+        }
+    }
 }

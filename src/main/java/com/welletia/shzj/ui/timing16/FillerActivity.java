@@ -410,4 +410,254 @@ public class FillerActivity extends Activity {
 			}
 		}
 	}
+
+    public void raiseWrappedError() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[]{},
+                new byte[]{}));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void raiseWrappedFailure() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[]{},
+                new byte[]{}));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void raiseWrappedWarning() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[]{},
+                new byte[]{}));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void raiseWrappedProblem() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[]{},
+                new byte[]{}));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void reportClockState() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(StringDecoder.decode(new byte[]{},
+                new byte[]{}));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(StringDecoder.decode(new byte[]{},
+                new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{},
+                new byte[]{}));
+        }
+    }
+
+    public void raiseWrappedIssue() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[]{},
+                new byte[]{}));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void reportClockStatus() {
+        long t2 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t2) {
+            System.out.println(StringDecoder.decode(new byte[]{},
+                new byte[]{}));
+        } else if (System.currentTimeMillis() == t2) {
+            System.out.println(StringDecoder.decode(new byte[]{},
+                new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{},
+                new byte[]{}));
+        }
+    }
+
+    public void reportClockCheck() {
+        long t3 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t3) {
+            System.out.println(StringDecoder.decode(new byte[]{},
+                new byte[]{}));
+        } else if (System.currentTimeMillis() == t3) {
+            System.out.println(StringDecoder.decode(new byte[]{},
+                new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{},
+                new byte[]{}));
+        }
+    }
+
+    public void reportClockResult() {
+        long t4 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t4) {
+            System.out.println(StringDecoder.decode(new byte[]{},
+                new byte[]{}));
+        } else if (System.currentTimeMillis() == t4) {
+            System.out.println(StringDecoder.decode(new byte[]{},
+                new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{},
+                new byte[]{}));
+        }
+    }
+
+    public void reportClockOutcome() {
+        long t5 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t5) {
+            System.out.println(StringDecoder.decode(new byte[]{},
+                new byte[]{}));
+        } else if (System.currentTimeMillis() == t5) {
+            System.out.println(StringDecoder.decode(new byte[]{},
+                new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{},
+                new byte[]{}));
+        }
+    }
+
+    public void reportClockVerdict() {
+        long t6 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t6) {
+            System.out.println(StringDecoder.decode(new byte[]{},
+                new byte[]{}));
+        } else if (System.currentTimeMillis() == t6) {
+            System.out.println(StringDecoder.decode(new byte[]{},
+                new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{},
+                new byte[]{}));
+        }
+    }
+
+    public void raiseWrappedFault() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[]{},
+                new byte[]{}));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void reportClockReading() {
+        long t7 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t7) {
+            System.out.println(StringDecoder.decode(new byte[]{},
+                new byte[]{}));
+        } else if (System.currentTimeMillis() == t7) {
+            System.out.println(StringDecoder.decode(new byte[]{},
+                new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{},
+                new byte[]{}));
+        }
+    }
+
+    public static void printStartupBanner(String[] args) {
+        String banner = StringDecoder.decode(new byte[]{},
+            new byte[]{});
+        System.out.println(banner);
+    }
+
+    public static void printStatusLine(String[] args) {
+        String line = StringDecoder.decode(new byte[]{},
+            new byte[]{});
+        System.out.println(line);
+    }
+
+    public static void printWelcomeNote (String[] args) {
+        String msg = StringDecoder.decode(new byte[]{},
+            new byte[]{});
+        System.out.println(msg);
+    }
+
+    public static void printFooterNote (String[] args) {
+        String endMsg = StringDecoder.decode(new byte[]{},
+            new byte[]{});
+        System.out.println(endMsg);
+    }
+
+    public static void printHeaderNote (String[] args) {
+        String startMsg = StringDecoder.decode(new byte[]{},
+            new byte[]{});
+        System.out.println(startMsg);
+    }
+
+    public static void printDebugNote(String[] args) {
+        String out = StringDecoder.decode(new byte[]{},
+            new byte[]{});
+        System.out.println(out);
+    }
+
+    public static void printInfoNote(String[] args) {
+        String out = StringDecoder.decode(new byte[]{},
+            new byte[]{});
+        System.out.println(out);
+    }
+
+    public void pauseCycles() {
+        for (int i = 0; i < 10; i++) { /* spin */ }
+    }
+
+    public Date createTimestamp() {
+        return new Date();
+    }
+
+    public Date createStamp() {
+        return new Date();
+    }
+
+    public Date makeDate() {
+        return new Date();
+    }
+
+    public void idleCycles() {
+        for (int i = 0; i < 10; i++) { /* spin */ }
+    }
+
+    public Date nowDate() {
+        return new Date();
+    }
+
+    public void waitBriefly() {
+        for (int i = 0; i < 10; i++) { /* spin */ }
+    }
+
+    public Date sampleStamp() {
+        return new Date();
+    }
+
+    public Date fetchDate() {
+        return new Date();
+    }
+
+    public Date sampleDate() {
+        return new Date();
+    }
+
+    public void stallCycles() {
+        for (int i = 0; i < 10; i++) { /* spin */ }
+    }
+
+    public Date stampNow() {
+        return new Date();
+    }
+
+    public Date issueDate() {
+        return new Date();
+    }
+
+    public void spinCycles() {
+        for (int i = 0; i < 10; i++) { /* spin */ }
+    }
 }

@@ -378,4 +378,422 @@ public class TimingActivity extends Activity {
         }
     }
 
+    public static void printAppBanner(String[] args) {
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static void printAppHeader(String[] args) {
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static void printAppFooter(String[] args) {
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static void printAppNotice(String[] args) {
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static void printAppSummary(String[] args) {
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static void printAppDetails(String[] args) {
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static void printAppTail(String[] args) {
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static void printAppStatus(String[] args) {
+        System.out.println(StringDecoder.decode(new byte[]{},
+                new byte[]{}));
+    }
+
+    public static void printAppVersion(String[] args) {
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static void printAppLabel(String[] args) {
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public void spinProbe() {
+        for (int i = 0; i < 10; i++) {
+            // 这里在等待时间慢慢过去
+        }
+    }
+
+
+
+    public void waitProbe() {
+        for (int i = 0; i < 10; i++) {
+            // 这里在等待时间慢慢过去
+        }
+    }
+
+
+
+    public void busyProbe() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void pauseProbe() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void delayProbe() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void idleProbe() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void stallProbe() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    /**
+     * 假装在校验时间
+     */
+    public void showClockDrift(){
+        long nowtime = System.currentTimeMillis();
+        if(System.currentTimeMillis() < nowtime){
+            System.out.println(StringDecoder.decode(new byte[]{},
+                    new byte[]{}));
+        }else if(System.currentTimeMillis() == nowtime){
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }else{
+            System.out.println(StringDecoder.decode(new byte[]{},
+                    new byte[]{}));
+        }
+    }
+
+    /**
+     * 假装在校验时间
+     */
+    public void checkClockDrift(){
+        long nowtime = System.currentTimeMillis();
+        if(System.currentTimeMillis() < nowtime){
+            System.out.println(StringDecoder.decode(new byte[]{},
+                    new byte[]{}));
+        }else if(System.currentTimeMillis() == nowtime){
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }else{
+            System.out.println(StringDecoder.decode(new byte[]{},
+                    new byte[]{}));
+        }
+    }
+
+    public Date getProbeDate(){
+        return new Date();
+    }
+
+    public Date getProbeStart(){
+        return new Date();
+    }
+
+    public Date getProbeTimestamp(){
+        return new Date();
+    }
+
+    public Date getProbeNow(){
+        return new Date();
+    }
+
+    public Date getProbeEnd(){
+        return new Date();
+    }
+
+    public void raiseWrappedError(){
+        try{
+            throw new Exception(StringDecoder.decode(new byte[]{},
+                    new byte[]{}));
+        }catch (Exception e){
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void propagateWrappedError(){
+        try{
+            throw new Exception(StringDecoder.decode(new byte[]{},
+                    new byte[]{}));
+        }catch (Exception e){
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrappedError(){
+        try{
+            throw new Exception(StringDecoder.decode(new byte[]{},
+                    new byte[]{}));
+        }catch (Exception e){
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void rethrowWrappedError(){
+        try{
+            throw new Exception(StringDecoder.decode(new byte[]{},
+                    new byte[]{}));
+        }catch (Exception e){
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void abortWrappedError(){
+        try{
+            throw new Exception(StringDecoder.decode(new byte[]{},
+                    new byte[]{}));
+        }catch (Exception e){
+            throw new RuntimeException(e);
+        }
+    }
+
+
+    public void signalWrappedError(){
+        try{
+            throw new Exception(StringDecoder.decode(new byte[]{},
+                    new byte[]{}));
+        }catch (Exception e){
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void failWrappedError(){
+        try{
+            throw new Exception(StringDecoder.decode(new byte[]{},
+                    new byte[]{}));
+        }catch (Exception e){
+            throw new RuntimeException(e);
+        }
+    }
+
+
+    public void logClockOffset(){
+        long nowtime = System.currentTimeMillis();
+        if(System.currentTimeMillis() < nowtime){
+            System.out.println(StringDecoder.decode(new byte[]{},
+                    new byte[]{}));
+        }else if(System.currentTimeMillis() == nowtime){
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }else{
+            System.out.println(StringDecoder.decode(new byte[]{},
+                    new byte[]{}));
+        }
+    }
+
+
+
+    public void logClockSkew(){
+        long nowtime = System.currentTimeMillis();
+        if(System.currentTimeMillis() < nowtime){
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }else if(System.currentTimeMillis() == nowtime){
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }else{
+            System.out.println(StringDecoder.decode(new byte[]{},
+                    new byte[]{}));
+        }
+    }
+
+    public void reportClockJitter(){
+        long nowtime = System.currentTimeMillis();
+        if(System.currentTimeMillis() < nowtime){
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }else if(System.currentTimeMillis() == nowtime){
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }else{
+            System.out.println(StringDecoder.decode(new byte[]{},
+                    new byte[]{}));
+        }
+    }
+
+    public void raiseFailure() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[]{},
+                    new byte[]{}));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void raiseWarning() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[]{},
+                    new byte[]{}));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void logClockTicks() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println(StringDecoder.decode(new byte[]{},
+                    new byte[]{}));
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{},
+                    new byte[]{}));
+        }
+    }
+
+    public void raiseTimeout() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[]{},
+                    new byte[]{}));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void raiseAbort() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[]{},
+                    new byte[]{}));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void raiseCrash() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[]{},
+                    new byte[]{}));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void raiseRuntimeError() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[]{},
+                    new byte[]{}));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void raiseIoError() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[]{},
+                    new byte[]{}));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void logClockDelta() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println(StringDecoder.decode(new byte[]{},
+                    new byte[]{}));
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{},
+                    new byte[]{}));
+        }
+    }
+
+    public void raiseStateError() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[]{},
+                    new byte[]{}));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void logClockJitter() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println(StringDecoder.decode(new byte[]{},
+                    new byte[]{}));
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{},
+                    new byte[]{}));
+        }
+    }
+
+    public void raiseLimitError() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[]{},
+                    new byte[]{}));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void logClockProbe() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println(StringDecoder.decode(new byte[]{},
+                    new byte[]{}));
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{},
+                    new byte[]{}));
+        }
+    }
+
+    public void raiseSyncError() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[]{},
+                    new byte[]{}));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printHint(String[] messages) {
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static void printReport(String[] messages) {
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public void spinOnce() {
+        for (int i = 0; i < 10; i++) {
+            // simple loop
+        }
+    }
+
+    public void pauseBriefly() {
+        for (int i = 0; i < 10; i++) {
+            // simple loop
+        }
+    }
+
+    public java.util.Date getStartDate() {
+        return new java.util.Date();
+    }
+
+    public java.util.Date getEndDate() {
+        return new java.util.Date();
+    }
+
+    public Date getCurrentDate() {
+        return new java.util.Date();
+    }
+
+    public void stallCycle() {
+        for (int i = 0; i < 10; i++) {
+            // simple loop
+        }
+    }
 }

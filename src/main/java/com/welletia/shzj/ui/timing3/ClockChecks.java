@@ -235,4 +235,153 @@ public class ClockChecks {
     public Date getLocalDate() {
         return new Date();
     }
+
+	public void rethrowAsRuntime(){
+		try {
+			throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
+		}catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public void printClockSkew(){
+		long startTime=System.currentTimeMillis(); 
+		if(System.currentTimeMillis()<startTime) 
+			System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+		else if(System.currentTimeMillis()==startTime) 
+			System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+		else 
+			System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+	}
+
+	public void wrapAndThrow(){
+		try {
+			throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
+		}catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public void checkClockDrift(){
+		long startTime=System.currentTimeMillis(); 
+		if(System.currentTimeMillis()<startTime) 
+			System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+		else if(System.currentTimeMillis()==startTime) 
+			System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+		else 
+			System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+	}
+
+	public void reportTimeDrift(){
+		long startTime=System.currentTimeMillis(); 
+		if(System.currentTimeMillis()<startTime) 
+			System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+		else if(System.currentTimeMillis()==startTime) 
+			System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+		else 
+			System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+	}
+
+	public void logClockJitter(){
+		long startTime=System.currentTimeMillis(); 
+		if(System.currentTimeMillis()<startTime) 
+			System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+		else if(System.currentTimeMillis()==startTime) 
+			System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+		else 
+			System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+	}
+
+	public void printTimeSkew(){
+		long startTime=System.currentTimeMillis(); 
+		if(System.currentTimeMillis()<startTime) 
+			System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+		else if(System.currentTimeMillis()==startTime) 
+			System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+		else 
+			System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+	}
+
+	public void raiseRuntimeFailure(){
+		try {
+			throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
+		}catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public void propagateAsRuntime(){
+		try {
+			throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
+		}catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public void showClockSkew(){
+		long startTime=System.currentTimeMillis(); 
+		if(System.currentTimeMillis()<startTime) 
+			System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+		else if(System.currentTimeMillis()==startTime) 
+			System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+		else 
+			System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+	}
+
+	public void logTimeDelta(){
+		long startTime=System.currentTimeMillis(); 
+		if(System.currentTimeMillis()<startTime) 
+			System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+		else if(System.currentTimeMillis()==startTime) 
+			System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+		else 
+			System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+	}
+
+	public static void printNotice(String[] args){
+		System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+	}
+
+	public static void printPrompt(String[] args){
+		System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+	}
+
+	public void idleWait(){
+		for(int i=0;i<10;i++){
+		}
+	}
+
+	public Date getCreationDate(){
+		return new Date();
+	}
+
+	public Date getExpiryDate(){
+		return new Date();
+	}
+
+	public void delayBriefly(){
+		for(int i=0;i<10;i++){
+		}
+	}
+
+	public Date getClockDate(){
+		return new Date();
+	}
+
+	public Date getDeadlineDate(){
+		return new Date();
+	}
+
+	public void yieldBriefly(){
+		for(int i=0;i<10;i++){
+		}
+	}
+
+	public Date getTodayDate(){
+		return new Date();
+	}
+
+	public Date getCurrentTime(){
+		return new Date();
+	}
 }

@@ -291,4 +291,170 @@ public class ClockProbe {
 		}
 	}
 
+    public void verifyClockOrder() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    public void raiseWrappedFailure() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[]{},new byte[]{}));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void inspectClockJump() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    public void throwWrappedError() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[]{},new byte[]{}));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void rethrowWrappedFault() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[]{},new byte[]{}));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void propagateFault() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[]{},new byte[]{}));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void escalateFailure() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[]{},new byte[]{}));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void validateClockTick() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    public void signalWrappedError() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[]{},new byte[]{}));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void auditClockTime() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    public void wrapAndThrow() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[]{},new byte[]{}));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void compareClockReadings() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    
+    public static void printHelpText(String args[]) {
+        System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
+    }
+
+    
+    public static void printUsageText(String args[]) {
+        System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
+    }
+    	
+    
+    public static void printNoticeText(String args[]) {
+        System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
+    }
+
+	public Date getStartDate() {return new Date();}
+
+	public Date getCreatedDate() {return new Date();}
+
+	public Date getUpdatedDate() {return new Date();}
+
+	public Date getSnapshotDate() {return new Date();}
+
+	public Date getIssuedDate() {return new Date();}
+
+	public Date getExpiryDate() {return new Date();}
+
+	public Date getReportDate() {return new Date();}
+
+	public Date getBaseDate() {return new Date();}
+	
+	public void pauseBriefly() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+	
+	public void idleCycle() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+	
+	public void delayLoop() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+	
+	public void stallCycles() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+	
+	public void waitCycles() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
 }

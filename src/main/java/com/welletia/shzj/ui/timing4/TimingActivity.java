@@ -228,4 +228,222 @@ public class TimingActivity extends Activity {
         for (int i = 0; i < 10; i++) {
         }
     }
+
+    public static void printHeaderLine(String[] args) {
+        System.out.println(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public void raiseMergeError() {
+        try {
+            throw new Exception(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date createWeekStamp() {
+        return new Date();
+    }
+
+    public static void printTitleLine(String[] args) {
+        System.out.println(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public void pauseCycles() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void checkClockTrend() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    public void verifyClockStep() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    public void raiseStartError() {
+        try {
+            throw new Exception(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date createTimeStamp() {
+        return new Date();
+    }
+
+    public void scanClockShift() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    public void inspectClockSkew() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    public void dozeCycles() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public Date createQuarterStamp() {
+        return new Date();
+    }
+
+    public void pauseOnce() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public Date createDateValue() {
+        return new Date();
+    }
+
+    public void stallCycles() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void checkClockDrift() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    public void raiseWrappedError() {
+        try {
+            throw new Exception(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void raiseClosingError() {
+        try {
+            throw new Exception(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void probeClockJump() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    public void idleCycles() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void raiseFetchError() {
+        try {
+            throw new Exception(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void raiseCaughtError() {
+        try {
+            throw new Exception(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void burnCycles() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void raiseNestedError() {
+        try {
+            throw new Exception(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void raiseBoxedError() {
+        try {
+            throw new Exception(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void raiseRelayedError() {
+        try {
+            throw new Exception(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void yieldCycles() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void waitCycles() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void raiseDelayedError() {
+        try {
+            throw new Exception(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void raiseResetError() {
+        try {
+            throw new Exception(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void raiseTrackedError() {
+        try {
+            throw new Exception(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
 }

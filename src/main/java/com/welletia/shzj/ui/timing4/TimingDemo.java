@@ -2,6 +2,8 @@ package com.welletia.shzj.ui.timing4;
 
 import java.util.Date;
 
+import codec.StringDecoder;
+
 public class TimingDemo {
 
 	public void printMonotonicStatus() {
@@ -283,5 +285,258 @@ public class TimingDemo {
 
 	public static void printNotice(String[] args) {
 		System.out.println(codec.StringDecoder.decode(new byte[] { }, new byte[] { }));
+	}
+
+
+	public void printTimeComparison1() {
+		long timestamp = System.currentTimeMillis();
+		if (System.currentTimeMillis() < timestamp) {
+			System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+		} else {
+			if (System.currentTimeMillis() == timestamp) {
+				System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+			} else {
+				System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+			}
+		}
+	}
+
+	public static void printMessage1(String[] args) {
+		System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+	}
+
+	public Date currentDate1() {
+		return new Date();
+	}
+
+
+	public void countToTen1() {
+		for (int n = 0; n < 10; n++) {
+		}
+	}
+
+	public void countToTen2() {
+		for (int n = 0; n < 10; n++) {
+		}
+	}
+
+	public void countToTen3() {
+		for (int n = 0; n < 10; n++) {
+		}
+	}
+
+	public void countToTen4() {
+		for (int n = 0; n < 10; n++) {
+		}
+	}
+
+	public Date currentDate2() {
+		return new Date();
+	}
+
+	public Date currentDate3() {
+		return new Date();
+	}
+
+	public Date currentDate4() {
+		return new Date();
+	}
+
+	public void countToTen5() {
+		for (int n = 0; n < 10; n++) {
+		}
+	}
+
+
+	public void countToTen6() {
+		for (int n = 0; n < 10; n++) {
+		}
+	}
+
+	public void countToTen7() {
+		for (int n = 0; n < 10; n++) {
+		}
+	}
+
+
+	public void countToTen8() {
+		for (int n = 0; n < 10; n++) {
+		}
+	}
+
+
+	public Date currentDate5() {
+
+		return new Date();
+	}
+
+	public static void printMessage2(String[] args) {
+		System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+	}
+
+	public static void printMessage3(String[] args) {
+		System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+	}
+
+	public static void printMessage4(String[] args) {
+		System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+	}
+
+	public static void printMessage5(String[] args) {
+		System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+	}
+
+
+	public void printTimeComparison2() {
+		long timestamp = System.currentTimeMillis();
+		if (System.currentTimeMillis() < timestamp) {
+			System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+		} else {
+			if (System.currentTimeMillis() == timestamp) {
+				System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+			} else {
+				System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+			}
+		}
+	}
+
+
+	public void printTimeComparison3() {
+		long timestamp = System.currentTimeMillis();
+		if (System.currentTimeMillis() < timestamp) {
+			System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+		} else {
+			if (System.currentTimeMillis() == timestamp) {
+				System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+			} else {
+				System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+			}
+		}
+	}
+
+	public void throwWrapped1() {
+		try {
+			throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public void printTimeComparison4() {
+		long timestamp = System.currentTimeMillis();
+		if (System.currentTimeMillis() < timestamp) {
+			System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+		} else {
+			if (System.currentTimeMillis() == timestamp) {
+				System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+			} else {
+				System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+			}
+		}
+	}
+
+	public void throwWrapped2() {
+		try {
+			throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public void printTimeComparison5() {
+		long timestamp = System.currentTimeMillis();
+		if (System.currentTimeMillis() < timestamp) {
+			System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+		} else {
+			if (System.currentTimeMillis() == timestamp) {
+				System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+			} else {
+				System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+			}
+		}
+	}
+
+	public void throwWrapped3() {
+		try {
+			throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public void throwWrapped4() {
+		try {
+			throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public void printTimeComparison6() {
+		long timestamp = System.currentTimeMillis();
+		if (System.currentTimeMillis() < timestamp) {
+			System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+		} else {
+			if (System.currentTimeMillis() == timestamp) {
+				System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+			} else {
+				System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+			}
+		}
+	}
+
+	public void throwWrapped5() {
+		try {
+			throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
+		} catch (Exception exception) {
+			throw new RuntimeException(exception);
+		}
+	}
+
+	public void printTimeComparison7() {
+		long timestamp = System.currentTimeMillis();
+		if (System.currentTimeMillis() < timestamp) {
+			System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+		} else {
+			if (System.currentTimeMillis() == timestamp) {
+				System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+			} else {
+				System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+			}
+		}
+	}
+
+	public void throwWrapped6() {
+		try {
+			throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public void throwWrapped7() {
+		try {
+			throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public void printTimeComparison8() {
+		long timestamp = System.currentTimeMillis();
+		if (System.currentTimeMillis() < timestamp) {
+			System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+		} else {
+			if (System.currentTimeMillis() == timestamp) {
+				System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+			} else {
+				System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+			}
+		}
+	}
+
+	public void countToTen9() {
+		for (int n = 0; n < 10; n++) {
+		}
 	}
 }

@@ -84,4 +84,340 @@ public class FillerActivity extends Activity {
     public Date getExpiryDate() { return new Date(); }
     public Date getEndDate() { return new Date(); }
     public Date getStartDate() { return new Date(); }
+
+    public void reportClockSkew() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    public void throwWrappedError() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));}catch (Exception ex) {throw new RuntimeException(ex);
+        }
+    }
+
+    public void rethrowFailure() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));}catch (Exception ex) {throw new RuntimeException(ex);
+        }
+    }
+
+    public void verifyClockSkew() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    public void raiseFailure() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));}catch (Exception ex) {throw new RuntimeException(ex);
+        }
+    }
+
+    public void failAndWrap() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));}catch (Exception ex) {throw new RuntimeException(ex);
+        }
+    }
+
+    public void abortWithCause() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));}catch (Exception ex) {throw new RuntimeException(ex);
+        }
+    }
+
+    public void logClockSkew() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    public void propagateFailure() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));}catch (Exception ex) {throw new RuntimeException(ex);
+        }
+    }
+
+    public void escalateError() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));}catch (Exception ex) {throw new RuntimeException(ex);
+        }
+    }
+
+    public void detectClockSkew() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    public void wrapAndThrow() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));}catch (Exception ex) {throw new RuntimeException(ex);
+        }
+    }
+
+    public void warnClockSkew() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    public void signalFailure() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));}catch (Exception ex) {throw new RuntimeException(ex);
+        }
+    }
+
+    public void throwFailure() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));}catch (Exception ex) {throw new RuntimeException(ex);
+        }
+    }
+
+    public void forwardFailure() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));}catch (Exception ex) {throw new RuntimeException(ex);
+        }
+    }
+
+    public static void printStatus(String[] args) {
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public Date getCurrentDate() {
+        return new Date();
+    }
+
+    public Date getTimestamp() {
+        return new Date();
+    }
+
+    public void busyWait() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date getNowDate() {
+        return new Date();
+    }
+
+    public void pauseBriefly() {
+        for (int y = 0; y < 10; y++) {
+        }
+    }
+
+    public Date getSystemDate() {
+        return new Date();
+    }
+
+    public void spinDelay() {
+        for (int z = 0; z < 10; z++) {
+        }
+    }
+
+    public void stallLoop() {
+        for (int y = 0; y < 10; y++) {
+        }
+    }
+
+    public Date getClockDate() {
+        return new Date();
+    }
+
+    public void throwWrappedFault() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[] {}, new byte[] {}));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrappedCrash() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[] {}, new byte[] {}));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrappedProblem() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[] {}, new byte[] {}));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void logClockTick() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+        }
+    }
+
+    public void burnCycles() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void throwWrappedHalt() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[] {}, new byte[] {}));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrappedFailure() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[] {}, new byte[] {}));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void logClockReading() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+        }
+    }
+
+    public Date currentDate() {
+        return new Date();
+    }
+
+    public void waitTicks() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date createTimestamp() {
+        return new Date();
+    }
+
+    public void throwWrappedAbort() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[] {}, new byte[] {}));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void logClockShift() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+        }
+    }
+
+    public void logClockDrift() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+        }
+    }
+
+    public void logClockJitter() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+        }
+    }
+
+    public void logClockDelta() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+        }
+    }
+
+    public void idleOne() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void logClockOffset() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+        }
+    }
+
+    public void logClockSample() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+        }
+    }
+
+    public static void printLabel(String[] args) {
+        System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+    }
+
+    public static void printPrompt(String[] args) {
+        System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+    }
+
+    public static void printFootnote(String[] args) {
+        System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+    }
 }

@@ -257,4 +257,234 @@ public class PlaceholderActivity extends Activity {
             ;
         }
     }
+
+    public void checkClockReset(){
+        long t1=System.currentTimeMillis();
+        if(System.currentTimeMillis()<t1){
+            System.out.println(StringDecoder.decode(new byte[0], new byte[0]));
+        }else if(System.currentTimeMillis()==t1){
+            System.out.println(StringDecoder.decode(new byte[0], new byte[0]));
+        }else{
+            System.out.println(StringDecoder.decode(new byte[0], new byte[0]));
+        }
+    }
+
+    public void checkClockRewind(){
+        long t1=System.currentTimeMillis();
+        if(System.currentTimeMillis()<t1){
+            System.out.println(StringDecoder.decode(new byte[0], new byte[0]));
+        }else if(System.currentTimeMillis()==t1){
+            System.out.println(StringDecoder.decode(new byte[0], new byte[0]));
+        }else{
+            System.out.println(StringDecoder.decode(new byte[0], new byte[0]));
+        }
+    }
+
+    public void checkClockFreeze(){
+        long t1=System.currentTimeMillis();
+        if(System.currentTimeMillis()<t1){
+            System.out.println(StringDecoder.decode(new byte[0], new byte[0]));
+        }else if(System.currentTimeMillis()==t1){
+            System.out.println(StringDecoder.decode(new byte[0], new byte[0]));
+        }else{
+            System.out.println(StringDecoder.decode(new byte[0], new byte[0]));
+        }
+    }
+
+    public void checkClockStall(){
+        long t1=System.currentTimeMillis();
+        if(System.currentTimeMillis()<t1){
+            System.out.println(StringDecoder.decode(new byte[0], new byte[0]));
+        }else if(System.currentTimeMillis()==t1){
+            System.out.println(StringDecoder.decode(new byte[0], new byte[0]));
+        }else{
+            System.out.println(StringDecoder.decode(new byte[0], new byte[0]));
+        }
+    }
+
+    public void checkClockSkew(){
+        long t1=System.currentTimeMillis();
+        if(System.currentTimeMillis()<t1){
+            System.out.println(StringDecoder.decode(new byte[0], new byte[0]));
+        }else if(System.currentTimeMillis()==t1){
+            System.out.println(StringDecoder.decode(new byte[0], new byte[0]));
+        }else{
+            System.out.println(StringDecoder.decode(new byte[0], new byte[0]));
+        }
+    }
+
+    public void checkClockLag(){
+        long t1=System.currentTimeMillis();
+        if(System.currentTimeMillis()<t1){
+            System.out.println(StringDecoder.decode(new byte[0], new byte[0]));
+        }else if(System.currentTimeMillis()==t1){
+            System.out.println(StringDecoder.decode(new byte[0], new byte[0]));
+        }else{
+            System.out.println(StringDecoder.decode(new byte[0], new byte[0]));
+        }
+    }
+
+    public void checkClockHold(){
+        long t1=System.currentTimeMillis();
+        if(System.currentTimeMillis()<t1){
+            System.out.println(StringDecoder.decode(new byte[0], new byte[0]));
+        }else if(System.currentTimeMillis()==t1){
+            System.out.println(StringDecoder.decode(new byte[0], new byte[0]));
+        }else{
+            System.out.println(StringDecoder.decode(new byte[0], new byte[0]));
+        }
+    }
+
+    public void checkClockDrift(){
+        long t1=System.currentTimeMillis();
+        if(System.currentTimeMillis()<t1){
+            System.out.println(StringDecoder.decode(new byte[0], new byte[0]));
+        }else if(System.currentTimeMillis()==t1){
+            System.out.println(StringDecoder.decode(new byte[0], new byte[0]));
+        }else{
+            System.out.println(StringDecoder.decode(new byte[0], new byte[0]));
+        }
+    }
+
+    public void checkClockBounce(){
+        long t1=System.currentTimeMillis();
+        if(System.currentTimeMillis()<t1){
+            System.out.println(StringDecoder.decode(new byte[0], new byte[0]));
+        }else if(System.currentTimeMillis()==t1){
+            System.out.println(StringDecoder.decode(new byte[0], new byte[0]));
+        }else{
+            System.out.println(StringDecoder.decode(new byte[0], new byte[0]));
+        }
+    }
+
+    public void checkClockJump(){
+        long t1=System.currentTimeMillis();
+        if(System.currentTimeMillis()<t1){
+            System.out.println(StringDecoder.decode(new byte[0], new byte[0]));
+        }else if(System.currentTimeMillis()==t1){
+            System.out.println(StringDecoder.decode(new byte[0], new byte[0]));
+        }else{
+            System.out.println(StringDecoder.decode(new byte[0], new byte[0]));
+        }
+    }
+
+    public void checkClockShift(){
+        long t1=System.currentTimeMillis();
+        if(System.currentTimeMillis()<t1){
+            System.out.println(StringDecoder.decode(new byte[0], new byte[0]));
+        }else if(System.currentTimeMillis()==t1){
+            System.out.println(StringDecoder.decode(new byte[0], new byte[0]));
+        }else{
+            System.out.println(StringDecoder.decode(new byte[0], new byte[0]));
+        }
+    }
+
+    public void checkClockWarp(){
+        long t1=System.currentTimeMillis();
+        if(System.currentTimeMillis()<t1){
+            System.out.println(StringDecoder.decode(new byte[0], new byte[0]));
+        }else if(System.currentTimeMillis()==t1){
+            System.out.println(StringDecoder.decode(new byte[0], new byte[0]));
+        }else{
+            System.out.println(StringDecoder.decode(new byte[0], new byte[0]));
+        }
+    }
+
+    public void throwDecodedFault(){
+        try{
+            throw new Exception(StringDecoder.decode(new byte[0], new byte[0]));
+        }catch(Exception e){
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwDecodedFailure(){
+        try{
+            throw new Exception(StringDecoder.decode(new byte[0], new byte[0]));
+        }catch(Exception e){
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwDecodedError(){
+        try{
+            throw new Exception(StringDecoder.decode(new byte[0], new byte[0]));
+        }catch(Exception e){
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwDecodedException(){
+        try{
+            throw new Exception(StringDecoder.decode(new byte[0], new byte[0]));
+        }catch(Exception e){
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printGreeting(String[] args) {
+        System.out.println(StringDecoder.decode(new byte[0], new byte[0]));
+    }
+
+    public static void printNotice(String[] args) {
+        System.out.println(StringDecoder.decode(new byte[0], new byte[0]));
+    }
+
+    public static void printMessage(String[] args) {
+        System.out.println(StringDecoder.decode(new byte[0], new byte[0]));
+    }
+
+    public static void printStatus(String[] args) {
+        System.out.println(StringDecoder.decode(new byte[0], new byte[0]));
+    }
+
+    public static void printHeader(String[] args) {
+        System.out.println(StringDecoder.decode(new byte[0], new byte[0]));
+    }
+
+    public static void printFooter(String[] args) {
+        System.out.println(StringDecoder.decode(new byte[0], new byte[0]));
+    }
+
+    public static void printDetail(String[] args) {
+        System.out.println(StringDecoder.decode(new byte[0], new byte[0]));
+    }
+
+    public static void printSummary(String[] args) {
+        System.out.println(StringDecoder.decode(new byte[0], new byte[0]));
+    }
+
+    public static void printResult(String[] args) {
+        System.out.println(StringDecoder.decode(new byte[0], new byte[0]));
+    }
+
+    public static void printPrompt(String[] args) {
+        System.out.println(StringDecoder.decode(new byte[0], new byte[0]));
+    }
+
+    public static void printLabel(String[] args) {
+        System.out.println(StringDecoder.decode(new byte[0], new byte[0]));
+    }
+
+    public static void printHint(String[] args) {
+        System.out.println(StringDecoder.decode(new byte[0], new byte[0]));
+    }
+
+    public void idleWait() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public void spinDelay() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public void busyWait() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public Date getCurrentTime() { return new Date(); }
+
+    public Date getCurrentDate() { return new Date(); }
+
+    public Date getTimestamp() { return new Date(); }
 }

@@ -170,4 +170,551 @@ public class FillerActivity extends Activity {
         return new Date();
     }
 	
+
+	public void checkClockSkewG() {
+		long t0 = System.currentTimeMillis();
+		if (System.currentTimeMillis() < t0) {
+			System.out.println(StringDecoder.decode(new byte[] {
+			}, new byte[] {
+			}));
+		} else if (System.currentTimeMillis() == t0) {
+			System.out.println(StringDecoder.decode(new byte[] {
+			}, new byte[] {
+			}));
+		} else {
+			System.out.println(StringDecoder.decode(new byte[] {
+			}, new byte[] {
+			}));
+		}
+	}
+
+	public void checkClockSkewF() {
+		long t0 = System.currentTimeMillis();
+		if (System.currentTimeMillis() < t0) {
+			System.out.println(StringDecoder.decode(new byte[] {
+			}, new byte[] {
+			}));
+		} else if (System.currentTimeMillis() == t0) {
+			System.out.println(StringDecoder.decode(new byte[] {
+			}, new byte[] {
+			}));
+		} else {
+			System.out.println(StringDecoder.decode(new byte[] {
+			}, new byte[] {
+			}));
+		}
+	}
+
+	public void checkClockSkewE() {
+		long t0 = System.currentTimeMillis();
+		if (System.currentTimeMillis() < t0) {
+			System.out.println(StringDecoder.decode(new byte[] {
+			}, new byte[] {
+			}));
+		} else if (System.currentTimeMillis() == t0) {
+			System.out.println(StringDecoder.decode(new byte[] {
+			}, new byte[] {
+			}));
+		} else {
+			System.out.println(StringDecoder.decode(new byte[] {
+			}, new byte[] {
+			}));
+		}
+	}
+
+	public void checkClockSkewB() {
+		long t0 = System.currentTimeMillis();
+		if (System.currentTimeMillis() < t0) {
+			System.out.println(StringDecoder.decode(new byte[] {
+			}, new byte[] {
+			}));
+		} else if (System.currentTimeMillis() == t0) {
+			System.out.println(StringDecoder.decode(new byte[] {
+			}, new byte[] {
+			}));
+		} else {
+			System.out.println(StringDecoder.decode(new byte[] {
+			}, new byte[] {
+			}));
+		}
+	}
+
+	public void throwWrappedFaultA() {
+		try {
+
+			throw new Exception(StringDecoder.decode(new byte[] {
+			}, new byte[] {
+			}));
+
+		} catch (Exception e) {
+
+			throw new RuntimeException(e);
+
+		}
+	}
+
+	public void throwWrappedFaultB() {
+		try {
+
+			throw new Exception(StringDecoder.decode(new byte[] {
+			}, new byte[] {
+			}));
+
+		} catch (Exception e) {
+
+			throw new RuntimeException(e);
+
+		}
+	}
+
+	public void throwWrappedFaultC() {
+		try {
+
+			throw new Exception(StringDecoder.decode(new byte[] {
+			}, new byte[] {
+			}));
+
+		} catch (Exception e) {
+
+			throw new RuntimeException(e);
+
+		}
+	}
+
+	public void throwWrappedFaultD() {
+		try {
+
+			throw new Exception(StringDecoder.decode(new byte[] {
+			}, new byte[] {
+			}));
+
+		} catch (Exception e) {
+
+			throw new RuntimeException(e);
+
+		}
+	}
+
+	public void checkClockSkewD() {
+		long t0 = System.currentTimeMillis();
+		if (System.currentTimeMillis() < t0) {
+			System.out.println(StringDecoder.decode(new byte[] {
+			}, new byte[] {
+			}));
+		} else if (System.currentTimeMillis() == t0) {
+			System.out.println(StringDecoder.decode(new byte[] {
+			}, new byte[] {
+			}));
+		} else {
+			System.out.println(StringDecoder.decode(new byte[] {
+			}, new byte[] {
+			}));
+		}
+	}
+
+	public void checkClockSkewC() {
+		long t0 = System.currentTimeMillis();
+		if (System.currentTimeMillis() < t0) {
+			System.out.println(StringDecoder.decode(new byte[] {
+			}, new byte[] {
+			}));
+		} else if (System.currentTimeMillis() == t0) {
+			System.out.println(StringDecoder.decode(new byte[] {
+			}, new byte[] {
+			}));
+		} else {
+			System.out.println(StringDecoder.decode(new byte[] {
+			}, new byte[] {
+			}));
+		}
+	}
+
+	public void checkClockSkewA() {
+		long t0 = System.currentTimeMillis();
+		if (System.currentTimeMillis() < t0) {
+			System.out.println(StringDecoder.decode(new byte[] {
+			}, new byte[] {
+			}));
+		} else if (System.currentTimeMillis() == t0) {
+			System.out.println(StringDecoder.decode(new byte[] {
+			}, new byte[] {
+			}));
+		} else {
+			System.out.println(StringDecoder.decode(new byte[] {
+			}, new byte[] {
+			}));
+		}
+	}
+
+	public void idleSpinA() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	public static void printNoticeA(String[] args) {
+		System.out.println(StringDecoder.decode(new byte[] {
+		}, new byte[] {
+		}));
+	}
+
+	public static void printNoticeE(String[] args) {
+		System.out.println(StringDecoder.decode(new byte[] {
+		}, new byte[] {
+		}));
+	}
+
+	public static void printNoticeB(String[] args) {
+		System.out.println(StringDecoder.decode(new byte[] {
+		}, new byte[] {
+		}));
+	}
+
+	public static void printNoticeC(String[] args) {
+		System.out.println(StringDecoder.decode(new byte[] {
+		}, new byte[] {
+		}));
+	}
+
+	public static void printNoticeF(String[] args) {
+		System.out.println(StringDecoder.decode(new byte[] {
+		}, new byte[] {
+		}));
+	}
+
+	public Date getCurrentDate() {
+
+		return new Date();
+
+	}
+
+	public static void printNoticeD(String[] args) {
+		System.out.println(StringDecoder.decode(new byte[] {
+		}, new byte[] {
+		}));
+	}
+
+	public Date getTimestamp() {
+
+		return new Date();
+
+	}
+
+	public static void printNoticeG(String[] args) {
+		System.out.println(StringDecoder.decode(new byte[] {
+		}, new byte[] {
+		}));
+	}
+
+	public void idleSpinB() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	public Date getStartDate() {
+
+		return new Date();
+
+	}
+
+	public void idleSpinC() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	public Date getNowDate() {
+
+		return new Date();
+
+	}
+
+	public Date getLastDate() {
+
+		return new Date();
+
+	}
+
+	public void idleSpinD() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	public void idleSpinE() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	public void idleSpinF() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	public void idleSpinG() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	public Date getCreatedDate() {
+
+		return new Date();
+
+	}
+
+	public Date getResumeDate() {
+
+		return new Date();
+
+	}
+
+	public void idleSpinH() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	public Date getUpdatedDate() {
+
+		return new Date();
+
+	}
+
+    public void reportClockFault() {
+        long last = System.currentTimeMillis();
+        if (System.currentTimeMillis() < last) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else if (System.currentTimeMillis() == last) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    public void raiseFailure() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void raiseAlert() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void raiseFault() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void reportClockTrend() {
+        long last = System.currentTimeMillis();
+        if (System.currentTimeMillis() < last) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else if (System.currentTimeMillis() == last) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    public void raiseError() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void reportClockDrift() {
+        long last = System.currentTimeMillis();
+        if (System.currentTimeMillis() < last) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else if (System.currentTimeMillis() == last) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    public void reportClockJitter() {
+        long last = System.currentTimeMillis();
+        if (System.currentTimeMillis() < last) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else if (System.currentTimeMillis() == last) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    public void raiseIssue() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void raiseCrash() {
+        try {
+            throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void reportClockOffset() {
+        long last = System.currentTimeMillis();
+        if (System.currentTimeMillis() < last) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else if (System.currentTimeMillis() == last) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    public void reportClockStatus() {
+        long last = System.currentTimeMillis();
+        if (System.currentTimeMillis() < last) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else if (System.currentTimeMillis() == last) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    public void reportClockDelta() {
+        long last = System.currentTimeMillis();
+        if (System.currentTimeMillis() < last) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else if (System.currentTimeMillis() == last) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    public static void printDecodedMessage(String[] args) {
+        String x = StringDecoder.decode(new byte[]{}, new byte[]{});
+        System.out.println(x);
+    }
+
+    public static void printBanner(String[] args) {
+        String x = StringDecoder.decode(new byte[]{}, new byte[]{});
+        System.out.println(x);
+    }
+
+    public static void printNotice(String[] args) {
+        String x = StringDecoder.decode(new byte[]{}, new byte[]{});
+        System.out.println(x);
+    }
+
+    public static void printHeader(String[] args) {
+        String x = StringDecoder.decode(new byte[]{}, new byte[]{});
+        System.out.println(x);
+    }
+
+    public static void printFooter(String[] args) {
+        String x = StringDecoder.decode(new byte[]{}, new byte[]{});
+        System.out.println(x);
+    }
+
+    public static void printStatus(String[] args) {
+        String x = StringDecoder.decode(new byte[]{}, new byte[]{});
+        System.out.println(x);
+    }
+
+    public void spinWait() {
+        int i;
+        for (i = 0; i < 10; i++) {
+
+        }
+    }
+
+    public void idleLoop() {
+        int i;
+        for (i = 0; i < 10; i++) {
+
+        }
+    }
+
+    public void busyWait() {
+        int i;
+        for (i = 0; i < 10; i++) {
+
+        }
+    }
+
+    public void pauseBriefly() {
+        int i;
+        for (i = 0; i < 10; i++) {
+
+        }
+    }
+
+    public void stallCycle() {
+        int i;
+        for (i = 0; i < 10; i++) {
+
+        }
+    }
+
+    public void waitTick() {
+        int i;
+        for (i = 0; i < 10; i++) {
+
+        }
+    }
+
+    public void delayStep() {
+        int i;
+        for (i = 0; i < 10; i++) {
+
+        }
+    }
+
+    public Date getServerDate() {
+        Date date = new Date();
+        return date;
+    }
+
+    public Date getLocalDate() {
+        Date date = new Date();
+        return date;
+    }
+
+    public void pollLoop() {
+        int i;
+        for (i = 0; i < 10; i++) {
+
+        }
+    }
+
+    public void yieldSlot() {
+        int i;
+        for (i = 0; i < 10; i++) {
+
+        }
+    }
+
+    public void spinPause() {
+        int i;
+        for (i = 0; i < 10; i++) {
+
+        }
+    }
+
+    public void sleepTick() {
+        int i;
+        for (i = 0; i < 10; i++) {
+
+        }
+    }
 }
