@@ -2,7 +2,7 @@ package codec2;
 
 import codec.ByteCodecHelper;
 import exceptions.CodecException;
-import text.StringBuilders;
+import app.text.TextBuilder;
 
 import android.util.Base64;
 
@@ -24,7 +24,7 @@ public interface BytesDecoder {
                 // malformed input throws IllegalArgumentException, rewrapped below.
                 return Base64.decode(encodedString, Base64.DEFAULT);
             } catch (Exception e) {
-                throw new CodecException(StringBuilders.newBuilder("Base64 decode fail : ").append(e.getMessage()).toString());
+                throw new CodecException(TextBuilder.start("Base64 decode fail : ").append(e.getMessage()).toString());
             }
         }
     };
@@ -37,7 +37,7 @@ public interface BytesDecoder {
                 // containing those characters fails here.
                 return Base64.decode(encodedString, Base64.URL_SAFE);
             } catch (Exception e) {
-                throw new CodecException(StringBuilders.newBuilder("Base64 decode fail : ").append(e.getMessage()).toString());
+                throw new CodecException(TextBuilder.start("Base64 decode fail : ").append(e.getMessage()).toString());
             }
         }
     };

@@ -3,7 +3,7 @@ package loadmore
 import android.view.View
 import android.view.ViewGroup
 import loadmore.Resources2
-import viewutil.getItemView
+import app.view.getItemView
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 
 class DefaultLoadMoreView : LoadMoreView() {

@@ -141,7 +141,7 @@ public abstract class BlockEncoder
             });
         }
 
-        IntListBuilder exceptions = new IntListBuilder();
+        IntDeque exceptions = new IntDeque();
 
         Map<Integer, Integer> indexMap = new HashMap<>();
         for(int i = 0; i < sortedKeys.size(); i++)
@@ -158,7 +158,7 @@ public abstract class BlockEncoder
                 // Index 0 is reserved for values outside the table, so table positions are stored
                 // shifted by one and the value itself goes to the exception list in order.
                 indices[i] = 0;
-                exceptions.add(values[i]);
+                exceptions.addLast(values[i]);
             }
             else
             {
@@ -256,13 +256,13 @@ public abstract class BlockEncoder
         // when the exceptions have none, and the offset code times 4. Example: both patterns
         // present with offset 16 gives 141 + 0 + 0 + 3*4 = 153.
         int tableCode = 141 + ((source1 == null) ? 1 : 0) + ((source2 != null) ? 0 : 2) + state1 * 4;
-        IntListBuilder symList = new IntListBuilder(3);
+        IntDeque symList = new IntDeque(3);
         if(source1 != null)
         {
             int[] pieces = AlignmentTable.toIndices(source1, null);
             for(int i = 0; i < pieces.length; i++)
             {
-                symList.add(pieces[i]);
+                symList.addLast(pieces[i]);
             }
         }
         // The symbol order here, distribution, then index alignment, then exceptions, is the order
@@ -273,7 +273,7 @@ public abstract class BlockEncoder
             int[] pieces = AlignmentTable.toIndices(alignment1, null);
             for(int i = 0; i < pieces.length; i++)
             {
-                symList.add(pieces[i]);
+                symList.addLast(pieces[i]);
             }
         }
         if(source2 != null)
@@ -281,7 +281,7 @@ public abstract class BlockEncoder
             int[] pieces = AlignmentTable.toIndices(source2, null);
             for(int i = 0; i < pieces.length; i++)
             {
-                symList.add(pieces[i]);
+                symList.addLast(pieces[i]);
             }
         }
         int[] symbols = symList.toArray();

@@ -34,7 +34,7 @@ public class RawAttribute extends Attribute {
         }
 
         @Override
-        public Attribute readAttribute(ClassReader reader, int offset, int length, char[] chars, int library, Label[] labels) {
+        public Attribute read(ClassReader reader, int offset, int length, char[] chars, int library, Label[] labels) {
             throw new Error("Attribute " + type + " was found");
         }
     }
@@ -49,7 +49,7 @@ public class RawAttribute extends Attribute {
         }
 
         @Override
-        public Attribute readAttribute(ClassReader reader, int offset, int length, char[] chars, int library, Label[] labels) {
+        public Attribute read(ClassReader reader, int offset, int length, char[] chars, int library, Label[] labels) {
             return null;
         }
     }
@@ -65,7 +65,7 @@ public class RawAttribute extends Attribute {
         }
 
         @Override
-        public Attribute readAttribute(ClassReader reader, int offset, int length, char[] chars, int library, Label[] labels) {
+        public Attribute read(ClassReader reader, int offset, int length, char[] chars, int library, Label[] labels) {
             throw new ClassReadErrors.UnsupportedAttributeException();
         }
     }
@@ -126,7 +126,7 @@ public class RawAttribute extends Attribute {
     }
 
     // Copies the attribute's raw bytes out of the class file.
-    public Attribute readAttribute(ClassReader reader, int offset, int length, char[] chars, int libraryPtr, Label[] labels) {
+    public Attribute read(ClassReader reader, int offset, int length, char[] chars, int libraryPtr, Label[] labels) {
         // The copy keeps the bytes valid even if the reader's buffer is later reused.
         byte[] buffer = new byte[length];
         System.arraycopy(reader.b, offset, buffer, 0, length);

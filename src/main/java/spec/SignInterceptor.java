@@ -6,13 +6,13 @@ import java.util.Iterator;
 import java.util.List;
 
 import classfile.Annotations;
-import classfile.Attribute;
+import app.classfile.Attribute;
 import classfile.AnnotationDefault;
 import app.classfile.DoubleConstant;
 import classfile.FloatConstant;
 import classfile.IntConstant;
 import classfile.LongConstant;
-import classfile.RuntimeAnnotations;
+import app.classfile.AnnotationsAttribute;
 import app.classfile.RuntimeParameterAnnotations;
 import classfile.Utf8Constant;
 
@@ -223,7 +223,7 @@ public class SignInterceptor {
 			result[index] = this.readAnnotationValue(types[index], elementCountsOfAnnotation[index], nameIterator);
 		}
 
-		return new RuntimeAnnotations(this.descriptor.equals("RVA") ? visibleType : invisibleType, result);
+		return new AnnotationsAttribute(this.descriptor.equals("RVA") ? visibleType : invisibleType, result);
 	}
 
 	public static void setVisibleParameterType(Utf8Constant type) {

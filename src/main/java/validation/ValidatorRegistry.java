@@ -11,10 +11,10 @@ import app.patch.validation.IntRangeMessage;
 import app.patch.validation.LongRange;
 import app.patch.validation.LongRangeMessage;
 import app.patch.validation.LongValue;
-import errors.ConstraintException;
+import exception.ValidationException;
 import validation.min.MinIntegerValidator;
 import validation.min.MinLongValidator;
-import text.TextBuilder;
+import app.text.TextBuilder;
 import validator.IntegerRangeValidator;
 import validator.LongRangeValidator;
 import validator.NotBlankValidator;
@@ -51,8 +51,8 @@ public class ValidatorRegistry {
                 layout.DxValidator.class, layout.DtValidator.class, Alignment.class, PageEvent.class,
                 layout.DmValidator.class, layout.DrValidator.class));
         validatorsByAnnotation.put(ArrayConstraint.class, new MappedValidatorResolver<>(
-                arraycheck.DrValidator.class, arraycheck.DmValidator.class, arraycheck.DiValidator.class,
-                arraycheck.DsValidator.class));
+                validation.array.StringArrayValidator.class, validation.array.IntegerArrayValidator.class, validation.array.LongArrayValidator.class,
+                validation.array.ShortArrayValidator.class));
         validatorsByAnnotation.put(IntRangeMessage.class, new MappedValidatorResolver<>(
                 rangecheck.DrKeyValidator.class, rangecheck.DrValueValidator.class, rangecheck.DrListValidator.class,
                 rangelist.DkValidator.class, rangelist.DvValidator.class, rangelist.DlValidator.class,
@@ -76,7 +76,7 @@ public class ValidatorRegistry {
 
 
     public static <A extends Annotation> Class<? extends ConstraintValidator<A, ?>>
-    validatorFor(Class<A> constraint, Class<?> targetType) throws ConstraintException {
+    validatorFor(Class<A> constraint, Class<?> targetType) throws ValidationException {
         // The constraint must be one registered above; otherwise the resolver is null and the next
         // line throws NullPointerException.
         @SuppressWarnings("unchecked")
@@ -87,7 +87,7 @@ public class ValidatorRegistry {
         // component type.
         if (validator == null) {
             // Example message: "unsupported target class:int for constraint:FieldError".
-            throw new ConstraintException(TextBuilder.create("unsupported target class:")
+            throw new ValidationException(TextBuilder.start("unsupported target class:")
                     .append(targetType.getSimpleName())
                     .append(" for constraint:")
                     .append(constraint.getSimpleName())

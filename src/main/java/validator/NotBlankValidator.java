@@ -2,7 +2,7 @@ package validator;
 
 import app.patch.validation.FieldWarning;
 
-import util.MessageUtil;
+import validation.util.MessageUtil;
 
 public class NotBlankValidator implements ConstraintValidator<FieldWarning, CharSequence> {
 
@@ -16,7 +16,7 @@ public class NotBlankValidator implements ConstraintValidator<FieldWarning, Char
     @Override
     public void initialize(String paramsName, FieldWarning constraintAnnotation) {
         // Default becomes e.g. "name can't be blank" when the annotation gives none.
-        this.message = MessageUtil.orDefault(constraintAnnotation.message(), paramsName + " can't be blank");
+        this.message = MessageUtil.messageOrDefault(constraintAnnotation.message(), paramsName + " can't be blank");
     }
 
     @Override

@@ -5,7 +5,7 @@ import app.patch.validation.FieldMessage;
 import android.text.TextUtils;
 
 import exception.ValidationException;
-import util.MessageUtil;
+import validation.util.MessageUtil;
 
 public class NotEmptyValidator implements ConstraintValidator<FieldMessage, String> {
 
@@ -20,7 +20,7 @@ public class NotEmptyValidator implements ConstraintValidator<FieldMessage, Stri
     public void initialize(String paramsName, FieldMessage constraintAnnotation) throws ValidationException {
         // Message is fixed at initialize; an empty annotation message yields e.g. "age can't be
         // empty".
-        this.message = MessageUtil.orDefault(constraintAnnotation.message(), paramsName + " can't be empty");
+        this.message = MessageUtil.messageOrDefault(constraintAnnotation.message(), paramsName + " can't be empty");
     }
 
     @Override

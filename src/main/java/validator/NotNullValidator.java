@@ -2,7 +2,7 @@ package validator;
 
 import app.patch.validation.FieldError;
 
-import util.MessageUtil;
+import validation.util.MessageUtil;
 
 public class NotNullValidator implements ConstraintValidator<FieldError, Object> {
 
@@ -15,7 +15,7 @@ public class NotNullValidator implements ConstraintValidator<FieldError, Object>
 
     @Override
     public void initialize(String paramsName, FieldError constraintAnnotation) {
-        this.message = MessageUtil.orDefault(constraintAnnotation.message(), paramsName + " can't be null");
+        this.message = MessageUtil.messageOrDefault(constraintAnnotation.message(), paramsName + " can't be null");
 
     }
 

@@ -1,5 +1,7 @@
 package app.spec;
 
+import java.util.function.LongPredicate;
+
 /**
  * 描述符工具类
  * 提供各种方法来逐匹配信息并且获取对应的位中的信息。
@@ -8,7 +10,7 @@ public final class DescriptorUtils {
     /**
      * count the values in all rows that match the predicate
      */
-    public static int countMatchingRows(long[][] array, BitPredicate predicate) {
+    public static int countMatchingRows(long[][] array, LongPredicate predicate) {
         int n = 0;
         for (int i = 0; i < array.length; ++i) {
             n += countMatching(array[i], predicate);
@@ -61,7 +63,7 @@ public final class DescriptorUtils {
      * take a row of a table,
      * and see how many values match the predicate
      */
-    public static int countMatching(long[] array, BitPredicate predicate) {
+    public static int countMatching(long[] array, LongPredicate predicate) {
         int n = 0;
         for (int i = 0; i < array.length; ++i) {
             if (predicate.test(array[i])) {

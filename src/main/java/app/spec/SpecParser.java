@@ -13,16 +13,16 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.classfile.ClassBuilder;
-import app.classfile.ClassEntry;
+import app.classfile.Attribute;
 import app.classfile.DoubleConstant;
 import app.classfile.FloatConstant;
-import app.classfile.ForegroundListener;
+import app.classfile.FieldRef;
 import app.classfile.IntConstant;
 import app.classfile.InterfaceMethodRef;
 import app.classfile.LongConstant;
 import app.classfile.MethodRefConstant;
 import app.classfile.ShortConstant;
-import app.classfile.CharConstant;
+import app.classfile.ClassRef;
 import app.classfile.StringConstant;
 import app.classfile.ClassConstant;
 
@@ -172,7 +172,7 @@ public class SpecParser extends SpecBase {
       return entries;
    }
 
-   public final ClassEntry buildEntry(int index, List visitors) {
+   public final Attribute buildEntry(int index, List visitors) {
       ClassBuilder builder = new ClassBuilder(context.getRegistry().lookup(source.getName()),
             source.getFlags());
       for(int n = 0; n < visitors.size(); n++) {
@@ -836,7 +836,7 @@ public class SpecParser extends SpecBase {
             builder.putArrayRef(size, ((ShortConstant[])array)[index]);
          }
          else if (typeCode.startsWith("RC")) {
-            builder.putArrayRef(size, ((CharConstant[])array)[index]);
+            builder.putArrayRef(size, ((ClassRef[])array)[index]);
          }
          else if (typeCode.startsWith("RS")) {
             builder.putArrayRef(size, ((StringConstant[])array)[index]);
@@ -845,7 +845,7 @@ public class SpecParser extends SpecBase {
             builder.putArrayRef(size, ((ClassConstant[])array)[index]);
          }
          else if (typeCode.startsWith("RF")) {
-            builder.putArrayRef(size, ((ForegroundListener[])array)[index]);
+            builder.putArrayRef(size, ((FieldRef[])array)[index]);
          }
          else if (typeCode.startsWith("RM")) {
             builder.putArrayRef(size, ((MethodRefConstant[])array)[index]);

@@ -4,13 +4,13 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 
-import disposables.WriterSource;
-import helpers.Disposals;
-import hooks.ErrorHooks;
-import observers.SerializingObserver;
-import reactive.EventObserver;
-import reactive.TaskScheduler;
-import reactive.TreeSource;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.observers.SerializedObserver;
+import io.reactivex.Observer;
+import io.reactivex.Scheduler;
+import io.reactivex.ObservableSource;
 
 /**
  * Emits a value only after the timeout passes with no newer value arriving; each new value cancels
@@ -19,9 +19,9 @@ import reactive.TreeSource;
 public final class ObservableDebounceTimed<T> extends UpstreamOperator<T, T> {
     public final long timeout;
     public final TimeUnit unit;
-    public final TaskScheduler scheduler;
+    public final Scheduler scheduler;
 
-    public ObservableDebounceTimed(TreeSource<T> source, long timeout, TimeUnit unit, TaskScheduler scheduler) {
+    public ObservableDebounceTimed(ObservableSource<T> source, long timeout, TimeUnit unit, Scheduler scheduler) {
         super(source);
 
         this.timeout = timeout;
@@ -30,23 +30,23 @@ public final class ObservableDebounceTimed<T> extends UpstreamOperator<T, T> {
     }
 
     @Override
-    public void subscribeActual(EventObserver<? super T> t) {
+    public void subscribeActual(Observer<? super T> t) {
         // Timer emissions run on the worker while the other signals arrive on the upstream's
         // thread, and both reach t through the serializing wrapper.
         source.subscribe(new DebounceTimedObserver<>(
-                new SerializingObserver<>(t, false),
+                new SerializedObserver<>(t, false),
                 timeout, unit, scheduler.createWorker()));
     }
 
-    public static final class DebounceTimedObserver<T> implements EventObserver<T>, WriterSource {
-        public final EventObserver<? super T> downstream;
+    public static final class DebounceTimedObserver<T> implements Observer<T>, Disposable {
+        public final Observer<? super T> downstream;
         public final long timeout;
         public final TimeUnit unit;
-        public final TaskScheduler.Worker worker;
+        public final Scheduler.Worker worker;
 
-        public WriterSource upstream;
+        public Disposable upstream;
 
-        public WriterSource debounceTimer;
+        public Disposable debounceTimer;
 
         /**
          * Volatile because the worker thread reads it in emit; only the emitter holding the
@@ -56,8 +56,8 @@ public final class ObservableDebounceTimed<T> extends UpstreamOperator<T, T> {
 
         public boolean done;
 
-        public DebounceTimedObserver(EventObserver<? super T> actual, long timeout, TimeUnit unit,
-                TaskScheduler.Worker worker) {
+        public DebounceTimedObserver(Observer<? super T> actual, long timeout, TimeUnit unit,
+                Scheduler.Worker worker) {
             this.downstream = actual;
             this.timeout = timeout;
             this.unit = unit;
@@ -65,8 +65,8 @@ public final class ObservableDebounceTimed<T> extends UpstreamOperator<T, T> {
         }
 
         @Override
-        public void onSubscribe(WriterSource d) {
-            if (Disposals.validate(this.upstream, d)) {
+        public void onSubscribe(Disposable d) {
+            if (DisposableHelper.validate(this.upstream, d)) {
                 this.upstream = d;
 
                 downstream.onSubscribe(this);
@@ -84,7 +84,7 @@ public final class ObservableDebounceTimed<T> extends UpstreamOperator<T, T> {
             long idx = index + 1;
             index = idx;
 
-            WriterSource dt = debounceTimer;
+            Disposable dt = debounceTimer;
             if (dt != null) {
                 dt.dispose();
             }
@@ -100,12 +100,12 @@ public final class ObservableDebounceTimed<T> extends UpstreamOperator<T, T> {
         @Override
         public void onError(Throwable t) {
             if (done) {
-                ErrorHooks.onError(t);
+                RxJavaPlugins.onError(t);
                 return;
             }
 
             // Unlike onComplete, an error discards the pending value.
-            WriterSource dt = debounceTimer;
+            Disposable dt = debounceTimer;
             if (dt != null) {
                 dt.dispose();
             }
@@ -122,7 +122,7 @@ public final class ObservableDebounceTimed<T> extends UpstreamOperator<T, T> {
             // Set first so any later onNext is ignored.
             done = true;
 
-            WriterSource dt = debounceTimer;
+            Disposable dt = debounceTimer;
             if (dt != null) {
                 dt.dispose();
             }
@@ -166,7 +166,7 @@ public final class ObservableDebounceTimed<T> extends UpstreamOperator<T, T> {
      * One pending value with its index; the AtomicReference holds the scheduled task so it can be
      * cancelled.
      */
-    public static final class DebounceEmitter<T> extends AtomicReference<WriterSource> implements Runnable, WriterSource {
+    public static final class DebounceEmitter<T> extends AtomicReference<Disposable> implements Runnable, Disposable {
         public static final long SERIAL_VERSION = 6812032969491025141L;
         public final T value;
         public final long index;
@@ -190,16 +190,16 @@ public final class ObservableDebounceTimed<T> extends UpstreamOperator<T, T> {
 
         @Override
         public boolean isDisposed() {
-            return get() == Disposals.DISPOSED;
+            return get() == DisposableHelper.DISPOSED;
         }
 
         @Override
         public void dispose() {
-            Disposals.dispose(this);
+            DisposableHelper.dispose(this);
         }
 
-        public void setResource(WriterSource d) {
-            Disposals.replace(this, d);
+        public void setResource(Disposable d) {
+            DisposableHelper.replace(this, d);
         }
     }
 }

@@ -4,12 +4,12 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 
-import disposables.WriterSource;
-import helpers.Disposals;
-import observers.SerializingObserver;
-import reactive.EventObserver;
-import reactive.TaskScheduler;
-import reactive.TreeSource;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.observers.SerializedObserver;
+import io.reactivex.Observer;
+import io.reactivex.Scheduler;
+import io.reactivex.ObservableSource;
 
 /**
  * Takes the latest value from upstream periodically, optionally emitting the last one on completion.
@@ -17,11 +17,11 @@ import reactive.TreeSource;
 public final class ObservableSampleTimed<T> extends UpstreamOperator<T, T> {
     public final long timeout;
     public final TimeUnit unit;
-    public final TaskScheduler scheduler;
+    public final Scheduler scheduler;
     public final boolean emitLast;
 
-    public ObservableSampleTimed(TreeSource<T> source, long timeout, TimeUnit unit,
-                                 TaskScheduler scheduler, boolean emitLast) {
+    public ObservableSampleTimed(ObservableSource<T> source, long timeout, TimeUnit unit,
+                                 Scheduler scheduler, boolean emitLast) {
         super(source);
         this.timeout = timeout;
         this.unit = unit;
@@ -30,8 +30,8 @@ public final class ObservableSampleTimed<T> extends UpstreamOperator<T, T> {
     }
 
     @Override
-    public void subscribeActual(EventObserver<? super T> t) {
-        SerializingObserver<T> serial = new SerializingObserver<>(t, false);
+    public void subscribeActual(Observer<? super T> t) {
+        SerializedObserver<T> serial = new SerializedObserver<>(t, false);
         if (emitLast) {
             source.subscribe(new SampleTimedEmitLast<>(serial, timeout, unit, scheduler));
         } else {
@@ -44,20 +44,20 @@ public final class ObservableSampleTimed<T> extends UpstreamOperator<T, T> {
      */
     public abstract static class SampleTimedObserver<T>
             extends AtomicReference<T>
-            implements EventObserver<T>, WriterSource, Runnable {
+            implements Observer<T>, Disposable, Runnable {
 
         public static final long SERIAL_VERSION = -3517602651313910099L;
-        public final EventObserver<? super T> downstream;
+        public final Observer<? super T> downstream;
         public final long timeout;
         public final TimeUnit unit;
-        public final TaskScheduler scheduler;
+        public final Scheduler scheduler;
 
-        public final AtomicReference<WriterSource> timer = new AtomicReference<>();
+        public final AtomicReference<Disposable> timer = new AtomicReference<>();
 
-        public WriterSource upstream;
+        public Disposable upstream;
 
-        public SampleTimedObserver(EventObserver<? super T> actual, long timeout, TimeUnit unit,
-                TaskScheduler scheduler) {
+        public SampleTimedObserver(Observer<? super T> actual, long timeout, TimeUnit unit,
+                Scheduler scheduler) {
             this.downstream = actual;
             this.timeout = timeout;
             this.unit = unit;
@@ -65,17 +65,17 @@ public final class ObservableSampleTimed<T> extends UpstreamOperator<T, T> {
         }
 
         @Override
-        public void onSubscribe(WriterSource d) {
-            if (Disposals.validate(this.upstream, d)) {
+        public void onSubscribe(Disposable d) {
+            if (DisposableHelper.validate(this.upstream, d)) {
                 this.upstream = d;
 
                 downstream.onSubscribe(this);
 
                 // Starts only after downstream has its subscription; ticks every timeout, the
                 // first one timeout after subscribing.
-                WriterSource u = scheduler.schedulePeriodically(this, timeout, timeout, unit);
+                Disposable u = scheduler.schedulePeriodicallyDirect(this, timeout, timeout, unit);
 
-                Disposals.replace(timer, u);
+                DisposableHelper.replace(timer, u);
             }
         }
 
@@ -102,7 +102,7 @@ public final class ObservableSampleTimed<T> extends UpstreamOperator<T, T> {
         public abstract void completeFinal();
 
         public void cancelTimer() {
-            Disposals.dispose(timer);
+            DisposableHelper.dispose(timer);
         }
 
         @Override
@@ -133,8 +133,8 @@ public final class ObservableSampleTimed<T> extends UpstreamOperator<T, T> {
 
         public static final long SERIAL_VERSION = -7139995637533111443L;
 
-        public SampleTimedNoLast(EventObserver<? super T> actual, long timeout, TimeUnit unit,
-                TaskScheduler scheduler) {
+        public SampleTimedNoLast(Observer<? super T> actual, long timeout, TimeUnit unit,
+                Scheduler scheduler) {
             super(actual, timeout, unit, scheduler);
         }
 
@@ -157,8 +157,8 @@ public final class ObservableSampleTimed<T> extends UpstreamOperator<T, T> {
         // completion happens when both the last tick and the upstream completion are done
         public final AtomicInteger wip;
 
-        public SampleTimedEmitLast(EventObserver<? super T> actual, long timeout, TimeUnit unit,
-                TaskScheduler scheduler) {
+        public SampleTimedEmitLast(Observer<? super T> actual, long timeout, TimeUnit unit,
+                Scheduler scheduler) {
             super(actual, timeout, unit, scheduler);
             // Starts at 1 for the live upstream; a tick raises it to 2 while it emits.
             this.wip = new AtomicInteger(1);

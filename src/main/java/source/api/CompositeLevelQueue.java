@@ -1,10 +1,10 @@
 package source.api;
 
-import source.writer.WriterSource;
+import org.reactivestreams.Subscription;
 
 /**
  * This interface adds no members and only combines level queueing with WriterSource.
  */
-public interface CompositeLevelQueue<T> extends LevelQueue<T>, WriterSource {
+public interface CompositeLevelQueue<T> extends LevelQueue<T>, Subscription {
 
 }

@@ -1,20 +1,20 @@
 package source.api;
 
-import source.annotation.NotNullable;
-import source.annotation.Nullable2;
+import io.reactivex.annotations.NonNull;
+import io.reactivex.annotations.Nullable;
 
 public interface ElementQueue<T> {
-    boolean areEqual(@NotNullable T left, @NotNullable T right);
+    boolean areEqual(@NonNull T left, @NonNull T right);
 
     void clear();
 
     boolean isEmpty();
 
-    boolean offer(@NotNullable T element);
+    boolean offer(@NonNull T element);
 
     /**
      * poll may return null and may throw a checked Exception, so callers must handle both.
      */
-    @Nullable2
+    @Nullable
     T poll() throws Exception;
 }

@@ -1,10 +1,10 @@
 package source.api;
 
-import source.model.CollectionSource;
+import io.reactivex.FlowableSubscriber;
 
 /**
  * A CollectionSource whose entries can be tested one at a time through matches.
  */
-public interface FilterableQueue<T> extends CollectionSource<T> {
+public interface FilterableQueue<T> extends FlowableSubscriber<T> {
   boolean matches(T entry);
 }

@@ -1,10 +1,10 @@
 package source.api;
 
-import source.io.ReaderSource;
+import io.reactivex.disposables.Disposable;
 
 /**
  * This interface adds no members and only combines level queueing with ReaderSource.
  */
-public interface MultiLevelQueue<T> extends LevelQueue<T>, ReaderSource {
+public interface MultiLevelQueue<T> extends LevelQueue<T>, Disposable {
 
 }

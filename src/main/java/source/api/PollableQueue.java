@@ -1,13 +1,13 @@
 package source.api;
 
-import source.annotation.Nullable2;
+import io.reactivex.annotations.Nullable;
 
 public interface PollableQueue<T> extends ElementQueue<T> {
   /**
    * This override drops the throws clause, so callers need not catch Exception, but poll can still
    * return null.
    */
-  @Nullable2
+  @Nullable
   @Override
   T poll();
 }

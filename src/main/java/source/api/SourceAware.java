@@ -1,10 +1,10 @@
 package source.api;
 
-import source.model.IndexSource;
+import io.reactivex.CompletableSource;
 
 public interface SourceAware {
   /**
-   * The interface is not generic: IndexSource comes back without an element type argument.
+   * The interface is not generic: CompletableSource comes back without an element type argument.
    */
-  IndexSource source();
+  CompletableSource source();
 }

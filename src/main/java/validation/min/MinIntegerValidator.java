@@ -1,10 +1,10 @@
 package validation.min;
 
-import app.patch.validation.Alignment;
+import app.patch.validation.LongRangeMessage;
 import validation.util.MessageUtil;
 import validator.ConstraintValidator;
 
-public class MinIntegerValidator implements ConstraintValidator<Alignment, Integer> {
+public class MinIntegerValidator implements ConstraintValidator<LongRangeMessage, Integer> {
 
     public String message;
     public long min;
@@ -15,7 +15,7 @@ public class MinIntegerValidator implements ConstraintValidator<Alignment, Integ
     }
 
     @Override
-    public void initialize(String propertyName, Alignment annotation) {
+    public void initialize(String propertyName, LongRangeMessage annotation) {
         this.message = MessageUtil.buildMessage(annotation, propertyName);
         this.min = annotation.value();
     }

@@ -1,10 +1,10 @@
 package validation.min;
 
-import app.patch.validation.Alignment;
+import app.patch.validation.LongRangeMessage;
 import validation.util.MessageUtil;
 import validator.ConstraintValidator;
 
-public class MinLongValidator implements ConstraintValidator<Alignment, Long> {
+public class MinLongValidator implements ConstraintValidator<LongRangeMessage, Long> {
 
     public String message;
     public long min;
@@ -15,7 +15,7 @@ public class MinLongValidator implements ConstraintValidator<Alignment, Long> {
     }
 
     @Override
-    public void initialize(String propertyName, Alignment annotation) {
+    public void initialize(String propertyName, LongRangeMessage annotation) {
         this.message = MessageUtil.buildMessage(annotation, propertyName);
         this.min = annotation.value();
     }

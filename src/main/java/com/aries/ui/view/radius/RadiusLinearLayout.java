@@ -1,30 +1,25 @@
-package radius.view;
+package com.aries.ui.view.radius;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.widget.EditText;
+import android.widget.LinearLayout;
 
 /**
- * An EditText whose background shape and colours are driven by a RadiusDelegate built from its XML
- * attributes.
+ * A LinearLayout whose background shape and colours are driven by a RadiusDelegate.
  */
-public class RadiusEditText extends EditText {
+public class RadiusLinearLayout extends LinearLayout {
 
     public RadiusDelegate delegate;
 
-    public RadiusEditText(Context context) {
+    public RadiusLinearLayout(Context context) {
         this(context, null);
     }
 
-    public RadiusEditText(Context context, AttributeSet attrs) {
-        this(context, attrs, 0);
-    }
-
-    public RadiusEditText(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
+    public RadiusLinearLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        // The delegate reads the XML attributes once here, and later changes go through its
+        // setters.
         delegate = new RadiusDelegate(this, context, attrs);
-        // This lets the field take focus on touch so it can receive typing.
-        setFocusableInTouchMode(true);
     }
 
     public RadiusDelegate getDelegate(){
@@ -34,7 +29,7 @@ public class RadiusEditText extends EditText {
     @Override
     public void onLayout(boolean changed, int left, int top, int right, int bottom) {
         super.onLayout(changed, left, top, right, bottom);
-        // A circle uses half the height as its radius, so a view 80 high asks for 40.
+        // A circle uses half the height as its radius, so a view 60 high asks for 30.
         if(delegate.isCircle()){
             delegate.setRadius(getHeight() / 2);
         }else {
@@ -44,11 +39,10 @@ public class RadiusEditText extends EditText {
 
     @Override
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        // Squaring waits until a previous pass has produced a size, because width and height are
-        // still 0 on the first measure.
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         if(delegate.isSquare() && getWidth() > 0 && getHeight() > 0){
+            // The square side is the larger dimension: 200x150 becomes 200x200.
             int max = Math.max(getWidth(), getHeight());
-            // Both sides become the larger dimension: a 120x80 view is measured as 120x120.
             int measureSpec = MeasureSpec.makeMeasureSpec(max, MeasureSpec.EXACTLY);
             super.onMeasure(measureSpec, measureSpec);
         }else {

@@ -1,4 +1,4 @@
-package radius.view;
+package com.aries.ui.view.radius;
 
 /**
  * Automatically generated file. DO NOT MODIFY

@@ -1,4 +1,4 @@
-package radius.view;
+package com.aries.ui.view.radius;
 
 import android.content.Context;
 import android.util.AttributeSet;

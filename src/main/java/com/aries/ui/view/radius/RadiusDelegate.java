@@ -1,4 +1,4 @@
-package radius.view;
+package com.aries.ui.view.radius;
 
 import android.annotation.TargetApi;
 import android.content.Context;

@@ -1,0 +1,20 @@
+package validation.util;
+
+import app.patch.validation.LongRangeMessage;
+
+/**
+ * Message helpers of the validators: the annotation's own message wins, else a default.
+ */
+public final class MessageUtil {
+
+    private MessageUtil() {
+    }
+
+    public static String messageOrDefault(String message, String defaultMessage) {
+        return message == null || message.isEmpty() ? defaultMessage : message;
+    }
+
+    public static String buildMessage(LongRangeMessage annotation, String fieldName) {
+        return messageOrDefault(annotation.message(), fieldName + " must >= " + annotation.value());
+    }
+}
