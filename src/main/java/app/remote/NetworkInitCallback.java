@@ -1,6 +1,6 @@
 package app.remote;
 
-import TextUtil.TextBuilder;
+import app.text.TextBuilder;
 
 import com.huawei.hms.network.NetworkKit;
 import com.huawei.wisesecurity.ucs.common.log.LogUcs;

@@ -18,6 +18,8 @@ object EmojiSpanner {
         val matches = emojiRegex.findAll(text)
 
         matches.forEach { result ->
+            // A match shorter than its two delimiters holds no label (the hidden pattern decodes to "").
+            if (result.value.length < 2) return@forEach
             // Strip the surrounding delimiters from the match.
             val label = result.value.substring(1, result.value.length - 1)
             val resId = resourceCache[label] ?: lookupResourceId(context, label)
