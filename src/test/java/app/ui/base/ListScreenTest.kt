@@ -1,6 +1,11 @@
 package app.ui.base
 
+import android.os.Bundle
 import android.os.Looper
+import androidx.appcompat.app.AppCompatActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.obrato.api_market.databinding.AmActivityMarketBaseLceBinding
+import zalroNor.LoadOptionsFactory
 import android.view.View
 import android.widget.TextView
 import app.ui.binding.BindingActivity
@@ -55,6 +60,20 @@ class LambdaOilPriceActivity : BaseLceActivity<LambdaListVM>() {
     }
 }
 
+/** Test helper: the same list as a fragment screen. */
+class LambdaOilPriceFragment : BaseListFragment<LambdaListVM, AmActivityMarketBaseLceBinding>() {
+    override fun initAdapter(adapter: MultiTypeAdapter) {
+        adapter.register(OilPrice::class.java, OilPriceBinder(), null)
+    }
+
+    override fun getRecyclerView(): RecyclerView = binding.rv
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        handleMessage(LoadOptionsFactory.create(this, loading = true, cached = true))
+    }
+}
+
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class) // MyApp joins the build with the start-path issue
 class ListScreenTest {
@@ -102,6 +121,18 @@ class ListScreenTest {
         @Suppress("UNCHECKED_CAST")
         val row = activity.binding.rv.findViewHolderForAdapterPosition(0) as ItemHolder.BindingViewHolder<AmItemOilPriceBinding>
         assertEquals("Hebei", row.binding.tvProvince.text.toString())
+    }
+
+    @Test
+    fun listFragmentShowsItsRows() {
+        LambdaListVM.loader = { listOf(oil("Anhui")) }
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val fragment = LambdaOilPriceFragment()
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        settle()
+
+        assertEquals(listOf("Anhui"), (fragment.binding.rv.adapter as MultiTypeAdapter).data.map { (it as OilPrice).prov })
+        assertEquals(View.VISIBLE, fragment.getRefreshController().getRefreshView().visibility)
     }
 
     @Test
