@@ -1,6 +1,6 @@
 package com.ixnovik.privacy.ui
 
-import ads.AdLoader
+import loader.AdLoader
 import android.graphics.Color
 import android.os.Bundle
 import android.view.View
@@ -10,7 +10,7 @@ import app.extras.activityExtra
 import app.ui.binding.BindingActivity
 import com.ixnovik.privacy.databinding.PrivacyActivitySettingsBinding
 import privacy.agreement.PrivacySettingsFragment
-import RALTATEC.ToolbarFactory
+import RALTATEC.inflateToolbar
 
 /**
  * Settings Activity
@@ -22,7 +22,8 @@ class PrivacySettingsActivity : BindingActivity<PrivacyActivitySettingsBinding>(
     private val toolbarBackgroundColor by activityExtra<Int?>(codec.StringDecoder.decode( byteArrayOf(  ),  byteArrayOf(  ) ))
 
     override val view: View
-        get() = ToolbarFactory.inflateToolbar(this) { binding ->
+        get() = inflateToolbar {
+            val binding = this
             binding.title.text = codec.StringDecoder.decode( byteArrayOf(  ),  byteArrayOf(  ) )
             binding.back.isVisible = true
 
@@ -43,5 +44,5 @@ class PrivacySettingsActivity : BindingActivity<PrivacyActivitySettingsBinding>(
             .commitAllowingStateLoss()
     }
 
-    override fun getConfig() = AdLoader.DEFAULT
+    override val config get() = AdLoader.DEFAULT
 }

@@ -7,7 +7,7 @@ import android.os.Bundle
 import android.view.View
 import com.obrato.api_market.databinding.AmActivitySpotsDetailBinding
 import com.obrato.api_market.net.SpotsInfo
-import toolbar.createToolbar
+import RALTATEC.createToolbar
 
 class MarketSpotsDetailActivity : BindingActivity<AmActivitySpotsDetailBinding>() {
 
@@ -19,7 +19,7 @@ class MarketSpotsDetailActivity : BindingActivity<AmActivitySpotsDetailBinding>(
         }
     }
 
-    override fun getView(): View {
+    override val view: View get() {
         return createToolbar(codec.StringDecoder.decode(byteArrayOf(), byteArrayOf()))
     }
 
