@@ -49,9 +49,9 @@ class PrivacySettingsFragment : BindingFragment<PrivacyFragmentSettingsBinding>(
             PrivacyDialogHelper.openUserAgreement(requireContext())
         }
         // 版本
-        binding.itemVersion.setRightText(PackageInfoReader.getVersionName(AppLifecycleHelper.application))
+        binding.itemVersion.rightText = PackageInfoReader.getVersionName(AppLifecycleHelper.getApplication())
         // 长按版本号显示渠道
-        binding.itemChannel.setRightText(AdsSettings.getChannel())
+        binding.itemChannel.rightText = AdsSettings.getChannelName()
         binding.itemVersion.setOnLongClickListener {
             binding.itemChannel.visibility = View.VISIBLE
             true

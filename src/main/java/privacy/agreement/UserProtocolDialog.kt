@@ -66,6 +66,6 @@ class UserProtocolDialog : BindingDialogFragment<PrivacyDialogUserProtocolBindin
         spannable.setClickableSpanByText(raw, linkColor) {
             PrivacyDialogHelper.openPrivacyPolicy(context)
         }
-        setSpannableText(textView, spannable)
+        textView.setSpannableText(spannable)
     }
 }

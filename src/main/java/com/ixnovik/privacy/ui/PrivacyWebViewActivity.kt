@@ -35,8 +35,8 @@ class PrivacyWebViewActivity : BindingActivity<PrivacyActivityPrivacyWebViewBind
         return webViewLazy.value
     }
 
-    override fun getChromeClient() = super<WebViewCallbacks>.getChromeClient()
-    override fun getViewClient() = super<WebViewCallbacks>.getViewClient()
+    override val chromeClient get() = super<WebViewCallbacks>.chromeClient
+    override val viewClient get() = super<WebViewCallbacks>.viewClient
     override fun applySettings(settings: WebSettings) = super<WebViewCallbacks>.applySettings(settings)
     override fun onTitleChanged(newTitle: String?) {}
     override fun onProgress(progress: Int) {}
