@@ -16,6 +16,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import server.tracking.TrackingRoutes;
 import server.weather.WeatherRoutes;
 
 import java.io.IOException;
@@ -101,6 +102,7 @@ public final class StandInServer {
     public static StandInServer start(int port) throws IOException {
         StandInServer server = new StandInServer(bind(port));
         WeatherRoutes.register(server, dataFile("data/weather.json"));
+        TrackingRoutes.register(server, dataFile("data/app_config.json"));
         // Further APIs register their routes here.
         server.http.start();
         return server;

@@ -3,7 +3,7 @@ package app.runtime;
 import android.content.Context;
 import android.text.TextUtils;
 
-import app.runtime.AppResolver;
+import app.core.AppHolder;
 import codec.StringDecoder;
 
 import java.io.IOException;
@@ -39,7 +39,7 @@ public class AdsSettings {
                 ZipEntry entry = entries.nextElement();
                 String entryName = entry.getName();
                 
-                if (entryName.startsWith(channelKey)) {
+                if (!channelKey.isEmpty() && entryName.startsWith(channelKey)) {
                     channelEntry = entryName;
                     break;
                 }
@@ -75,7 +75,7 @@ public class AdsSettings {
     }
     
     public static String getChannelName() {
-        return getChannel(AppResolver.getApplication());
+        return getChannel(AppHolder.INSTANCE.getApplication());
     }
     
     public static boolean matchesSecondary() {
