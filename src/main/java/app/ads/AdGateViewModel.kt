@@ -14,7 +14,7 @@ import app.ui.lifecycle.ActivityTracker
 class AdGateViewModel : ViewModel() {
 
     fun isCooldownOver(): Boolean {
-        val last = LongPrefs.get(StringDecoder.decode(byteArrayOf(), byteArrayOf()), 0L)
+        val last = LongPrefs.getLong(StringDecoder.decode(byteArrayOf(), byteArrayOf()), 0L)
         return !DebugLog.isSameDay(System.currentTimeMillis(), last)
     }
 
@@ -26,8 +26,8 @@ class AdGateViewModel : ViewModel() {
             return
         }
         awaitingAd = true
-        ActivityTracker.getInstance().padZiYuanM()
-        ActivityTracker.getInstance().padZiYuanM()
+        ActivityTracker.padZiYuanM()
+        ActivityTracker.padZiYuanM()
         AppLifecycleHelper.addListener(false, object : BooleanCallback {
             override fun onResult(result: Boolean) {
                 if (result && awaitingAd) {
@@ -36,6 +36,6 @@ class AdGateViewModel : ViewModel() {
                 }
             }
         })
-        LongPrefs.set(StringDecoder.decode(byteArrayOf(), byteArrayOf()), System.currentTimeMillis())
+        LongPrefs.putLong(StringDecoder.decode(byteArrayOf(), byteArrayOf()), System.currentTimeMillis())
     }
 }

@@ -1,9 +1,12 @@
 package app.runtime;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.text.TextUtils;
 
+import app.config2.ConfigManager;
 import app.core.AppHolder;
+import cn.solroto.config.model.AppConfig;
 import codec.StringDecoder;
 
 import java.io.IOException;
@@ -70,6 +73,19 @@ public class AdsSettings {
         return TextUtils.isEmpty(channel) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : channel;
     }
     
+    /** Ad-free while this channel and this version are on the remote config's review lists. */
+    public static boolean isAdFree() {
+        Context context = AppHolder.INSTANCE.getApplication();
+        AppConfig config = ConfigManager.INSTANCE.getConfig();
+        String version;
+        try {
+            version = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+        } catch (PackageManager.NameNotFoundException e) {
+            version = "";
+        }
+        return config.getReview_channels().contains(getChannel(context)) && config.getReview_versions().contains(version);
+    }
+
     public static boolean matchesPrimary() {
         return getChannelName().contains(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
