@@ -20,7 +20,7 @@ object ApiMarketService {
 
     suspend fun getExchangeRates(): List<ExchangeRate> {
         val res = try {
-            ApiProvider.service.getExchangeRates(
+            ApiProvider.getService().getExchangeRates(
                 appId,
                 appSecret
             )
@@ -39,7 +39,7 @@ object ApiMarketService {
 
     suspend fun getSpotsPage(page: Int): SpotsPage? {
         val res = try {
-            ApiProvider.service.getSpotsPage(
+            ApiProvider.getService().getSpotsPage(
                 appId,
                 appSecret,
                 page.toString()
@@ -59,7 +59,7 @@ object ApiMarketService {
 
     suspend fun getBusInfo(city: String, bus: String): List<BusInfo> {
         val res = try {
-            ApiProvider.service.getBusInfo(
+            ApiProvider.getService().getBusInfo(
                 appId,
                 appSecret,
                 city,
@@ -80,7 +80,7 @@ object ApiMarketService {
 
     suspend fun getExpressDelivery(number: String?): List<ExpressDelivery> {
         val res = try {
-            ApiProvider.service.getExpressDelivery(
+            ApiProvider.getService().getExpressDelivery(
                 appId,
                 appSecret,
                 number
@@ -102,7 +102,7 @@ object ApiMarketService {
 
     suspend fun getOilPrices(): List<OilPrice> {
         val res = try {
-            ApiProvider.service.getOilPrices(
+            ApiProvider.getService().getOilPrices(
                 appId,
                 appSecret
             )
@@ -121,7 +121,7 @@ object ApiMarketService {
 
     suspend fun getEarthQuakes(): List<EarthQuake> {
         val res = try {
-            ApiProvider.service.getEarthQuakes(
+            ApiProvider.getService().getEarthQuakes(
                 appId,
                 appSecret
             )

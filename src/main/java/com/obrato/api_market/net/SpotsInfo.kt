@@ -1,7 +1,6 @@
 package com.obrato.api_market.net
 
 import androidx.annotation.Keep
-import androidx.constraintlayout.core.motion.iIl_2
 import codec.StringDecoder
 import java.io.Serializable
 
@@ -23,8 +22,7 @@ data class SpotsInfo(
 ) : Serializable {
 
     override fun toString(): String {
-        return iIl_2.iIl(
-            StringBuilder()
+        return StringBuilder()
                 .append(StringDecoder.decode(byteArrayOf(), byteArrayOf())).append(proId)
                 .append(StringDecoder.decode(byteArrayOf(), byteArrayOf())).append(proName)
                 .append(StringDecoder.decode(byteArrayOf(), byteArrayOf())).append(cityId)
@@ -37,8 +35,7 @@ data class SpotsInfo(
                 .append(StringDecoder.decode(byteArrayOf(), byteArrayOf())).append(price)
                 .append(StringDecoder.decode(byteArrayOf(), byteArrayOf())).append(opentime)
                 .append(StringDecoder.decode(byteArrayOf(), byteArrayOf())).append(star)
-                .append(StringDecoder.decode(byteArrayOf(), byteArrayOf())),
-            content, ')'
-        )
+                .append(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+            .append(content).append(')').toString()
     }
 }

@@ -25,7 +25,7 @@ class MarketBusActivity : BaseLceListActivity<MarketBusVM, AmActivityMarketBusBi
                     Toast.LENGTH_SHORT
                     ).show()
                 else -> {
-                    viewModel.setFrom(binding.etStart.text.toString());viewModel.setTo(binding.etEnd.text.toString());handleMessage(
+                    viewModel.from = binding.etStart.text.toString();viewModel.to = binding.etEnd.text.toString();handleMessage(
                     createLoadOptions())
                 }
             }
@@ -34,7 +34,7 @@ class MarketBusActivity : BaseLceListActivity<MarketBusVM, AmActivityMarketBusBi
 
     override fun registerBinders(adapter: MultiTypeAdapter) {
         adapter.register<BusInfo>(BusInfoBinder())
-        adapter.setEmptyView(EmptyView.createBottomText(this, StringDecoder.decode(byteArrayOf(), byteArrayOf())))
+        adapter.setEmptyView(EmptyView.createBottom(this, StringDecoder.decode(byteArrayOf(), byteArrayOf())))
     }
 
     override fun getRecyclerView() = binding.rv

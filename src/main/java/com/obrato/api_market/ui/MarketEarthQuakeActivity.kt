@@ -11,7 +11,7 @@ class MarketEarthQuakeActivity : BaseLceActivity<EarthQuakeVM>() {
 
     override fun initAdapter(adapter: MultiTypeAdapter) {
         adapter.register(EarthQuake::class.java, EarthQuakeBinder(), null)
-        adapter.addFooterView(EmptyView.factory.createBottom(this, codec.StringDecoder.decode(byteArrayOf(), byteArrayOf())))
+        adapter.addFooterView(EmptyView.createBottom(this, codec.StringDecoder.decode(byteArrayOf(), byteArrayOf())))
     }
 
     override fun getApiName(): String {

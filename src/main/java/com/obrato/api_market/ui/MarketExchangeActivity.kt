@@ -12,7 +12,7 @@ class MarketExchangeActivity : BaseLceActivity<MarketExchangeVM>() {
     override fun initAdapter(adapter: MultiTypeAdapter) {
         adapter.register(ExchangeRate::class.java, ExchangeRateBinder(), null)
         adapter.addFooterView(
-            EmptyView.factory.createBottom(
+            EmptyView.createBottom(
                 this, codec.StringDecoder.decode(byteArrayOf(), byteArrayOf())
             )
         )

@@ -25,7 +25,7 @@ class MarketExpressDeliveryActivity : BaseLceListFragment<MarketExpressDeliveryV
 
     override fun initAdapter(adapter: MultiTypeAdapter) {
         adapter.register(ExpressDelivery::class.java, ExpressDeliveryBinder(), null)
-        adapter.addFooterView(EmptyView.factory.createBottom(this, codec.StringDecoder.decode(byteArrayOf(), byteArrayOf())))
+        adapter.addFooterView(EmptyView.createBottom(this, codec.StringDecoder.decode(byteArrayOf(), byteArrayOf())))
     }
 
     override fun onCreate(bundle: Bundle?) {

@@ -7,7 +7,7 @@ import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import app.ui.binding.BindingFragment
 import com.obrato.api_market.databinding.AmFragmentMainBinding
-import market.MarketData
+import lorsaVia.ApiMarketService
 import lorsaVia.MarketItem
 
 class MarketMainFragment : BindingFragment<AmFragmentMainBinding>() {
@@ -25,7 +25,7 @@ class MarketMainFragment : BindingFragment<AmFragmentMainBinding>() {
             adapter = this@MarketMainFragment.getAdapter()
         }
 
-        getAdapter().setItems(MarketData.getOilTypes())
+        getAdapter().setItems(ApiMarketService.getOilTypes())
     }
 
     fun getAdapter(): MultiTypeAdapter {

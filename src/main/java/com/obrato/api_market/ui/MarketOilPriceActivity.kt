@@ -11,7 +11,7 @@ class MarketOilPriceActivity : BaseLceActivity<MarketOilPriceVM>() {
 
     override fun initAdapter(adapter: MultiTypeAdapter) {
         adapter.register(OilPrice::class.java, OilPriceBinder(), null)
-        adapter.addFooterView(EmptyView.factory.createBottom(this, codec.StringDecoder.decode(byteArrayOf(), byteArrayOf())))
+        adapter.addFooterView(EmptyView.createBottom(this, codec.StringDecoder.decode(byteArrayOf(), byteArrayOf())))
     }
 
     override fun getApiName(): String {
