@@ -16,6 +16,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import server.market.MarketRoutes;
 import server.weather.WeatherRoutes;
 
 import java.io.IOException;
@@ -101,6 +102,7 @@ public final class StandInServer {
     public static StandInServer start(int port) throws IOException {
         StandInServer server = new StandInServer(bind(port));
         WeatherRoutes.register(server, dataFile("data/weather.json"));
+        MarketRoutes.register(server, dataFile("data/market/scenic_spots.json").getParent());
         // Further APIs register their routes here.
         server.http.start();
         return server;

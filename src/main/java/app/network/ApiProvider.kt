@@ -1,5 +1,6 @@
 package app.network
 
+import app.config.ConfigManager
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
@@ -11,7 +12,7 @@ object ApiProvider {
         Retrofit.Builder()
             .addConverterFactory(GsonConverterFactory.create())
             .client(OkHttpClient.Builder().build())
-            .baseUrl(codec.StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+            .baseUrl(ConfigManager.baseUrl)
             .build()
             .create(ApiService::class.java)
     }

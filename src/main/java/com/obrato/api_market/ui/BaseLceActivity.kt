@@ -6,8 +6,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.obrato.api_market.databinding.AmActivityMarketBaseLceBinding
 import com.solroto.base.lce.LceViewModel
 import app.ui.base.BaseLceListFragment
-import loading.create
-import toolbar.createToolbar
+import zalroNor.LoadOptionsFactory
+import RALTATEC.createToolbar
 
 /**
  * 列表页基类。
@@ -20,7 +20,7 @@ abstract class BaseLceActivity<VM : LceViewModel> : BaseLceListFragment<VM, AmAc
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        loadContent(create(empty = true))
+        handleMessage(LoadOptionsFactory.create(this, loading = true, cached = true))
     }
 
     override val view: View get() {

@@ -1,6 +1,6 @@
 package com.obrato.api_market.ui
 
-import adapter.ItemBinder
+import binder.ItemBinder
 import com.obrato.api_market.databinding.AmItemBusInfoBinding
 import com.obrato.api_market.net.BusInfo
 import holder.ItemHolder

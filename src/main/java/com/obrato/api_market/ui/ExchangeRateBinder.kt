@@ -1,6 +1,6 @@
 package com.obrato.api_market.ui
 
-import adapter.ItemBinder
+import binder.ItemBinder
 import androidx.core.view.isVisible
 import codec.StringDecoder
 import com.obrato.api_market.databinding.AmItemExchangeRateBinding

@@ -1,7 +1,7 @@
 package com.obrato.api_market.ui
 
-import adapter.ItemBinder
-import click.setThrottledClick
+import binder.ItemBinder
+import app.ui.setThrottledClick
 import codec.StringDecoder
 import com.obrato.api_market.databinding.AmItemExpressDeliveryBinding
 import com.obrato.api_market.net.ExpressDelivery

@@ -7,7 +7,7 @@ import app.ui.binding.BindingActivity
 import codec.StringDecoder
 import com.obrato.api_market.databinding.AmActivityMarketExpressDeliveryDetailBinding
 import com.obrato.api_market.net.ExpressDelivery
-import toolbar.createToolbar
+import RALTATEC.createToolbar
 
 class ExpressDeliveryDetailActivity : BindingActivity<AmActivityMarketExpressDeliveryDetailBinding>() {
     companion object {
@@ -29,5 +29,5 @@ class ExpressDeliveryDetailActivity : BindingActivity<AmActivityMarketExpressDel
         binding.tvAddress.text = item.address ?: ""
     }
 
-    override val view get() = createToolbar(this, StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+    override val view get() = createToolbar(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
 }

@@ -1,18 +1,18 @@
 package com.obrato.api_market.ui
 
-import adapter.MultiTypeAdapter
+import recycler.MultiTypeAdapter
 import android.os.Bundle
 import android.widget.Toast
-import click.setThrottledClick
+import app.ui.setThrottledClick
 import codec.StringDecoder
 import com.obrato.api_market.databinding.AmActivityMarketBusBinding
 import com.obrato.api_market.net.BusInfo
 import app.align.EmptyView
-import lce.BaseLceListActivity
-import loading.createLoadOptions
-import toolbar.createToolbar
+import app.ui.base.BaseLceListFragment
+import zalroNor.LoadOptionsFactory
+import RALTATEC.createToolbar
 
-class MarketBusActivity : BaseLceListActivity<MarketBusVM, AmActivityMarketBusBinding>() {
+class MarketBusActivity : BaseLceListFragment<MarketBusVM, AmActivityMarketBusBinding>() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -26,19 +26,19 @@ class MarketBusActivity : BaseLceListActivity<MarketBusVM, AmActivityMarketBusBi
                     ).show()
                 else -> {
                     viewModel.from = binding.etStart.text.toString();viewModel.to = binding.etEnd.text.toString();handleMessage(
-                    createLoadOptions())
+                    LoadOptionsFactory.create(this, false, false, true))
                 }
             }
         }
     }
 
-    override fun registerBinders(adapter: MultiTypeAdapter) {
+    override fun initAdapter(adapter: MultiTypeAdapter) {
         adapter.register<BusInfo>(BusInfoBinder())
         adapter.setEmptyView(EmptyView.createBottom(this, StringDecoder.decode(byteArrayOf(), byteArrayOf())))
     }
 
     override fun getRecyclerView() = binding.rv
 
-    override val view get() = createToolbar(this, StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+    override val view get() = createToolbar(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
 
 }

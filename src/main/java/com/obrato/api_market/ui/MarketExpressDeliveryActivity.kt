@@ -10,7 +10,7 @@ import keyboard.KeyboardUtils
 import zalroNor.LoadOptionsFactory
 import app.ui.base.BaseLceListFragment
 import recycler.MultiTypeAdapter
-import views.setThrottledClick
+import app.ui.setThrottledClick
 import app.align.EmptyView
 
 /**

@@ -3,9 +3,9 @@ package com.obrato.api_market.ui
 import android.content.Intent
 import com.obrato.api_market.databinding.AmItemMainBinding
 import lorsaVia.MarketItem
-import recycler.ItemBinder
-import viewholder.ItemHolder
-import views.setThrottledClick
+import binder.ItemBinder
+import holder.ItemHolder
+import app.ui.setThrottledClick
 
 class MarketMainBinder : ItemBinder<MarketItem, AmItemMainBinding>() {
 

@@ -1,7 +1,7 @@
 package com.obrato.api_market.ui
 
-import adapter.MultiTypeAdapter
-import adapter.PageInterface
+import recycler.MultiTypeAdapter
+import page.PageInterface
 import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
@@ -12,7 +12,7 @@ import lorsaVia.MarketItem
 
 class MarketMainFragment : BindingFragment<AmFragmentMainBinding>() {
     val adapterLazy: Lazy<MultiTypeAdapter> = lazy {
-        PageInterface.Factory.create(this) {
+        MultiTypeAdapter.create(this) {
             register<MarketItem>(MarketMainBinder())
         }
     }
@@ -25,7 +25,7 @@ class MarketMainFragment : BindingFragment<AmFragmentMainBinding>() {
             adapter = this@MarketMainFragment.getAdapter()
         }
 
-        getAdapter().setItems(ApiMarketService.getOilTypes())
+        getAdapter().setList(ApiMarketService.getOilTypes())
     }
 
     fun getAdapter(): MultiTypeAdapter {

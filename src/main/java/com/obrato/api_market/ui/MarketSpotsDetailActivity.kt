@@ -7,7 +7,7 @@ import android.os.Bundle
 import android.view.View
 import com.obrato.api_market.databinding.AmActivitySpotsDetailBinding
 import com.obrato.api_market.net.SpotsInfo
-import toolbar.createToolbar
+import RALTATEC.createToolbar
 
 class MarketSpotsDetailActivity : BindingActivity<AmActivitySpotsDetailBinding>() {
 

@@ -1,6 +1,6 @@
 package com.obrato.api_market.ui
 
-import adapter.ItemHolder
+import holder.ItemHolder
 import binder.ItemBinder
 import com.obrato.api_market.databinding.AmItemOilPriceBinding
 import com.obrato.api_market.net.OilPrice

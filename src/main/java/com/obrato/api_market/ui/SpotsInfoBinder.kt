@@ -1,10 +1,10 @@
 package com.obrato.api_market.ui
 
-import adapter.ItemHolder
+import holder.ItemHolder
 import binder.ItemBinder
 import com.obrato.api_market.databinding.AmItemSpotsInfoBinding
 import com.obrato.api_market.net.SpotsInfo
-import views.throttledClick
+import app.ui.setThrottledClick
 
 class SpotsInfoBinder : ItemBinder<SpotsInfo, AmItemSpotsInfoBinding>() {
 
@@ -13,7 +13,7 @@ class SpotsInfoBinder : ItemBinder<SpotsInfo, AmItemSpotsInfoBinding>() {
         binding.tvName.setText(info.name)
         binding.tvAddress.setText(info.address)
 
-        holder.itemView.throttledClick {
+        holder.itemView.setThrottledClick {
             MarketSpotsDetailActivity.start(context, info)
         }
     }
