@@ -102,7 +102,7 @@ public final class StandInServer {
     public static StandInServer start(int port) throws IOException {
         StandInServer server = new StandInServer(bind(port));
         WeatherRoutes.register(server, dataFile("data/weather.json"));
-        MarketRoutes.register(server, dataFile("data/market/scenic_spots.json").getParent());
+        MarketRoutes.register(server, dataFile("data/market"));
         // Further APIs register their routes here.
         server.http.start();
         return server;
