@@ -17,6 +17,6 @@ object AppHolder {
         set(value) {
             if (field == value) return
             field = value
-            listeners.forEach { it.onResult(value) }
+            listeners.forEach { it.onChanged(value) }
         }
 }

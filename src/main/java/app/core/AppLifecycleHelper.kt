@@ -11,7 +11,7 @@ import app.lifecycle.BooleanCallback
 object AppLifecycleHelper {
     fun addListener(notifyImmtly: Boolean, l: BooleanCallback) {
         if (notifyImmtly) {
-            l.onResult(AppHolder.enabled)
+            l.onChanged(AppHolder.enabled)
         }
         AppHolder.listeners.add(l)
     }

@@ -2,7 +2,9 @@ package app.format
 
 import java.text.DateFormatSymbols
 
-/** Weekday names, index 0 = Sunday (TimeUtils.getDayOfWeekName), from the platform's date symbols. */
+/**
+ * The weekday names of the default locale, index 0 = Sunday.
+ */
 object RangeFormatter {
     @JvmField
     val ITEMS: List<String> = DateFormatSymbols.getInstance().weekdays.drop(1)
