@@ -17,6 +17,7 @@ import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 import server.tracking.TrackingRoutes;
+import server.market.MarketRoutes;
 import server.weather.WeatherRoutes;
 
 import java.io.IOException;
@@ -103,6 +104,7 @@ public final class StandInServer {
         StandInServer server = new StandInServer(bind(port));
         WeatherRoutes.register(server, dataFile("data/weather.json"));
         TrackingRoutes.register(server, dataFile("data/app_config.json"));
+        MarketRoutes.register(server, dataFile("data/market"));
         // Further APIs register their routes here.
         server.http.start();
         return server;
