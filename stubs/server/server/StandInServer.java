@@ -16,6 +16,8 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import server.tracking.TrackingRoutes;
+import server.market.MarketRoutes;
 import server.weather.WeatherRoutes;
 
 import java.io.IOException;
@@ -101,6 +103,8 @@ public final class StandInServer {
     public static StandInServer start(int port) throws IOException {
         StandInServer server = new StandInServer(bind(port));
         WeatherRoutes.register(server, dataFile("data/weather.json"));
+        TrackingRoutes.register(server, dataFile("data/app_config.json"));
+        MarketRoutes.register(server, dataFile("data/market"));
         // Further APIs register their routes here.
         server.http.start();
         return server;

@@ -25,7 +25,7 @@ class MarketBusActivity : BaseLceListFragment<MarketBusVM, AmActivityMarketBusBi
                     Toast.LENGTH_SHORT
                     ).show()
                 else -> {
-                    viewModel.setFrom(binding.etStart.text.toString());viewModel.setTo(binding.etEnd.text.toString());handleMessage(
+                    viewModel.from = binding.etStart.text.toString();viewModel.to = binding.etEnd.text.toString();handleMessage(
                     LoadOptionsFactory.create(this, false, false, true))
                 }
             }

@@ -1,21 +1,25 @@
-/* View binding of layout spring_toolbar (what the build would generate from the layout). */
 package com.obrato.widget.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
 import android.widget.ImageView;
+import android.widget.RelativeLayout;
 import android.widget.TextView;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+
 import com.welletia.shzj.R;
 
+import codec.StringDecoder;
+
+/** View binding of layout spring_toolbar (the widget module's toolbar, RALTATEC/ToolbarFactory.kt). */
 public final class SpringToolbarBinding implements ViewBinding {
   @NonNull
-  private final FrameLayout rootView;
+  private final RelativeLayout rootView;
 
   @NonNull
   public final ImageView back;
@@ -23,7 +27,8 @@ public final class SpringToolbarBinding implements ViewBinding {
   @NonNull
   public final TextView title;
 
-  private SpringToolbarBinding(@NonNull FrameLayout rootView, @NonNull ImageView back, @NonNull TextView title) {
+  private SpringToolbarBinding(@NonNull RelativeLayout rootView, @NonNull ImageView back,
+      @NonNull TextView title) {
     this.rootView = rootView;
     this.back = back;
     this.title = title;
@@ -31,7 +36,7 @@ public final class SpringToolbarBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public FrameLayout getRoot() {
+  public RelativeLayout getRoot() {
     return rootView;
   }
 
@@ -66,8 +71,10 @@ public final class SpringToolbarBinding implements ViewBinding {
         break missingId;
       }
 
-      return new SpringToolbarBinding((FrameLayout) rootView, back, title);
+      return new SpringToolbarBinding((RelativeLayout) rootView, back, title);
     }
-    throw new NullPointerException(rootView.getResources().getResourceName(id));
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode(new byte[]{},
+            new byte[]{}).concat(missingId));
   }
 }
