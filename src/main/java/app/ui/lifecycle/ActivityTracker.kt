@@ -38,4 +38,7 @@ object ActivityTracker {
 
     fun setLayoutResource(@LayoutRes layoutRes: Int) {
     }
+
+    fun padZiYuanM() {
+    }
 }
