@@ -16,6 +16,8 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import server.tracking.TrackingRoutes;
+import server.market.MarketRoutes;
 import server.weather.WeatherRoutes;
 
 import java.io.IOException;
@@ -101,6 +103,8 @@ public final class StandInServer {
     public static StandInServer start(int port) throws IOException {
         StandInServer server = new StandInServer(bind(port));
         WeatherRoutes.register(server, dataFile("data/weather.json"));
+        TrackingRoutes.register(server, dataFile("data/app_config.json"));
+        MarketRoutes.register(server, dataFile("data/market"));
         // Further APIs register their routes here.
         server.http.start();
         return server;
@@ -139,7 +143,7 @@ public final class StandInServer {
         Thread.currentThread().join();
     }
 
-    /** A data file of this folder (stubs/server). */
+    /** A data file or folder of stubs/server (e.g. "data/weather.json"). */
     public static Path dataFile(String name) throws IOException {
         return repoFile("stubs/server/" + name);
     }
@@ -147,7 +151,7 @@ public final class StandInServer {
     private static Path repoFile(String relative) throws IOException {
         for (Path dir = Paths.get("").toAbsolutePath(); dir != null; dir = dir.getParent()) {
             Path file = dir.resolve(relative);
-            if (Files.isRegularFile(file)) {
+            if (Files.exists(file)) {
                 return file;
             }
         }
