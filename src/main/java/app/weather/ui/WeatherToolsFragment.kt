@@ -10,7 +10,6 @@ import app.weather.Book
 import com.obrato.weather.databinding.WeatherFragmentToolsBinding
 import kotlinx.coroutines.launch
 import resources.AppContext
-import app.core2.ResourceIds
 
 class WeatherToolsFragment : BindingFragment<WeatherFragmentToolsBinding>() {
 
@@ -36,7 +35,7 @@ class WeatherToolsFragment : BindingFragment<WeatherFragmentToolsBinding>() {
         val fragment = AppContext.helper.getCurrentFragment()
         if (fragment != null) {
             childFragmentManager.beginTransaction()
-                .replace(ResourceIds.DrawableIds.fragmentContainer, fragment)
+                .replace(binding.toolsContainer.id, fragment)
                 .commit()
         }
         loadWeather()

@@ -4,11 +4,11 @@ import aqi.Pollutant
 import app.datetime.WeatherConverter
 import binder.ItemHolder
 import com.obrato.weather.databinding.WeatherItemAirBinding
-import ext.orZeroDouble
-import ext.setThrottledClick
+import app.ui.orZeroDouble
+import app.ui.setThrottledClick
 import app.weather.AirQualityData
-import page.BaseActivity
-import page.hostFragmentManager
+import ui.base2.LoadingIndicator
+import ui.base2.fragmentManagerOf
 import recycler.ItemBinder
 import codec.StringDecoder
 
@@ -29,50 +29,50 @@ class AirBinder : ItemBinder<AirQualityData, WeatherItemAirBinding>() {
             val v1 = WeatherConverter.parseLevel(item.pm25Alias)
             airPm25.setLabel(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
             airPm25.setIntValue(v1)
-            airPm25.setIndicatorColor(WeatherConverter.getLevelColor(WeatherConverter.classifyAqi(v1)))
+            airPm25.setIndicatorColor(WeatherConverter.getLevelColor(WeatherConverter.classifyAqi(v1.toLong())))
             airPm25.setThrottledClick {
-                val activity = pageInterface as BaseActivity
-                AirQualityDetailDialog.show(activity.hostFragmentManager(), Pollutant.PM25)
+                val page = pageInterface as LoadingIndicator
+                AirQualityDetailDialog.show(fragmentManagerOf(page), Pollutant.PM25)
             }
             val v2 = WeatherConverter.parseLevel(item.pm10)
             airPm10.setLabel(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
             airPm10.setIntValue(v2)
-            airPm10.setIndicatorColor(WeatherConverter.getLevelColor(WeatherConverter.classifyO3(v2)))
+            airPm10.setIndicatorColor(WeatherConverter.getLevelColor(WeatherConverter.classifyO3(v2.toLong())))
             airPm10.setThrottledClick {
-                val activity = pageInterface as BaseActivity
-                AirQualityDetailDialog.show(activity.hostFragmentManager(), Pollutant.PM10)
+                val page = pageInterface as LoadingIndicator
+                AirQualityDetailDialog.show(fragmentManagerOf(page), Pollutant.PM10)
             }
             val v3 = WeatherConverter.parseLevel(item.so2)
             airSo2.setLabel(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
             airSo2.setIntValue(v3)
-            airSo2.setIndicatorColor(WeatherConverter.getLevelColor(WeatherConverter.classifyCo(v3)))
+            airSo2.setIndicatorColor(WeatherConverter.getLevelColor(WeatherConverter.classifyCo(v3.toLong())))
             airSo2.setThrottledClick {
-                val activity = pageInterface as BaseActivity
-                AirQualityDetailDialog.show(activity.hostFragmentManager(), Pollutant.SO2)
+                val page = pageInterface as LoadingIndicator
+                AirQualityDetailDialog.show(fragmentManagerOf(page), Pollutant.SO2)
             }
             val v4 = WeatherConverter.parseLevel(item.no2Alias)
             airNo2.setLabel(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
             airNo2.setIntValue(v4)
-            airNo2.setIndicatorColor(WeatherConverter.getLevelColor(WeatherConverter.classifyPm25(v4)))
+            airNo2.setIndicatorColor(WeatherConverter.getLevelColor(WeatherConverter.classifyPm25(v4.toLong())))
             airNo2.setThrottledClick {
-                val activity = pageInterface as BaseActivity
-                AirQualityDetailDialog.show(activity.hostFragmentManager(), Pollutant.NO2)
+                val page = pageInterface as LoadingIndicator
+                AirQualityDetailDialog.show(fragmentManagerOf(page), Pollutant.NO2)
             }
             val v5 = WeatherConverter.parseLevel(item.coAlias)
             airCo.setLabel(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
             airCo.setIntValue(v5)
-            airCo.setIndicatorColor(WeatherConverter.getLevelColor(WeatherConverter.classifyPm10(v5)))
+            airCo.setIndicatorColor(WeatherConverter.getLevelColor(WeatherConverter.classifyPm10(v5.toLong())))
             airCo.setThrottledClick {
-                val activity = pageInterface as BaseActivity
-                AirQualityDetailDialog.show(activity.hostFragmentManager(), Pollutant.CO)
+                val page = pageInterface as LoadingIndicator
+                AirQualityDetailDialog.show(fragmentManagerOf(page), Pollutant.CO)
             }
             val v6 = WeatherConverter.parseLevel(item.o3)
             airO3.setLabel(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
             airO3.setIntValue(v6)
-            airO3.setIndicatorColor(WeatherConverter.getLevelColor(WeatherConverter.classifyNo2(v6)))
+            airO3.setIndicatorColor(WeatherConverter.getLevelColor(WeatherConverter.classifyNo2(v6.toLong())))
             airO3.setThrottledClick {
-                val activity = pageInterface as BaseActivity
-                AirQualityDetailDialog.show(activity.hostFragmentManager(), Pollutant.O3)
+                val page = pageInterface as LoadingIndicator
+                AirQualityDetailDialog.show(fragmentManagerOf(page), Pollutant.O3)
             }
         }
     }

@@ -3,7 +3,7 @@ package com.obrato.weather.ui.air
 import android.graphics.Rect
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import ext.dpToPx
+import app.ui.dpToPx
 
 class AirItemDecoration : RecyclerView.ItemDecoration() {
     override fun getItemOffsets(

@@ -7,17 +7,19 @@ import androidx.fragment.app.FragmentManager
 import app.ui.binding.BindingDialogFragment
 import codec.StringDecoder
 import com.obrato.weather.databinding.WeatherDialogAirQualityDetailBinding
-import model.AirQualityInfo
-import app.ui.ViewUtils
+import aqi.Pollutant
+import app.ui.setThrottledClick
 
 class AirQualityDetailDialog : BindingDialogFragment<WeatherDialogAirQualityDetailBinding>() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        binding.tvTitle.text = requireArguments().getString(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
-        binding.tvDetail.text = requireArguments().getString(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
-        ViewUtils.setThrottledClick(binding.ivClose) {
+        // one argument: the two hidden argument keys are the same ""
+        val info = requireArguments().getSerializable(StringDecoder.decode(byteArrayOf(), byteArrayOf())) as Pollutant
+        binding.tvTitle.setText(info.title)
+        binding.tvDetail.setText(info.detail)
+        binding.ivClose.setThrottledClick {
             dismissAllowingStateLoss()
         }
     }
@@ -27,11 +29,10 @@ class AirQualityDetailDialog : BindingDialogFragment<WeatherDialogAirQualityDeta
     override fun isCancelOnTouchOutside(): Boolean = true
 
     companion object {
-        fun show(manager: FragmentManager, info: AirQualityInfo) {
+        fun show(manager: FragmentManager, info: Pollutant) {
             AirQualityDetailDialog().apply {
                 arguments = bundleOf(
-                    StringDecoder.decode(byteArrayOf(), byteArrayOf()) to info.title,
-                    StringDecoder.decode(byteArrayOf(), byteArrayOf()) to info.detail
+                    StringDecoder.decode(byteArrayOf(), byteArrayOf()) to info
                 )
             }.showDialog(manager)
         }

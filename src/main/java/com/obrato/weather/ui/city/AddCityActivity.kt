@@ -32,7 +32,7 @@ class AddCityActivity : BindingActivity<WeatherActivityAddCityBinding>(), CityCh
         binding.tab.setupWithViewPager(binding.viewPager)
     }
 
-    override fun onCityChosen(bean: CityBean) {
+    override fun onCityPicked(bean: CityBean) {
         saveCity(bean)
     }
 

@@ -8,5 +8,5 @@ import org.jetbrains.annotations.NotNull;
  * Notified with the newly selected city, which is never null.
  */
 public interface CityChangeListener {
-    void onCityChanged(@NotNull CityBean city);
+    void onCityPicked(@NotNull CityBean city);
 }

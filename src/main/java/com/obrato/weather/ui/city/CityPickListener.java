@@ -5,10 +5,10 @@ import com.obrato.weather.net.CityBean;
 import org.jetbrains.annotations.NotNull;
 
 /**
- * Callback for a city picker: exactly one of the two methods reports how the pick ended.
+ * Step picker navigation: go down into a picked area, or back up one level.
  */
 public interface CityPickListener {
-    void onCityPicked(@NotNull CityBean bean);
+    void pushArea(@NotNull CityBean bean);
 
-    void onCancel();
+    void popArea();
 }

@@ -1,8 +1,8 @@
 package com.obrato.weather.ui.city;
 
 /**
- * A yes/no test that the caller runs whenever it chooses.
+ * The city list page as its row binder sees it: whether the list is in edit mode.
  */
 public interface ConditionChecker {
-    boolean check();
+    boolean isEditMode();
 }

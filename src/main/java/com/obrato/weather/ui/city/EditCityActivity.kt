@@ -17,10 +17,11 @@ import listadapter.MultiTypeAdapter
 import app.ui.base.BaseLceListFragment
 import app.weather.Book
 import resources.AppContext
-import app.ui.DisplayUtils
+import app.ui.dpToPx
 
 class EditCityActivity : BaseLceListFragment<EditCityVM, WeatherActivityEditCityBinding>(), ConditionChecker {
-    override var isEditMode: Boolean = false
+    private var editMode: Boolean = false
+    override fun isEditMode(): Boolean = editMode
     val footerBinding by lazy {
         WeatherFooterViewEditCityBinding.inflate(layoutInflater, null, false)
     }
@@ -29,16 +30,14 @@ class EditCityActivity : BaseLceListFragment<EditCityVM, WeatherActivityEditCity
         super.onCreate(savedInstanceState)
         binding.run {
             ivBack.setOnClickListener {
-                if (isEditMode) {
-                    isEditMode = false
-                    setEditMode(isEditMode)
+                if (editMode) {
+                    setEditMode(false)
                 } else {
                     finish()
                 }
             }
             tvEdit.setOnClickListener {
-                isEditMode = !isEditMode
-                setEditMode(isEditMode)
+                setEditMode(!editMode)
             }
             tvSettings.setOnClickListener {
                 AppContext.helper.openSettings(this@EditCityActivity)
@@ -75,7 +74,7 @@ class EditCityActivity : BaseLceListFragment<EditCityVM, WeatherActivityEditCity
                 parent: RecyclerView,
                 state: RecyclerView.State
             ) {
-                outRect.bottom = DisplayUtils.dpToPx(10)
+                outRect.bottom = dpToPx(10)
             }
         }
     }
@@ -92,7 +91,7 @@ class EditCityActivity : BaseLceListFragment<EditCityVM, WeatherActivityEditCity
         binding.run {
             tvEdit.isVisible = !editMode
         }
-        isEditMode = editMode
+        this.editMode = editMode
         listHelper.adapter.notifyDataSetChanged()
     }
 

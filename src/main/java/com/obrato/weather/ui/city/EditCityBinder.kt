@@ -7,7 +7,7 @@ import com.obrato.weather.databinding.WeatherItemEditCityBinding
 import listadapter.ItemBinder
 import app.weather.Book
 import app.core2.ResourceIds
-import ui.orZeroDouble
+import app.ui.orZeroDouble
 import viewholder.ItemHolder.BindingViewHolder
 import app.datetime.WeatherConverter
 

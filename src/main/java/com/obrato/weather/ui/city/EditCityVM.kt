@@ -6,7 +6,7 @@ import zalroNor.LceParams
 import app.weather.Book
 
 class EditCityVM : LceViewModel() {
-    override suspend fun loadData(params: LceParams): List<Any> = CityStore.getCities()
+    override suspend fun loadData(params: LceParams): List<Any> = CityStore.cities
 
     fun updateAttentionCity(cities: List<Book>) {
         CityStore.saveCities(cities)

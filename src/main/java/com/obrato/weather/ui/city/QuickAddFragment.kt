@@ -42,9 +42,9 @@ class QuickAddFragment : BaseListFragment<QuickAddVM, WeatherFragmentQuickAddBin
         adapter.register(CityBean::class.java, HotCityBinder(), null)
     }
 
-    override fun onCitySelected(bean: CityBean) {
+    override fun onCityPicked(bean: CityBean) {
         val activity: CityChangeListener? = requireActivity() as? CityChangeListener
-        activity?.onCitySelected(bean)
+        activity?.onCityPicked(bean)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import multitype.MultiTypeAdapter
 import zalroNor.LoadOptionsFactory
-import click.throttledClick
+import app.ui.setThrottledClick
 import app.ui.base.BaseLceListFragment
 import com.obrato.weather.databinding.WeatherActivitySearchCityBinding
 import com.obrato.weather.databinding.WeatherLayoutEmptyBinding
@@ -46,7 +46,7 @@ class SearchCityActivity : BaseLceListFragment<SearchCityVM, WeatherActivitySear
         }
         true
       }
-      tvCancel.throttledClick {
+      tvCancel.setThrottledClick {
         finish()
       }
     }

@@ -3,7 +3,7 @@ package com.obrato.weather.ui.city
 import android.graphics.Rect
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import app.ui.DisplayUtils
+import app.ui.dpToPx
 
 class SpacingItemDecoration : RecyclerView.ItemDecoration() {
 
@@ -13,7 +13,7 @@ class SpacingItemDecoration : RecyclerView.ItemDecoration() {
             parent: RecyclerView,
             state: RecyclerView.State
     ) {
-        val dpToPx = DisplayUtils.dpToPx(3)
+        val dpToPx = dpToPx(3)
         outRect.top = dpToPx
         outRect.bottom = dpToPx
         outRect.left = dpToPx

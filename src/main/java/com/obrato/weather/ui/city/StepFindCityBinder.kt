@@ -16,12 +16,12 @@ class StepFindCityBinder : ItemBinder<CityBean, WeatherItemStepFindBinding>() {
             if (bean.level == 4) {
                 val pageInterface = pageInterface
                 if (pageInterface is CityChangeListener) {
-                    pageInterface.onCitySelected(bean)
+                    pageInterface.onCityPicked(bean)
                 }
             } else {
                 val pageInterface = pageInterface
                 if (pageInterface is CityPickListener) {
-                    pageInterface.onCityPicked(bean)
+                    pageInterface.pushArea(bean)
                 }
             }
         }

@@ -14,9 +14,9 @@ import com.obrato.weather.ui.home.NativeAdBinder
 import zalroNor.LoadOptionsFactory
 import recycler.MultiTypeAdapter
 import app.core2.ResourceIds
-import app.ui.DisplayUtils
+import app.ui.dpToPx
 
-class Day15Fragment: BaseListFragment<Day15VM, WeatherFragmentDay15Binding>(), LoadingIndicator {
+class Day15Fragment: BaseListFragment<Day15VM, WeatherFragmentDay15Binding>(), Day15Page {
     override fun createItemDecoration(context: Context): RecyclerView.ItemDecoration = SpacingItemDecoration()
 
     override fun setupImmersionBar(immersionBar: u4e281lIII1i_2?) {
@@ -37,7 +37,7 @@ class Day15Fragment: BaseListFragment<Day15VM, WeatherFragmentDay15Binding>(), L
 
     class SpacingItemDecoration : RecyclerView.ItemDecoration() {
         override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
-            outRect.bottom = DisplayUtils.dpToPx(10)
+            outRect.bottom = dpToPx(10)
         }
     }
 

@@ -46,7 +46,7 @@ class CitySelectionListener : BindingFragment<WeatherFragmentVpBinding>(), HomeP
 
     private fun loadCities() {
         lifecycleScope.launch {
-            val cities = CityStore.cities()
+            val cities = CityStore.cities
             books.clear()
             books.addAll(cities)
             bindBooks(cities)
@@ -57,7 +57,7 @@ class CitySelectionListener : BindingFragment<WeatherFragmentVpBinding>(), HomeP
         if (books.isNotEmpty()) {
             selectPage(0)
         }
-        pagerAdapter.fragments = books.map { WeatherDetailFragment.create(it) }
+        pagerAdapter.fragments = books.map { WeatherDetailFragment.newInstance(it) }
     }
 
     fun selectPage(position: Int) {

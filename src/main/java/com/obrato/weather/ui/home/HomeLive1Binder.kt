@@ -5,7 +5,7 @@ import com.obrato.weather.databinding.WeatherItemLive1Binding
 import com.obrato.weather.ui.living.LivingActivity
 import com.obrato.weather.ui.living.LivingIndex
 import app.datetime.WeatherConverter
-import ext.orZeroDouble
+import app.ui.orZeroDouble
 import recycler.BindingItemBinder.BindingViewHolder
 import app.city.store.StateRepository
 

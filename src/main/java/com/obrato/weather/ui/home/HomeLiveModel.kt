@@ -1,5 +1,5 @@
 package com.obrato.weather.ui.home
 
 data class HomeLiveModel(
-    val items: List<HomeLiveItem>
+    val items: List<LivingItem>
 )

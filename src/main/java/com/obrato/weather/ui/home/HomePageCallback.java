@@ -3,10 +3,10 @@ package com.obrato.weather.ui.home;
 import org.jetbrains.annotations.NotNull;
 
 /**
- * Home page events: a title change with a non-null title, and the index of the selected page.
+ * The home pager as its city pages see it: the shown city's name and the weather background.
  */
 public interface HomePageCallback {
-    void onTitleChanged(@NotNull String title);
+    void setCityName(@NotNull String name);
 
-    void onPageSelected(int position);
+    void setBackgroundRes(int res);
 }

@@ -14,7 +14,7 @@ import binder.ItemBinderAdapter
 import codec.StringDecoder
 import com.obrato.weather.databinding.WeatherFragmentWeatherDetailBinding
 import app.datetime.WeatherConverter
-import app.ui.DisplayUtils
+import app.ui.dpToPx
 import zalroNor.LoadOptionsFactory
 import zalroNor.Resource
 import app.city.store.CityStore
@@ -52,7 +52,7 @@ class WeatherDetailFragment : BaseWeatherFragment() {
 
     override fun onResume() {
         super.onResume()
-        CityStore.setCurrentCity(viewModel.city)
+        CityStore.currentCity = viewModel.city
         if (viewModel.city.visible) {
             val granted = ContextCompat.checkSelfPermission(
                 requireContext(), StringDecoder.decode(byteArrayOf(), byteArrayOf())
@@ -82,7 +82,7 @@ class WeatherDetailFragment : BaseWeatherFragment() {
                 parent: RecyclerView,
                 state: RecyclerView.State
             ) {
-                outRect.bottom = DisplayUtils.dpToPx(10)
+                outRect.bottom = dpToPx(10)
             }
         }
     }
@@ -95,7 +95,7 @@ class WeatherDetailFragment : BaseWeatherFragment() {
 
     fun notifyParentWithCity() {
         if (viewModel.city.visible) {
-            (parentFragment as? HomePageCallback)?.updateCityUrl(viewModel.city.url)
+            (parentFragment as? HomePageCallback)?.setCityName(viewModel.city.url.orEmpty())
         }
     }
 
@@ -105,8 +105,8 @@ class WeatherDetailFragment : BaseWeatherFragment() {
         val realTimeModel =
             adapter.items.firstOrNull { it is RealTimeModel } as? RealTimeModel
         val intValue = realTimeModel?.current?.code?.toIntOrNull()
-        val weatherResId = WeatherConverter.getWeatherRes(intValue)
-        (parentFragment as? HomePageCallback)?.setWeatherRes(weatherResId)
+        val weatherResId = WeatherConverter.getIconResForCode(intValue)
+        (parentFragment as? HomePageCallback)?.setBackgroundRes(weatherResId)
     }
 
 }

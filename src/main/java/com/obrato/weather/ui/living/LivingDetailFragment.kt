@@ -9,7 +9,7 @@ import app.ui.base.BaseListFragment
 import com.obrato.weather.databinding.WeatherFragmentLivingDetailBinding
 import zalroNor.LoadOptionsFactory
 import recycler.MultiTypeAdapter
-import app.ui.DisplayUtils
+import app.ui.dpToPx
 
 class LivingDetailFragment : BaseListFragment<LivingDetailVM, WeatherFragmentLivingDetailBinding>() {
     override fun onItemSelected(adapter: MultiTypeAdapter) {
@@ -24,7 +24,7 @@ class LivingDetailFragment : BaseListFragment<LivingDetailVM, WeatherFragmentLiv
 
     override fun createItemDecoration(context: Context): RecyclerView.ItemDecoration = object : RecyclerView.ItemDecoration() {
         override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
-            outRect.bottom = DisplayUtils.dpToPx(10)
+            outRect.bottom = dpToPx(10)
         }
     }
 

@@ -1,18 +1,18 @@
 package com.obrato.weather.ui.rank
 
 import com.obrato.weather.databinding.WeatherItemRankBinding
-import model.RankItem
+import app.city.store.LocationInfo
 import recycler.ItemBinder
 import viewholder.ItemHolder
 
-internal class RankBinder : ItemBinder<RankItem, WeatherItemRankBinding>() {
-    override fun convert(holder: ItemHolder.BindingViewHolder<WeatherItemRankBinding>, item: RankItem) {
+internal class RankBinder : ItemBinder<LocationInfo, WeatherItemRankBinding>() {
+    override fun convert(holder: ItemHolder.BindingViewHolder<WeatherItemRankBinding>, item: LocationInfo) {
         holder.binding.let {
             it.tvIndex.text = item.index
             it.tvCity.text = item.city
             it.tvProvince.text = item.province
             it.tvDesc.text = item.desc
-            it.root.setBackgroundResource((pageInterface as RankProvider).backgroundRes)
+            it.root.setBackgroundResource((pageInterface as RankProvider).pageType)
         }
     }
 }

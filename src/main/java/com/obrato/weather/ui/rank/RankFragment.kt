@@ -12,7 +12,7 @@ import multitype.MultiTypeAdapter
 import app.core2.ResourceIds
 import app.city.store.FeedRepository
 import app.city.store.LocationInfo
-import ui.setThrottledClick
+import app.ui.setThrottledClick
 
 class RankFragment : BindingFragment<WeatherFragmentRankBinding>(),RankProvider {
     private val adapter by lazy { MultiTypeAdapter.create(this) {
@@ -27,13 +27,13 @@ class RankFragment : BindingFragment<WeatherFragmentRankBinding>(),RankProvider 
         binding.groupRankHigh.setThrottledClick {
             viewLifecycleOwner.lifecycleScope.launch {
                 highRankSelected = true
-                adapter.submitItems(FeedRepository.bottomItems())
+                adapter.submitItems(FeedRepository.getBottomItems())
             }
         }
         binding.groupRankLow.setThrottledClick {
             viewLifecycleOwner.lifecycleScope.launch {
                 highRankSelected = false
-                adapter.submitItems(FeedRepository.topItems())
+                adapter.submitItems(FeedRepository.getTopItems())
             }
         }
         binding.groupRankHigh.performClick()

@@ -1,8 +1,8 @@
 package com.obrato.weather.ui.rank;
 
 /**
- * Supplies an int that tells which kind of rank applies.
+ * The rank page as its row binder sees it: the row background of the list shown (high or low).
  */
 public interface RankProvider {
-    int getRankType();
+    int getPageType();
 }

@@ -5,7 +5,7 @@ import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.RectF
 import android.util.AttributeSet
-import app.ui.DisplayUtils
+import app.ui.dpToPx
 import app.widget.SliderIndicatorBase
 
 class HomeBannerIndicator4 @JvmOverloads constructor(
@@ -14,18 +14,18 @@ class HomeBannerIndicator4 @JvmOverloads constructor(
     defStyle: Int = 0
 ) : SliderIndicatorBase(context, attrs, defStyle) {
 
-    private val indicatorHeight = DisplayUtils.dpToPx(8)
-    private val indicatorWidth = DisplayUtils.dpToPx(3)
+    private val indicatorHeight = dpToPx(8)
+    private val indicatorWidth = dpToPx(3)
 
-    private val circleRadius = DisplayUtils.dpToPx(2.0)
+    private val circleRadius = dpToPx(2.0)
     private val normalColor = 0xFFB6BCBF.toInt()
-    private val cornerRadius = DisplayUtils.dpToPx(4.0)
+    private val cornerRadius = dpToPx(4.0)
     private val backgroundRect = RectF()
 
     private var selectedColor = Color.WHITE
-    private val selectedRadius = DisplayUtils.dpToPx(2.0)
-    private val selectedWidth = DisplayUtils.dpToPx(11)
-    private val selectedHeight = DisplayUtils.dpToPx(4.0)
+    private val selectedRadius = dpToPx(2.0)
+    private val selectedWidth = dpToPx(11)
+    private val selectedHeight = dpToPx(4.0)
     private val selectedRect = RectF()
 
     private var totalWidth = 0
