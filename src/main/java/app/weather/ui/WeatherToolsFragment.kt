@@ -46,7 +46,7 @@ class WeatherToolsFragment : BindingFragment<WeatherFragmentToolsBinding>() {
             val location = config.toSummary()
             val state = StateRepository.loadState(location)
             binding.tvCity.text = config.url
-            binding.tvTemp.text = state.nowTempText
+            binding.tvTemp.text = state.getNowTempText()
             binding.tvTempRange.text = state.dayWeatherText
             binding.tvWind.text = state.summary
             binding.tvHumidity.text = state.humidityText

@@ -17,11 +17,11 @@ import app.city.store.CityStore
 
 class AirFragment : BaseListFragment<AirVM, WeatherFragmentAirBinding>() {
     override fun applyImmersionBar(immersionBar: ImmersionBar?) {
-        immersionBar?.I丨l(requireContext().resources.getBoolean(R.bool.dark_status_bar_font))?.apply {
-            val barParams = L丨LI1
-            barParams.I丨Ili = 0
-            barParams.LIIlI1 = 0
-            ILLi(false)?.l丨iL()
+        immersionBar?.statusBarDarkFont(requireContext().resources.getBoolean(R.bool.dark_status_bar_font))?.apply {
+            val barParams = this.barParams
+            barParams.statusBarColor = 0
+            barParams.navigationBarColor = 0
+            fitsSystemWindows(false)?.init()
         }
     }
 

@@ -7,7 +7,7 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import app.ui.base.BaseListFragment
 import app.city.store.CityStore
-import com.gyf.immersionbar.u4e281lIII1i_2
+import com.gyf.immersionbar.ImmersionBar
 import com.obrato.weather.databinding.WeatherFragmentDay15Binding
 import com.obrato.weather.ui.home.HourLabel
 import com.obrato.weather.ui.home.NativeAdBinder
@@ -19,15 +19,15 @@ import app.ui.dpToPx
 class Day15Fragment: BaseListFragment<Day15VM, WeatherFragmentDay15Binding>(), Day15Page {
     override fun createItemDecoration(context: Context): RecyclerView.ItemDecoration = SpacingItemDecoration()
 
-    override fun setupImmersionBar(immersionBar: u4e281lIII1i_2?) {
-        immersionBar?.I丨l(resources.getBoolean(ResourceIds.IntegerIds.immersionBarFlag))
+    override fun applyImmersionBar(immersionBar: ImmersionBar?) {
+        immersionBar?.statusBarDarkFont(resources.getBoolean(ResourceIds.IntegerIds.immersionBarFlag))
             ?.apply {
-                L丨LI1.apply {
-                    I丨Ili = 0
-                    LIIlI1 = 0
+                barParams.apply {
+                    statusBarColor = 0
+                    navigationBarColor = 0
                 }
-            }?.ILLi(false)
-            ?.l丨iL()
+            }?.fitsSystemWindows(false)
+            ?.init()
     }
 
     override val recyclerView: RecyclerView

@@ -16,11 +16,11 @@ class Day15Main1Binder : ItemBinder<DailyForecast, WeatherItemDay15Main1Binding>
         binding.tvDate.text = item.formatDate()
         // Highlight the day that is currently selected on the page
         binding.root.setBackgroundResource(
-            if ((pageInterface as Day15Page).selectDate == item.dateValue
+            if ((pageInterface as Day15Page).selectDate == item.date
             ) ResourceIds.ViewIds.selectedBackground else 0
         )
         holder.itemView.setOnClickListener {
-            (pageInterface as Day15Page).updateSelectDate(item.dateValue)
+            (pageInterface as Day15Page).updateSelectDate(item.date)
         }
     }
 }

@@ -20,16 +20,16 @@ class Day15MainBinder : ItemBinder<Day15State, WeatherItemDay15MainBinding>() {
         item: Day15State
     ) {
         val selected = if (item.selectDate.isNullOrBlank() || item.items.isEmpty()) null
-        else item.items.firstOrNull { it.dateValue == item.selectDate }
+        else item.items.firstOrNull { it.date == item.selectDate }
         val binding = holder.binding
         mAdapter.setList(item.items)
         binding.ivWeatherIcon.setImageResource(
             WeatherConverter.getDayIconRes(
-                selected?.weatherCode()?.toIntOrNull()
+                selected?.codeDay?.toIntOrNull()
             )
         )
         binding.tvRange.text = WeatherConverter.formatTemperatureRange(selected)
-        binding.tvWeatherText.text = selected?.weatherText()
+        binding.tvWeatherText.text = selected?.textDay
     }
 
     override fun onViewBindingCreated(binding: WeatherItemDay15MainBinding) {

@@ -13,14 +13,14 @@ class Day15OtherBinder : ItemBinder<Day15Items, WeatherItemDay15OtherBinding>() 
         item: Day15Items
     ) {
         val selected = if (item.selectDate.isNullOrBlank() || item.items.isEmpty()) null
-        else item.items.firstOrNull { it.dateValue == item.selectDate }
+        else item.items.firstOrNull { it.date == item.selectDate }
         val binding = holder.binding
 
         binding.tvWeekday.text = selected?.formatTimestamp().ifBlank(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
         binding.tvDate.text = selected?.formatDate().ifBlank(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
-        binding.tvRainValue.text = "${selected?.rainfall().ifBlank(StringDecoder.decode(byteArrayOf(), byteArrayOf()))}${StringDecoder.decode(byteArrayOf(), byteArrayOf())}"
-        binding.tvWindSpeedLabel.text = "${selected?.windSpeed().ifBlank(StringDecoder.decode(byteArrayOf(), byteArrayOf()))}${StringDecoder.decode(byteArrayOf(), byteArrayOf())}"
-        binding.tvWindLevelLabel.text = WeatherConverter.getIndexDescription(selected?.windSpeed())
-        binding.tvHumidityLabel.text = "${selected?.humidity().ifBlank(StringDecoder.decode(byteArrayOf(), byteArrayOf()))}%"
+        binding.tvRainValue.text = "${selected?.rainfall.ifBlank(StringDecoder.decode(byteArrayOf(), byteArrayOf()))}${StringDecoder.decode(byteArrayOf(), byteArrayOf())}"
+        binding.tvWindSpeedValue.text = "${selected?.windSpeed.ifBlank(StringDecoder.decode(byteArrayOf(), byteArrayOf()))}${StringDecoder.decode(byteArrayOf(), byteArrayOf())}"
+        binding.tvWindLevelValue.text = WeatherConverter.getIndexDescription(selected?.windSpeed)
+        binding.tvHumidityValue.text = "${selected?.humidity.ifBlank(StringDecoder.decode(byteArrayOf(), byteArrayOf()))}%"
     }
 }

@@ -11,7 +11,7 @@ import app.extras.IntentExtras
 import app.ui.addPageSelectedListener
 import app.ui.binding.BindingFragment
 import app.weather.Book
-import com.gyf.immersionbar.u4e281lIII1i_2
+import com.gyf.immersionbar.ImmersionBar
 import com.obrato.weather.databinding.WeatherFragmentVpBinding
 import com.obrato.weather.ui.city.EditCityActivity
 import com.obrato.weather.ui.city.FragmentUtils
@@ -28,14 +28,14 @@ class CitySelectionListener : BindingFragment<WeatherFragmentVpBinding>(), HomeP
 
     private val books: ArrayList<Book> = ArrayList()
 
-    override fun applyImmersionBar(immersionBar: u4e281lIII1i_2?) {
-        immersionBar?.I丨l(resources.getBoolean(R.bool.statusBarDarkFont))
+    override fun applyImmersionBar(immersionBar: ImmersionBar?) {
+        immersionBar?.statusBarDarkFont(resources.getBoolean(R.bool.statusBarDarkFont))
             ?.apply {
-                L丨LI1.I丨Ili = 0
-                L丨LI1.LIIlI1 = 0
+                barParams.statusBarColor = 0
+                barParams.navigationBarColor = 0
             }
-            ?.ILLi(false)
-            ?.l丨iL()
+            ?.fitsSystemWindows(false)
+            ?.init()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -3,14 +3,13 @@ package com.obrato.weather.ui.home
 import com.obrato.weather.databinding.WeatherItemDay1Binding
 import app.datetime.WeatherConverter
 import recycler.ItemBinder
-import utils.toIntOrDefaultValue
 import viewholder.ItemHolder
 import app.weather.DailyForecast
 
 class Day1Binder: ItemBinder<DailyForecast, WeatherItemDay1Binding>() {
     private fun calculateTemperatureRange(list: List<DailyForecast>): IntRange {
-        val min = list.minOf { it.low.toIntOrDefaultValue() }
-        val max = list.maxOf { it.highTemp.toIntOrDefaultValue() }
+        val min = list.minOf { it.low?.toIntOrNull() ?: 0 }
+        val max = list.maxOf { it.high?.toIntOrNull() ?: 0 }
         return min..max
     }
 
@@ -24,23 +23,23 @@ class Day1Binder: ItemBinder<DailyForecast, WeatherItemDay1Binding>() {
     override fun convert(holder: ItemHolder.BindingViewHolder<WeatherItemDay1Binding>, item: DailyForecast) {
         holder.binding.apply {
             tvDay.text = item.formatDate()
-            ivWeatherIcon.setImageResource(WeatherConverter.getDayIconRes(item.codeDayValue?.toIntOrNull()))
-            tvTemperatureDay.text = item.highTemp
+            ivWeatherIcon.setImageResource(WeatherConverter.getDayIconRes(item.codeDay?.toIntOrNull()))
+            tvTemperatureDay.text = item.high
             tvTemperatureNight.text = item.low
             tvWindDirection.text = item.windDirection
-            tvWindLevel.text = WeatherConverter.getIndexDescription(item.windSpeedValue)
+            tvWindLevel.text = WeatherConverter.getIndexDescription(item.windSpeed)
             val list = adapter.currentItems() as List<DailyForecast>
             val pos = holder.layoutPosition
             val range = calculateTemperatureRange(list)
             lineDay.apply {
-                val temp = item.highTemp?.toFloatOrNull() ?: 0f
+                val temp = item.high?.toFloatOrNull() ?: 0f
                 setCenterPercent(calculatePercent(temp, range))
                 if (pos > 0) {
-                    val start = list[pos - 1].highTemp?.toFloatOrNull() ?: 0f
+                    val start = list[pos - 1].high?.toFloatOrNull() ?: 0f
                     setStartPercent(calculatePercent((start + temp) / 2f, range))
                 }
                 if (pos < list.size - 1) {
-                    val end = list[pos + 1].highTemp?.toFloatOrNull() ?: 0f
+                    val end = list[pos + 1].high?.toFloatOrNull() ?: 0f
                     setEndPercent(calculatePercent((end + temp) / 2f, range))
                 }
                 setShowLeftLine(pos != 0)

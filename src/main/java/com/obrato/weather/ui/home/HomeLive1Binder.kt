@@ -14,30 +14,30 @@ internal class HomeLive1Binder : ItemBinder<LivingItem, WeatherItemLive1Binding>
     override fun convert(holder: BindingViewHolder<WeatherItemLive1Binding>, item: LivingItem) {
         val binding = holder.binding
 
-        binding.iv.setImageResource(WeatherConverter.getLevelIcon(item.iconCode))
+        binding.iv.setImageResource(WeatherConverter.toLevelCode(item.iconCode))
         binding.tvName.text = item.displayName
 
         holder.itemView.setOnClickListener {
-            val high = StateRepository.cache.getDailyForecast()?.getHighTemp().orEmpty()
-            val low = StateRepository.cache.getDailyForecast()?.getLow().orEmpty()
+            val high = StateRepository.cache.todayWeather?.high.orEmpty()
+            val low = StateRepository.cache.todayWeather?.low.orEmpty()
 
-            val airQuality = StateRepository.cache.getAirQuality()
-            val pm25Value = airQuality?.getAqiAlias()?.toDoubleOrNull().orZeroDouble()
+            val airQuality = StateRepository.cache.airNow
+            val pm25Value = airQuality?.aqiAlias?.toDoubleOrNull().orZeroDouble()
 
             val livingIndices = adapter.items
                 .filterIsInstance<LivingItem>()
                 .map {
                     LivingIndex(
-                        type = it.iconCode,
+                        icon = it.iconCode,
                         title = it.displayName,
-                        category = it.categoryLabel,
-                        value = it.value,
+                        label = it.categoryLabel,
+                        detail = it.value,
                         high = high,
                         low = low,
-                        pm25 = pm25Value
+                        value = pm25Value
                     )
                 }
-            LivingActivity.start(context, holder.layoutPosition, livingIndices)
+            LivingActivity.start(context, holder.layoutPosition, ArrayList(livingIndices))
         }
     }
 }

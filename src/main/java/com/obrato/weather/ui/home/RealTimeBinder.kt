@@ -21,22 +21,22 @@ internal class RealTimeBinder : ItemBinder<RealTimeModel, WeatherItemRealTimeBin
             tvWeatherText.text = model.current.text
 
             // 空气质量
-            val pm25 = model.summary.pm25?.toDoubleOrNull() ?: 0.0
+            val pm25 = model.summary.aqiAlias?.toDoubleOrNull() ?: 0.0
             val pm25IconRes = WeatherConverter.getTemperatureIconRes(pm25)
-            tvAirQuality.text = "${WeatherConverter.getTemperatureSummary(pm25)} ${model.summary.pm25}"
+            tvAirQuality.text = "${WeatherConverter.getTemperatureSummary(pm25)} ${model.summary.aqiAlias}"
             tvAirQuality.setCompoundDrawablesRelativeWithIntrinsicBounds(pm25IconRes, 0, 0, 0)
 
             tvRainInfo.text = WeatherConverter.getAlertText(model.realTimeItems)
             // 今天
             val today = WeatherConverter.findFirstValid(model.hourlyItems)
             tvTemperatureRangeToday.text = WeatherConverter.formatTemperatureRange(today)
-            ivWeatherIconToday.setImageResource(WeatherConverter.getDayIconRes(today?.codeDayValue?.toIntOrNull()))
+            ivWeatherIconToday.setImageResource(WeatherConverter.getDayIconRes(today?.codeDay?.toIntOrNull()))
             tvWeatherTextToday.text = today?.textDay
 
             // 明天
             val tomorrow = WeatherConverter.findFirstMatch(model.hourlyItems)
             tvTemperatureRangeTomorrow.text = WeatherConverter.formatTemperatureRange(tomorrow)
-            ivWeatherIconTomorrow.setImageResource(WeatherConverter.getDayIconRes(tomorrow?.codeDayValue?.toIntOrNull()))
+            ivWeatherIconTomorrow.setImageResource(WeatherConverter.getDayIconRes(tomorrow?.codeDay?.toIntOrNull()))
             tvWeatherTextTomorrow.text = tomorrow?.textDay
 
             // 15 天预测

@@ -4,23 +4,23 @@ import android.text.format.DateFormat
 import binder.ItemBinder
 import codec.StringDecoder
 import com.obrato.weather.databinding.WeatherItemSunBinding
-import app.datetime.WindLevelFormatter
+import app.datetime.WeatherConverter
 import list.holder.ItemHolder
 
-class SunBinder : ItemBinder<Alignment, WeatherItemSunBinding>() {
+class SunBinder : ItemBinder<SunAndCurrent, WeatherItemSunBinding>() {
     override fun convert(
         holder: ItemHolder<WeatherItemSunBinding>,
-        item: Alignment
+        item: SunAndCurrent
     ) {
         val binding = holder.binding
-        binding.tvSunrise.text = StringDecoder.decode(byteArrayOf(), byteArrayOf()) + formatTo(item.sun.sunrise)
-        binding.tvSunset.text = StringDecoder.decode(byteArrayOf(), byteArrayOf()) + formatTo(item.sun.sunset)
+        binding.tvSunrise.text = StringDecoder.decode(byteArrayOf(), byteArrayOf()) + formatTo(item.sunTimes.sunrise)
+        binding.tvSunset.text = StringDecoder.decode(byteArrayOf(), byteArrayOf()) + formatTo(item.sunTimes.sunset)
         binding.tvWindLevel.text =
-            WindLevelFormatter.getIndexDescription(item.forecast.windDirection)
-        binding.tvWindDirection.text = item.forecast.rainfallValue
-        binding.tvTempValue.text = item.forecast.codeNightValue
-        binding.tvHumidityValue.text = item.forecast.dateValue
-        binding.tvVisibilityValue.text = item.forecast.precip
+            WeatherConverter.getIndexDescription(item.currentWeather.windSpeed)
+        binding.tvWindDirection.text = item.currentWeather.windDirection
+        binding.tvTempValue.text = item.currentWeather.feelsLike
+        binding.tvHumidityValue.text = item.currentWeather.humidity
+        binding.tvVisibilityValue.text = item.currentWeather.visibility
     }
 
     private fun formatTo(time: Long): String {

@@ -46,7 +46,7 @@ class WeatherDetailFragment : BaseWeatherFragment() {
         adapter.register(RealTimeModel::class.java, RealTimeBinder(), null)
         adapter.register(LivingItemList::class.java, Hour24Binder(), null)
         adapter.register(ItemList::class.java, Day15Binder(), null)
-        adapter.register(Alignment::class.java, SunBinder(), null)
+        adapter.register(SunAndCurrent::class.java, SunBinder(), null)
         adapter.register(HomeLiveModel::class.java, HomeLiveBinder(), null)
     }
 

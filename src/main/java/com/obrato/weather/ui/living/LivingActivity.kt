@@ -8,7 +8,7 @@ import app.ui.binding.BindingActivity
 import app.city.store.CityStore
 import com.obrato.weather.databinding.WeatherActivityLivingBinding
 import codec.StringDecoder
-import toolbar.setupToolbar
+import app.ui.toolbar.setupToolbar
 import java.util.ArrayList
 
 class LivingActivity : BindingActivity<WeatherActivityLivingBinding>() {
@@ -25,7 +25,7 @@ class LivingActivity : BindingActivity<WeatherActivityLivingBinding>() {
 
     override val view: View
         get() = setupToolbar {
-            title.text = CityStore.currentCity.name // 标题
+            title.text = CityStore.currentCity.url // 标题
 
             back.setOnClickListener { finish() } // 返回
         }

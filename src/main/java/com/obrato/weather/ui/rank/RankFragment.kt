@@ -47,13 +47,13 @@ class RankFragment : BindingFragment<WeatherFragmentRankBinding>(),RankProvider 
         }
     }
 
-    override fun resetImmersionOffsets(bar: ImmersionBar?) {
+    override fun applyImmersionBar(bar: ImmersionBar?) {
         bar?.let { sign ->
-            val configured = sign.I丨l(true)
-            val barParams = configured?.L丨LI1
-            barParams?.I丨Ili = 0
-            barParams?.LIIlI1 = 0
-            configured?.ILLi(false)?.l丨iL()
+            val configured = sign.statusBarDarkFont(true)
+            val barParams = configured?.barParams
+            barParams?.statusBarColor = 0
+            barParams?.navigationBarColor = 0
+            configured?.fitsSystemWindows(false)?.init()
         }
     }
 }
