@@ -20,7 +20,8 @@ class StatusBarHolder @JvmOverloads constructor(
             StringDecoder.decode(byteArrayOf(), byteArrayOf()),
             StringDecoder.decode(byteArrayOf(), byteArrayOf())
         )
-        return context.resources.getDimensionPixelSize(resourceId)
+        // the resource's name is hidden (""): no id, no height
+        return if (resourceId != 0) context.resources.getDimensionPixelSize(resourceId) else 0
     }
 
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
