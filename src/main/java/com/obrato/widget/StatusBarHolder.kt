@@ -20,8 +20,7 @@ class StatusBarHolder @JvmOverloads constructor(
             StringDecoder.decode(byteArrayOf(), byteArrayOf()),
             StringDecoder.decode(byteArrayOf(), byteArrayOf())
         )
-        // the resource's name is hidden (""): no id, no height
-        return if (resourceId != 0) context.resources.getDimensionPixelSize(resourceId) else 0
+        return if (resourceId > 0) context.resources.getDimensionPixelSize(resourceId) else 0
     }
 
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
