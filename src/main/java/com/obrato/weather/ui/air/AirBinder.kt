@@ -2,14 +2,14 @@ package com.obrato.weather.ui.air
 
 import aqi.Pollutant
 import app.datetime.WeatherConverter
-import binder.ItemHolder
+import holder.ItemHolder
 import com.obrato.weather.databinding.WeatherItemAirBinding
 import app.ui.orZeroDouble
 import app.ui.setThrottledClick
 import app.weather.AirQualityData
 import ui.base2.LoadingIndicator
 import ui.base2.fragmentManagerOf
-import recycler.ItemBinder
+import binder.ItemBinder
 import codec.StringDecoder
 
 class AirBinder : ItemBinder<AirQualityData, WeatherItemAirBinding>() {

@@ -30,8 +30,7 @@ class Day15Fragment: BaseListFragment<Day15VM, WeatherFragmentDay15Binding>(), D
             ?.init()
     }
 
-    override val recyclerView: RecyclerView
-        get() = binding.recyclerView
+    override fun getRecyclerView(): RecyclerView = binding.recyclerView
     override val selectDate: String?
         get() = viewModel.selectDate
 
@@ -41,7 +40,7 @@ class Day15Fragment: BaseListFragment<Day15VM, WeatherFragmentDay15Binding>(), D
         }
     }
 
-    override fun registerBinders(adapter: MultiTypeAdapter) {
+    override fun initAdapter(adapter: MultiTypeAdapter) {
         adapter.register(Day15State::class.java, Day15MainBinder(), null)
         adapter.register(Day15Items::class.java, Day15OtherBinder(), null)
         adapter.register(HourLabel::class.java, NativeAdBinder(), null)
@@ -50,7 +49,7 @@ class Day15Fragment: BaseListFragment<Day15VM, WeatherFragmentDay15Binding>(), D
     override fun updateSelectDate(value: String?) {
         viewModel.selectDate = value
         val adapter = lazyPresenter.adapter as MultiTypeAdapter
-        adapter.currentItems().forEachIndexed { index, any ->
+        adapter.data.forEachIndexed { index, any ->
             when(any) {
                 is Day15State -> {
                     if (any.selectDate != value) {

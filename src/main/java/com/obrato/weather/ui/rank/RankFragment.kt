@@ -8,7 +8,7 @@ import app.ui.binding.BindingFragment
 import com.gyf.immersionbar.ImmersionBar
 import com.obrato.weather.databinding.WeatherFragmentRankBinding
 import kotlinx.coroutines.launch
-import multitype.MultiTypeAdapter
+import recycler.MultiTypeAdapter
 import app.core2.ResourceIds
 import app.city.store.FeedRepository
 import app.city.store.LocationInfo
@@ -27,13 +27,13 @@ class RankFragment : BindingFragment<WeatherFragmentRankBinding>(),RankProvider 
         binding.groupRankHigh.setThrottledClick {
             viewLifecycleOwner.lifecycleScope.launch {
                 highRankSelected = true
-                adapter.submitItems(FeedRepository.getBottomItems())
+                adapter.setList(FeedRepository.getBottomItems())
             }
         }
         binding.groupRankLow.setThrottledClick {
             viewLifecycleOwner.lifecycleScope.launch {
                 highRankSelected = false
-                adapter.submitItems(FeedRepository.getTopItems())
+                adapter.setList(FeedRepository.getTopItems())
             }
         }
         binding.groupRankHigh.performClick()
