@@ -35,7 +35,7 @@ class ActivityTracker : Application.ActivityLifecycleCallbacks {
             StringDecoder.decode(byteArrayOf(), byteArrayOf()) + isForeground
         )
         for (listener in listeners) {
-            listener.onChanged(isForeground)
+            listener.onResult(isForeground)
         }
     }
 
