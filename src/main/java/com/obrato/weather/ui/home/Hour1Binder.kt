@@ -14,10 +14,10 @@ internal class Hour1Binder : ItemBinder<WeatherInfo, WeatherItemHour1Binding>() 
         item: WeatherInfo,
     ) {
         val binding = holder.binding
-        binding.tvHour.text = item.formatTimeShort()
-        binding.tvTemperature.text = item.getTemperatureAlt() ?: StringDecoder.decode(byteArrayOf(), byteArrayOf())
-        binding.ivWeatherIcon.setImageResource(WeatherConverter.getDayIconRes(item.getCodeAlt()?.toIntOrNull()))
-        binding.tvWindDirection.text = item.getWindDirectionAlt() ?: StringDecoder.decode(byteArrayOf(), byteArrayOf())
-        binding.tvWindLevel.text = WeatherConverter.getIndexDescription(item.getWindSpeed())
+        binding.tvHour.text = item.formatTime()
+        binding.tvTemperature.text = item.temperature ?: StringDecoder.decode(byteArrayOf(), byteArrayOf())
+        binding.ivWeatherIcon.setImageResource(WeatherConverter.getDayIconRes(item.code?.toIntOrNull()))
+        binding.tvWindDirection.text = item.windDirection ?: StringDecoder.decode(byteArrayOf(), byteArrayOf())
+        binding.tvWindLevel.text = WeatherConverter.getIndexDescription(item.windSpeed)
     }
 }
