@@ -1,0 +1,66 @@
+package app.datetime
+
+import app.weather.DailyForecast
+import com.welletia.shzj.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import java.time.LocalDate
+
+/** The tables the weather screens colour and pick icons by, and the today/tomorrow lookup of the forecast. */
+class WeatherConverterRulesTest {
+
+    @Test
+    fun aqiBandsKeepEachBoundInTheLowerBand() {
+        assertEquals(TemperatureLevel.LEVEL_1, WeatherConverter.levelForTemperature(100.0))
+        assertEquals(TemperatureLevel.LEVEL_2, WeatherConverter.levelForTemperature(100.5))
+        assertEquals(TemperatureLevel.LEVEL_2, WeatherConverter.levelForTemperature(200.0))
+        assertEquals(TemperatureLevel.LEVEL_3, WeatherConverter.levelForTemperature(300.0))
+        assertEquals(TemperatureLevel.LEVEL_4, WeatherConverter.levelForTemperature(301.0))
+        assertEquals(R.drawable.temperature_bg_level_3, WeatherConverter.getTemperatureBackgroundRes(250.0))
+        assertEquals(R.drawable.temperature_icon_level_1, WeatherConverter.getTemperatureIconRes(42.0))
+        assertEquals(WeatherConverter.getLevelColor(TemperatureLevel.LEVEL_4), WeatherConverter.getTemperatureColor(450.0))
+    }
+
+    @Test
+    fun pollutantTablesUseTheirOwnBreakpoints() {
+        assertEquals(TemperatureLevel.LEVEL_1, WeatherConverter.classifyAqi(75))
+        assertEquals(TemperatureLevel.LEVEL_2, WeatherConverter.classifyAqi(76))
+        assertEquals(TemperatureLevel.LEVEL_4, WeatherConverter.classifyAqi(251))
+        assertEquals(TemperatureLevel.LEVEL_3, WeatherConverter.classifyO3(400))
+        assertEquals(TemperatureLevel.LEVEL_2, WeatherConverter.classifyPm10(60))
+        assertEquals(TemperatureLevel.LEVEL_3, WeatherConverter.classifyCo(1000))
+        assertEquals(TemperatureLevel.LEVEL_2, WeatherConverter.classifyPm25(1200))
+        assertEquals(TemperatureLevel.LEVEL_4, WeatherConverter.classifyNo2(801))
+        // a missing or zero value still counts as the lowest band (parseLevel's floor of 1)
+        assertEquals(1, WeatherConverter.parseLevel(null))
+    }
+
+    @Test
+    fun weatherCodesFallIntoTheirCategories() {
+        assertEquals(UvLevel.LOW, WeatherConverter.levelForUvIndex(3))
+        assertEquals(UvLevel.MODERATE, WeatherConverter.levelForUvIndex(4))
+        assertEquals(UvLevel.HIGH, WeatherConverter.levelForUvIndex(9))
+        assertEquals(UvLevel.HIGH, WeatherConverter.levelForUvIndex(30))
+        assertEquals(UvLevel.VERY_HIGH, WeatherConverter.levelForUvIndex(13))
+        assertEquals(UvLevel.EXTREME, WeatherConverter.levelForUvIndex(22))
+        assertEquals(UvLevel.UNKNOWN, WeatherConverter.levelForUvIndex(99))
+        assertEquals(R.drawable.uv_day_icon_very_high, WeatherConverter.getDayIconRes(13))
+        assertEquals(R.drawable.uv_day_icon_unknown, WeatherConverter.getDayIconRes(null))
+        assertEquals(R.drawable.uv_icon_extreme, WeatherConverter.getIconResForCode(25))
+    }
+
+    @Test
+    fun todayAndTomorrowAreFoundByDateNotByPosition() {
+        val today = LocalDate.now()
+        val days = listOf(
+            DailyForecast(date = today.minusDays(1).toString(), high = "1"),
+            DailyForecast(date = today.toString(), high = "2"),
+            DailyForecast(date = today.plusDays(1).toString(), high = "3"),
+        )
+        assertEquals("2", WeatherConverter.findFirstValid(days)?.high)
+        assertEquals("3", WeatherConverter.findFirstMatch(days)?.high)
+        assertNull(WeatherConverter.findFirstValid(days.take(1)))
+        assertNull(WeatherConverter.findFirstMatch(null))
+    }
+}
