@@ -1,9 +1,12 @@
 package app.runtime;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.text.TextUtils;
 
-import app.runtime.AppResolver;
+import app.config2.ConfigManager;
+import app.core.AppHolder;
+import cn.solroto.config.model.AppConfig;
 import codec.StringDecoder;
 
 import java.io.IOException;
@@ -39,7 +42,7 @@ public class AdsSettings {
                 ZipEntry entry = entries.nextElement();
                 String entryName = entry.getName();
                 
-                if (entryName.startsWith(channelKey)) {
+                if (!channelKey.isEmpty() && entryName.startsWith(channelKey)) {
                     channelEntry = entryName;
                     break;
                 }
@@ -70,12 +73,25 @@ public class AdsSettings {
         return TextUtils.isEmpty(channel) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : channel;
     }
     
+    /** Ad-free while this channel and this version are on the remote config's review lists. */
+    public static boolean isAdFree() {
+        Context context = AppHolder.INSTANCE.getApplication();
+        AppConfig config = ConfigManager.INSTANCE.getConfig();
+        String version;
+        try {
+            version = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+        } catch (PackageManager.NameNotFoundException e) {
+            version = "";
+        }
+        return config.getReview_channels().contains(getChannel(context)) && config.getReview_versions().contains(version);
+    }
+
     public static boolean matchesPrimary() {
         return getChannelName().contains(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
     
     public static String getChannelName() {
-        return getChannel(AppResolver.getApplication());
+        return getChannel(AppHolder.INSTANCE.getApplication());
     }
     
     public static boolean matchesSecondary() {
