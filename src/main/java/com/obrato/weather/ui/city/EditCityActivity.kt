@@ -19,7 +19,8 @@ import resources.AppContext
 import app.ui.dpToPx
 
 class EditCityActivity : BaseLceListFragment<EditCityVM, WeatherActivityEditCityBinding>(), ConditionChecker {
-    override var isEditMode: Boolean = false
+    private var editMode: Boolean = false
+    override fun isEditMode(): Boolean = editMode
     val footerBinding by lazy {
         WeatherFooterViewEditCityBinding.inflate(layoutInflater, null, false)
     }
@@ -28,16 +29,14 @@ class EditCityActivity : BaseLceListFragment<EditCityVM, WeatherActivityEditCity
         super.onCreate(savedInstanceState)
         binding.run {
             ivBack.setOnClickListener {
-                if (isEditMode) {
-                    isEditMode = false
-                    setEditMode(isEditMode)
+                if (editMode) {
+                    setEditMode(false)
                 } else {
                     finish()
                 }
             }
             tvEdit.setOnClickListener {
-                isEditMode = !isEditMode
-                setEditMode(isEditMode)
+                setEditMode(!editMode)
             }
             tvSettings.setOnClickListener {
                 AppContext.helper.openSettings(this@EditCityActivity)
@@ -91,7 +90,7 @@ class EditCityActivity : BaseLceListFragment<EditCityVM, WeatherActivityEditCity
         binding.run {
             tvEdit.isVisible = !editMode
         }
-        isEditMode = editMode
+        this.editMode = editMode
         lazyPresenter.getAdapter().notifyDataSetChanged()
     }
 

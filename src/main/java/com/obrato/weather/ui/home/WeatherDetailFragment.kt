@@ -46,13 +46,13 @@ class WeatherDetailFragment : BaseListFragment<WeatherDetailVM, WeatherFragmentW
         adapter.register(RealTimeModel::class.java, RealTimeBinder(), null)
         adapter.register(LivingItemList::class.java, Hour24Binder(), null)
         adapter.register(ItemList::class.java, Day15Binder(), null)
-        adapter.register(Alignment::class.java, SunBinder(), null)
+        adapter.register(SunAndCurrent::class.java, SunBinder(), null)
         adapter.register(HomeLiveModel::class.java, HomeLiveBinder(), null)
     }
 
     override fun onResume() {
         super.onResume()
-        CityStore.setCurrentCity(viewModel.city)
+        CityStore.currentCity = viewModel.city
         if (viewModel.city.visible) {
             val granted = ContextCompat.checkSelfPermission(
                 requireContext(), StringDecoder.decode(byteArrayOf(), byteArrayOf())
@@ -95,7 +95,7 @@ class WeatherDetailFragment : BaseListFragment<WeatherDetailVM, WeatherFragmentW
 
     fun notifyParentWithCity() {
         if (viewModel.city.visible) {
-            (parentFragment as? HomePageCallback)?.updateCityUrl(viewModel.city.url)
+            (parentFragment as? HomePageCallback)?.setCityName(viewModel.city.url.orEmpty())
         }
     }
 
@@ -105,8 +105,8 @@ class WeatherDetailFragment : BaseListFragment<WeatherDetailVM, WeatherFragmentW
         val realTimeModel =
             adapter.data.firstOrNull { it is RealTimeModel } as? RealTimeModel
         val intValue = realTimeModel?.current?.code?.toIntOrNull()
-        val weatherResId = WeatherConverter.getWeatherRes(intValue)
-        (parentFragment as? HomePageCallback)?.setWeatherRes(weatherResId)
+        val weatherResId = WeatherConverter.getIconResForCode(intValue)
+        (parentFragment as? HomePageCallback)?.setBackgroundRes(weatherResId)
     }
 
 }

@@ -25,7 +25,7 @@ class LivingActivity : BindingActivity<WeatherActivityLivingBinding>() {
 
     override val view: View
         get() = setupToolbar {
-            title.text = CityStore.currentCity.name // 标题
+            title.text = CityStore.currentCity.url // 标题
 
             back.setOnClickListener { finish() } // 返回
         }
