@@ -18,7 +18,7 @@ import app.city.store.CityStore
 class AirFragment : BaseListFragment<AirVM, WeatherFragmentAirBinding>() {
     override fun applyImmersionBar(immersionBar: ImmersionBar?) {
         immersionBar?.statusBarDarkFont(requireContext().resources.getBoolean(R.bool.dark_status_bar_font))?.apply {
-            val barParams = barParams
+            val barParams = this.barParams
             barParams.statusBarColor = 0
             barParams.navigationBarColor = 0
             fitsSystemWindows(false)?.init()

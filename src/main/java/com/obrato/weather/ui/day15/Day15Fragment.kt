@@ -16,7 +16,7 @@ import recycler.MultiTypeAdapter
 import app.core2.ResourceIds
 import app.ui.dpToPx
 
-class Day15Fragment: BaseListFragment<Day15VM, WeatherFragmentDay15Binding>(), LoadingIndicator {
+class Day15Fragment: BaseListFragment<Day15VM, WeatherFragmentDay15Binding>(), Day15Page {
     override fun createItemDecoration(context: Context): RecyclerView.ItemDecoration = SpacingItemDecoration()
 
     override fun applyImmersionBar(immersionBar: ImmersionBar?) {

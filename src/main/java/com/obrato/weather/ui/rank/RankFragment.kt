@@ -27,13 +27,13 @@ class RankFragment : BindingFragment<WeatherFragmentRankBinding>(),RankProvider 
         binding.groupRankHigh.setThrottledClick {
             viewLifecycleOwner.lifecycleScope.launch {
                 highRankSelected = true
-                adapter.setList(FeedRepository.bottomItems())
+                adapter.setList(FeedRepository.getBottomItems())
             }
         }
         binding.groupRankLow.setThrottledClick {
             viewLifecycleOwner.lifecycleScope.launch {
                 highRankSelected = false
-                adapter.setList(FeedRepository.topItems())
+                adapter.setList(FeedRepository.getTopItems())
             }
         }
         binding.groupRankHigh.performClick()
