@@ -9,6 +9,7 @@ import androidx.fragment.app.FragmentActivity
 import app.config.ConfigManager
 import app.init.InitTask
 import app.lifecycle.PackageInfoReader
+import app.runtime.AdsSettings
 import com.ellevel.max.Vip
 import com.obrato.statistics.AnalyticsHelper
 
@@ -54,6 +55,9 @@ abstract class BaseApplication : Application() {
         onConfirm: () -> Unit,
         onCancel: () -> Unit
     )
+
+    /** The channel the APK was built for (AdsSettings): the placement id of the app-wide ad helper. */
+    fun getChannelId(): String = AdsSettings.getChannel(this)
 
     /**
      * The consent-granted start: tracking and SDK init, then [onStarted].

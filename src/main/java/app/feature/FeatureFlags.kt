@@ -1,10 +1,10 @@
 package app.feature
 
-import app.core.AppHolder
+import LLLLI.BaseApplication
 import com.welletia.shzj.R
 
 /** Feature switches, read from the app's resources (res/values/start.xml). */
 object FeatureFlags {
     /** Whether the main screen shows the tools tab. */
-    fun isRealTabEnabled(): Boolean = AppHolder.application.resources.getBoolean(R.bool.real_tab_enabled)
+    fun isRealTabEnabled(): Boolean = BaseApplication.getInstance().resources.getBoolean(R.bool.real_tab_enabled)
 }

@@ -2,17 +2,17 @@ package app.storage
 
 import android.content.Context
 import android.content.SharedPreferences
-import app.core.AppHolder
+import LLLLI.BaseApplication
 
 /**
- * Persistent flags of the app, kept in the application's SharedPreferences.
+ * Persistent flags of the app, kept in the application's SharedPreferences (read from Application.onCreate on).
  * The "debug enabled" flag is the privacy consent: true once the user agreed (PrivacyDialogHelper).
  */
 object KeyValueStore {
     private const val KEY_DEBUG_ENABLED = "debug_enabled"
 
     private val prefs: SharedPreferences
-        get() = AppHolder.application.getSharedPreferences(KeyValueStore::class.java.name, Context.MODE_PRIVATE)
+        get() = BaseApplication.getInstance().getSharedPreferences(KeyValueStore::class.java.name, Context.MODE_PRIVATE)
 
     fun isDebugEnabled(): Boolean = prefs.getBoolean(KEY_DEBUG_ENABLED, false)
 
