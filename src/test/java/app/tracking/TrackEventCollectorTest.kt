@@ -1,29 +1,31 @@
 package app.tracking
 
-import android.app.Application
 import android.database.sqlite.SQLiteException
 import app.config.AppLifecycleTracker
 import app.config.ConfigManager
 import cn.solroto.api.model.TrackEventParam
+import kotlinx.coroutines.joinAll
+import kotlinx.coroutines.job
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLog
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class TrackEventCollectorTest {
 
-    private fun writes() = ShadowLog.getLogsForTag("TrackEventRepository")
+    /** The store's writes of the events labelled [label]. */
+    private fun writes(label: String) =
+        ShadowLog.getLogsForTag("TrackEventRepository").filter { it.msg.contains("optLabel=$label,") }
 
-    /** Waits for [count] writes (a write that must not come is waited for half a second). */
-    private fun awaitWrites(count: Int, millis: Long = 5_000) {
+    /** Waits for a write of [label] (a write that must not come is waited for half a second). */
+    private fun awaitWrite(label: String, millis: Long = 5_000) {
         val deadline = System.currentTimeMillis() + millis
-        while (writes().size < count && System.currentTimeMillis() < deadline) Thread.sleep(20)
+        while (writes(label).isEmpty() && System.currentTimeMillis() < deadline) Thread.sleep(20)
         Thread.sleep(300)
     }
 
@@ -35,21 +37,24 @@ class TrackEventCollectorTest {
     @Test
     fun trackedEventReachesTheStoreOncePerSecondWhileTrackingIsOn() {
         ConfigManager.init(RuntimeEnvironment.getApplication(), "", "", "", false)
+        // let the SDK's start (config load, which sets the collector too; registration) settle first
+        runBlocking { app.config2.ConfigManager.scope.coroutineContext.job.children.toList().joinAll() }
+        TrackEventCollector.setConfig(1, 100, emptyList())
 
-        AppLifecycleTracker.trackEvent(TrackEventParam.h5(1))
-        AppLifecycleTracker.trackEvent(TrackEventParam.h5(1))
-        awaitWrites(1)
-        assertEquals(1, writes().size)
-        assertTrue(writes()[0].throwable is SQLiteException)
+        AppLifecycleTracker.trackEvent(TrackEventParam.ad("show", "settings"))
+        AppLifecycleTracker.trackEvent(TrackEventParam.ad("show", "settings"))
+        awaitWrite("settings")
+        assertEquals(1, writes("settings").size)
+        assertTrue(writes("settings")[0].throwable is SQLiteException)
 
         TrackEventCollector.setConfig(0, 100, emptyList())
-        AppLifecycleTracker.trackEvent(TrackEventParam.ad("click", "settings"))
-        awaitWrites(2, 500)
-        assertEquals(1, writes().size)
+        AppLifecycleTracker.trackEvent(TrackEventParam.ad("show", "day15"))
+        awaitWrite("day15", 500)
+        assertEquals(0, writes("day15").size)
 
         TrackEventCollector.setConfig(1, 100, emptyList())
-        AppLifecycleTracker.trackEvent(TrackEventParam.ad("click", "settings"))
-        awaitWrites(2)
-        assertEquals(2, writes().size)
+        AppLifecycleTracker.trackEvent(TrackEventParam.ad("show", "day15"))
+        awaitWrite("day15")
+        assertEquals(1, writes("day15").size)
     }
 }

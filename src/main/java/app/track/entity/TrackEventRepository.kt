@@ -17,6 +17,6 @@ class TrackEventRepository private constructor(private val dao: RecordDao) {
 
     /** A failed write loses the one event and no more (the table's SQL is a hidden string, README). */
     fun insert(record: TrackEventEntity) {
-        runCatching { dao.insert(record) }.onFailure { Log.w(TrackEventRepository::class.java.simpleName, it) }
+        runCatching { dao.insert(record) }.onFailure { Log.w(TrackEventRepository::class.java.simpleName, "not stored: $record", it) }
     }
 }
