@@ -66,7 +66,7 @@ class MainActivity : BindingActivity<ActivityMainBinding>() {
     }
 
     private fun replaceFragment() {
-        NoopAdManager.showAd(context = this, show = AdPlacements.MainTab.placementId())
+        NoopAdManager.showFullscreen(activity = this, slotId = AdPlacements.MainTab.placementId())
     }
 
     // 广播接收逻辑
