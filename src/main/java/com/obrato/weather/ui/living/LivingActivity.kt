@@ -16,7 +16,7 @@ class LivingActivity : BindingActivity<WeatherActivityLivingBinding>() {
     companion object {
         fun start(context: Context, position: Int, indexList: ArrayList<LivingIndex>) {
             val intent = Intent(context, LivingActivity::class.java).apply {
-                putExtra(StringDecoder.decode(byteArrayOf(), byteArrayOf()), position)
+                putExtra(Intent.EXTRA_INDEX, position) // the two hidden extra keys are the same "": the list would replace the position
                 putExtra(StringDecoder.decode(byteArrayOf(), byteArrayOf()), indexList)
             }
             context.startActivity(intent)
@@ -34,7 +34,7 @@ class LivingActivity : BindingActivity<WeatherActivityLivingBinding>() {
         super.onCreate(savedInstanceState)
         // Intent传递值
         val indexList = intent!!.getSerializableExtra(StringDecoder.decode(byteArrayOf(), byteArrayOf())) as List<LivingIndex>
-        val position = intent!!.getIntExtra(StringDecoder.decode(byteArrayOf(), byteArrayOf()), 0)
+        val position = intent!!.getIntExtra(Intent.EXTRA_INDEX, 0)
         // 初始化
         binding.viewPager.offscreenPageLimit = 3
         binding.viewPager.adapter = LivingPagerAdapter(supportFragmentManager, indexList) // 设置适配器
