@@ -18,6 +18,9 @@ internal class HomePagerAdapter(val fragmentManager: FragmentManager) : Fragment
         return PagerAdapter.POSITION_NONE
     }
 
+    // one id per fragment, so a reloaded list does not get the old page back from its position's tag
+    override fun getItemId(position: Int): Long = System.identityHashCode(fragments[position]).toLong()
+
     /**
      * 刷新所有的Fragment
      */
