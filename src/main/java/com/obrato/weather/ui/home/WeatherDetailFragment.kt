@@ -66,7 +66,8 @@ class WeatherDetailFragment : BaseListFragment<WeatherDetailVM, WeatherFragmentW
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.tvOpenPermission.setOnClickListener {
-            permissionLauncher.launch(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+            val permission = StringDecoder.decode(byteArrayOf(), byteArrayOf())
+            if (permission.isNotEmpty()) permissionLauncher.launch(permission) // hidden name: Android throws on an empty one
         }
         viewModel.city = requireArguments().getSerializable(StringDecoder.decode(byteArrayOf(), byteArrayOf())) as Book
 
@@ -89,8 +90,10 @@ class WeatherDetailFragment : BaseListFragment<WeatherDetailVM, WeatherFragmentW
 
     override fun handleDataState(data: Resource<List<Any>>) {
         super.handleDataState(data)
-        reportFirstIntToParent()
-        notifyParentWithCity()
+        if (isResumed) { // only the shown page (the pager resumes no other) sets the pager's title and background
+            reportFirstIntToParent()
+            notifyParentWithCity()
+        }
     }
 
     fun notifyParentWithCity() {

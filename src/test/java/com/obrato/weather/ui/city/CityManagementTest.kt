@@ -1,7 +1,6 @@
 package com.obrato.weather.ui.city
 
 import android.app.Activity
-import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.inputmethod.EditorInfo
@@ -11,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import LLLLI.BaseApplication
 import app.city.store.CityStore
 import app.core.AppHolder
+import app.weather.Book
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.obrato.weather.net.CityBean
@@ -46,7 +46,7 @@ class CityManagementTest {
         data = JsonParser.parseString(String(Files.readAllBytes(StandInServer.dataFile("data/weather.json")))).asJsonObject
         AppHolder.application = BaseApplication.getInstance() // what UtilsContentProvider does when Android starts the app
         BaseApplication.getInstance().startApp(true) {} // the user has agreed to the privacy terms (FlashActivity)
-        CityStore.saveCities(CityStore.cities.take(1)) // only the location city, as on a first start
+        CityStore.saveCities(listOf(Book.empty)) // only the location city, as on a first start
     }
 
     @After
@@ -115,13 +115,16 @@ class CityManagementTest {
         settle()
         assertEquals(AddCityActivity::class.java.name, shadowOf(activity).nextStartedActivityForResult.intent.component?.className)
         val codes = data.getAsJsonObject("weather").keySet().toList()
-        CityStore.saveCities(CityStore.cities + codes.map { app.weather.Book(title = "x$it") } + codes.take(1).map { app.weather.Book(title = "y$it") })
+        CityStore.saveCities(CityStore.cities + codes.map { Book(title = "x$it") } + codes.take(1).map { Book(title = "y$it") })
         Robolectric.buildActivity(EditCityActivity::class.java).setup().get().apply {
             settle { rows(findViewById(R.id.rv_city)).size == 10 }
             row(findViewById(R.id.rv_city), 10).findViewById<View>(R.id.tv_add_city).performClick()
             settle()
             assertNull(shadowOf(this).nextStartedActivityForResult)
             assertTrue(ShadowToast.getTextOfLatestToast().contains("10"))
+            // "Settings" goes through the app helper
+            findViewById<View>(R.id.tv_settings).performClick()
+            assertEquals(com.ixnovik.privacy.ui.PrivacySettingsActivity::class.java.name, shadowOf(this).nextStartedActivity.component?.className)
         }
     }
 

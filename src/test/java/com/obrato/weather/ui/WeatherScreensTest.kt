@@ -1,0 +1,241 @@
+package com.obrato.weather.ui
+
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
+import LLLLI.BaseApplication
+import app.city.store.CityStore
+import app.city.store.StateRepository
+import app.core.AppHolder
+import app.weather.Book
+import app.weather.ui.WeatherToolsFragment
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.obrato.api_market.ui.MarketMainFragment
+import com.obrato.weather.net.CityBean
+import com.obrato.weather.ui.air.AirFragment
+import com.obrato.weather.ui.air.AirQualityDetailDialog
+import com.obrato.weather.ui.city.EditCityActivity
+import com.obrato.weather.ui.day15.Day15Fragment
+import com.obrato.weather.ui.home.CitySelectionListener
+import com.obrato.weather.ui.home.HourLabel
+import com.obrato.weather.ui.home.WeatherDetailFragment
+import com.obrato.weather.ui.living.LivingActivity
+import com.obrato.weather.ui.rank.RankFragment
+import com.obrato.weather.ui.widget.indicator.HomeBannerIndicator4
+import com.welletia.shzj.R
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import recycler.MultiTypeAdapter
+import server.StandInServer
+import java.nio.file.Files
+import java.time.Duration
+
+/** The weather screens (home pager, one city's page, 15 days, air, life index, ranking, tools) against the stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class WeatherScreensTest {
+
+    private lateinit var server: StandInServer
+    private lateinit var data: JsonObject
+
+    @Before
+    fun start() {
+        server = StandInServer.start(StandInServer.configuredPort())
+        data = JsonParser.parseString(String(Files.readAllBytes(StandInServer.dataFile("data/weather.json")))).asJsonObject
+        AppHolder.application = BaseApplication.getInstance() // what UtilsContentProvider does when Android starts the app
+        BaseApplication.getInstance().startApp(true) {} // the user has agreed to the privacy terms (FlashActivity)
+        // the location city and two saved cities, picked from the recommendation list as quick add does
+        runBlocking {
+            val picks = CityStore.loadCityList().filterIsInstance<CityBean>().filter { it.code in listOf("330100", "510100") }
+            CityStore.saveCities(listOf(Book.empty) + picks.map { it.toCityStub(StateRepository.loadState(it.toWeatherParam()), false) })
+        }
+        CityStore.currentCity = city("330100")
+    }
+
+    @After
+    fun stop() = server.stop()
+
+    private fun city(code: String): Book = CityStore.cities.single { it.title == code }
+
+    private fun weather(code: String, part: String): JsonObject = data.getAsJsonObject("weather").getAsJsonObject(code).getAsJsonObject(part)
+
+    private fun settle(until: (() -> Boolean)? = null) {
+        val end = System.currentTimeMillis() + if (until == null) 500 else 5000
+        do {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(20)
+        } while (until?.invoke() != true && System.currentTimeMillis() < end)
+    }
+
+    /** A tab fragment in an activity, as MainActivity's tab bar hosts it. */
+    private fun <F : Fragment> host(fragment: F): F {
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        return fragment
+    }
+
+    private fun rows(list: RecyclerView): List<Any> = (list.adapter as MultiTypeAdapter).data
+
+    private fun row(list: RecyclerView, position: Int): View {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 6000)
+        return list.findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
+    private fun text(view: View, id: Int): String = view.findViewById<TextView>(id).text.toString()
+
+    private fun page(home: CitySelectionListener, code: String): RecyclerView = home.childFragmentManager.fragments
+        .filterIsInstance<WeatherDetailFragment>().single { it.viewModel.city.title == code }.binding.recyclerView
+
+    @Test
+    fun homeTabShowsEachSavedCityOnItsOwnPage() {
+        val home = host(CitySelectionListener())
+        val pager = home.requireView().findViewById<ViewPager>(R.id.vp)
+        assertEquals(3, pager.adapter!!.count)
+        assertEquals(3, home.requireView().findViewById<HomeBannerIndicator4>(R.id.indicator).indicatorConfig.indicatorSize)
+        for ((index, code) in listOf(1 to "330100", 2 to "510100")) {
+            pager.currentItem = index
+            settle { rows(page(home, code)).isNotEmpty() }
+            assertEquals(city(code).url, text(home.requireView(), R.id.tv_city))
+            assertEquals(weather(code, "now").get("temperature").asString, text(row(page(home, code), 0), R.id.tvTemperature))
+            assertEquals(code, CityStore.currentCity.title)
+        }
+        // "+" opens city management; the list is read again when it returns
+        home.requireView().findViewById<View>(R.id.iv_add).performClick()
+        settle()
+        val started = shadowOf(home.requireActivity()).nextStartedActivityForResult
+        assertEquals(EditCityActivity::class.java.name, started.intent.component?.className)
+        CityStore.removeCity(city("330100"))
+        shadowOf(home.requireActivity()).receiveResult(started.intent, android.app.Activity.RESULT_OK, null)
+        settle()
+        assertEquals(2, pager.adapter!!.count)
+        pager.currentItem = 1
+        settle { rows(page(home, "510100")).isNotEmpty() }
+        assertEquals(city("510100").url, text(home.requireView(), R.id.tv_city))
+    }
+
+    @Test
+    fun cityPageShowsNowHoursDaysSunAndLifeIndexes() {
+        val page = host(WeatherDetailFragment.newInstance(city("510100")))
+        val list = page.binding.recyclerView
+        settle { rows(list).size == 5 }
+        val now = weather("510100", "now")
+        row(list, 0).let {
+            assertEquals(now.get("temperature").asString, text(it, R.id.tvTemperature))
+            assertEquals(now.get("text").asString, text(it, R.id.tvWeatherText))
+        }
+        val hours = row(list, 1).findViewById<RecyclerView>(R.id.recyclerView)
+        assertEquals(data.getAsJsonObject("weather").getAsJsonObject("510100").getAsJsonArray("hourly").size(), hours.adapter!!.itemCount)
+        val days = row(list, 2).findViewById<RecyclerView>(R.id.recycler_view)
+        assertEquals(15, days.adapter!!.itemCount)
+        assertNotNull(row(days, 0).findViewById<View>(R.id.line_day))
+        row(list, 3).let {
+            assertEquals(now.get("wind_direction").asString, text(it, R.id.tvWindDirection))
+            assertEquals(now.get("humidity").asString, text(it, R.id.tvHumidityValue))
+            assertEquals(now.get("visibility").asString, text(it, R.id.tvVisibilityValue))
+        }
+        val lifeIndexes = row(list, 4).findViewById<RecyclerView>(R.id.recyclerView)
+        assertEquals(weather("510100", "life_suggest").size(), lifeIndexes.adapter!!.itemCount)
+        assertEquals(View.GONE, page.binding.layoutPermission.visibility) // a saved city needs no location
+
+        // the location city without the location permission: the bar that asks for it
+        val located = host(WeatherDetailFragment.newInstance(CityStore.cities.first()))
+        settle()
+        assertEquals(View.VISIBLE, located.binding.layoutPermission.visibility)
+        located.binding.tvOpenPermission.performClick() // the permission's name is hidden: no request, and no crash
+    }
+
+    @Test
+    fun day15TabShowsTheCurrentCitysDaysAndTheSelectedDay() {
+        val tab = host(Day15Fragment())
+        val list = tab.binding.recyclerView
+        settle { rows(list).size == 3 }
+        assertEquals(city("330100").url, tab.binding.tvTitle.text.toString())
+        val days = data.getAsJsonObject("weather").getAsJsonObject("330100").getAsJsonArray("daily").map { it.asJsonObject }
+        val picker = row(list, 0).findViewById<RecyclerView>(R.id.recycler_view)
+        assertEquals(days.size, picker.adapter!!.itemCount)
+        assertEquals(days[0].get("rainfall").asString, text(row(list, 1), R.id.tv_rain_value))
+
+        row(picker, 2).performClick()
+        settle()
+        assertEquals(days[2].get("rainfall").asString, text(row(list, 1), R.id.tv_rain_value))
+        assertEquals(days[2].get("wind_speed").asString, text(row(list, 1), R.id.tv_wind_speed_value))
+        assertEquals(days[2].get("humidity").asString + "%", text(row(list, 1), R.id.tv_humidity_value))
+        assertEquals("${days[2].get("low").asString}~${days[2].get("high").asString}°", text(row(list, 0), R.id.tv_range))
+    }
+
+    @Test
+    fun airPageShowsTheAqiAndAPollutantTileOpensItsDialog() {
+        val air = host(AirFragment())
+        val list = air.binding.recyclerView
+        settle { rows(list).isNotEmpty() }
+        assertEquals(weather("330100", "air").get("aqi").asString, text(row(list, 0), R.id.tv_aqi))
+        row(list, 0).findViewById<View>(R.id.air_pm10).performClick()
+        settle()
+        val dialog = air.childFragmentManager.fragments.filterIsInstance<AirQualityDetailDialog>().single()
+        assertEquals(air.getString(R.string.pollutant_pm10_title), text(dialog.requireView(), R.id.tv_title))
+    }
+
+    @Test
+    fun lifeIndexOpensItsDetailOnTheTappedIndex() {
+        val page = host(WeatherDetailFragment.newInstance(city("330100")))
+        settle { rows(page.binding.recyclerView).size == 5 }
+        val grid = row(page.binding.recyclerView, 4).findViewById<RecyclerView>(R.id.recyclerView)
+        row(grid, 2).performClick()
+        val intent = shadowOf(page.requireActivity()).nextStartedActivity
+        val detail = Robolectric.buildActivity(LivingActivity::class.java, intent).setup().get()
+        settle()
+        assertEquals(2, detail.binding.viewPager.currentItem)
+        assertEquals(grid.adapter!!.itemCount, detail.binding.tab.tabCount)
+    }
+
+    @Test
+    fun rankTabSwitchesBetweenTheHighAndLowLists() {
+        val rank = host(RankFragment())
+        val list = rank.binding.rvRank
+        val ranking = data.getAsJsonObject("weather").keySet().map { it to weather(it, "now") }
+        settle { rows(list).isNotEmpty() }
+        assertEquals(ranking.size, rows(list).size)
+        val first = rows(list)[0]
+        rank.binding.groupRankLow.performClick()
+        settle { rows(list)[0] != first }
+        assertEquals("01", text(row(list, 0), R.id.tvIndex))
+        assertTrue(text(row(list, 0), R.id.tvCity) != text(row(list, ranking.size - 1), R.id.tvCity))
+        settle() // past the toggles' click throttle
+        rank.binding.groupRankHigh.performClick()
+        settle { rows(list)[0] == first }
+        assertEquals(first, rows(list)[0])
+    }
+
+    @Test
+    fun toolsTabShowsTheCitySummaryAboveTheMarketGrid() {
+        val tools = host(WeatherToolsFragment())
+        settle { tools.binding.tvCity.text.isNotEmpty() }
+        assertEquals(city("330100").url, tools.binding.tvCity.text.toString())
+        assertEquals(weather("330100", "now").get("temperature").asString + "°", tools.binding.tvTemp.text.toString())
+        assertTrue(tools.childFragmentManager.findFragmentById(tools.binding.toolsContainer.id) is MarketMainFragment)
+    }
+
+    @Test
+    fun day15ListCarriesTheNativeAdRow() {
+        val tab = host(Day15Fragment())
+        val list = tab.binding.recyclerView
+        settle { rows(list).size == 3 }
+        // the last row is the ad slot of the app helper's current placement, its container handed to the helper
+        assertEquals(resources.AppContext.helper.getCurrentLabel(), (rows(list)[2] as HourLabel).label)
+        assertNotNull(row(list, 2).findViewById<View>(R.id.adContainer))
+    }
+}
