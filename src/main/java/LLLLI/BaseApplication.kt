@@ -1,5 +1,7 @@
 package LLLLI
 
+import ZaltaRix.AdManager
+import ZaltaRix.NoopAdManager
 import android.app.Application
 import android.os.Handler
 import android.os.Looper
@@ -65,6 +67,8 @@ abstract class BaseApplication : Application() {
      */
     fun startApp(afterConsent: Boolean, onStarted: () -> Unit) {
         initTracking()
+        AdManager.init(this)
+        NoopAdManager.init(this)
         val handler = Handler(Looper.getMainLooper())
         Vip.init(this, false, getVipConfig(), handler, handler, handler, handler, emptyMap())
         onStarted()
