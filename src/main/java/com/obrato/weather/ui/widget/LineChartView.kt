@@ -20,7 +20,7 @@ class LineChartView @JvmOverloads constructor(
 
     private val pointRadius = dpToPx(3).toFloat()
     private val paint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
-        color = Color.WHITE
+        color = Color.GRAY
         strokeWidth = dpToPx(1.5).toFloat()
     }
 
