@@ -10,7 +10,6 @@ import androidx.viewpager.widget.ViewPager
 import LLLLI.BaseApplication
 import app.city.store.CityStore
 import app.city.store.StateRepository
-import app.core.AppHolder
 import app.weather.Book
 import app.weather.ui.WeatherToolsFragment
 import com.google.gson.JsonObject
@@ -41,6 +40,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import recycler.MultiTypeAdapter
 import server.StandInServer
+import start.Host
+import config.AppConfig
+import com.obrato.common_app.ui.main.MainActivity
 import java.nio.file.Files
 import java.time.Duration
 
@@ -55,14 +57,13 @@ class WeatherScreensTest {
     fun start() {
         server = StandInServer.start(StandInServer.configuredPort())
         data = JsonParser.parseString(String(Files.readAllBytes(StandInServer.dataFile("data/weather.json")))).asJsonObject
-        AppHolder.application = BaseApplication.getInstance() // what UtilsContentProvider does when Android starts the app
+        Host.installProviders()
         BaseApplication.getInstance().startApp(true) {} // the user has agreed to the privacy terms (FlashActivity)
         // the location city and two saved cities, picked from the recommendation list as quick add does
         runBlocking {
             val picks = CityStore.loadCityList().filterIsInstance<CityBean>().filter { it.code in listOf("330100", "510100") }
             CityStore.saveCities(listOf(Book.empty) + picks.map { it.toCityStub(StateRepository.loadState(it.toWeatherParam()), false) })
         }
-        CityStore.currentCity = city("330100")
     }
 
     @After
@@ -80,11 +81,22 @@ class WeatherScreensTest {
         } while (until?.invoke() != true && System.currentTimeMillis() < end)
     }
 
-    /** A tab fragment in an activity, as MainActivity's tab bar hosts it. */
+    /** A screen that no tab holds (a city page, the air page), in an activity. */
     private fun <F : Fragment> host(fragment: F): F {
         val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
         return fragment
+    }
+
+    /** MainActivity, its home pager swiped to Hangzhou (the shown city is the current one), then the tab of [F] tapped. */
+    private inline fun <reified F : Fragment> tab(): F {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        settle()
+        main.findViewById<ViewPager>(R.id.vp).currentItem = 1
+        settle { CityStore.currentCity.title == "330100" }
+        main.binding.tabBar.getChildAt(AppConfig.pages.indexOfFirst { it.fragmentClass == F::class.java }).performClick()
+        settle()
+        return main.binding.tabBar.getCurrentFragment() as F
     }
 
     private fun rows(list: RecyclerView): List<Any> = (list.adapter as MultiTypeAdapter).data
@@ -102,7 +114,7 @@ class WeatherScreensTest {
 
     @Test
     fun homeTabShowsEachSavedCityOnItsOwnPage() {
-        val home = host(CitySelectionListener())
+        val home = tab<CitySelectionListener>()
         val pager = home.requireView().findViewById<ViewPager>(R.id.vp)
         assertEquals(3, pager.adapter!!.count)
         assertEquals(3, home.requireView().findViewById<HomeBannerIndicator4>(R.id.indicator).indicatorConfig.indicatorSize)
@@ -160,7 +172,7 @@ class WeatherScreensTest {
 
     @Test
     fun day15TabShowsTheCurrentCitysDaysAndTheSelectedDay() {
-        val tab = host(Day15Fragment())
+        val tab = tab<Day15Fragment>()
         val list = tab.binding.recyclerView
         settle { rows(list).size == 3 }
         assertEquals(city("330100").url, tab.binding.tvTitle.text.toString())
@@ -179,6 +191,7 @@ class WeatherScreensTest {
 
     @Test
     fun airPageShowsTheAqiAndAPollutantTileOpensItsDialog() {
+        CityStore.currentCity = city("330100") // as the home pager does for the city it shows
         val air = host(AirFragment())
         val list = air.binding.recyclerView
         settle { rows(list).isNotEmpty() }
@@ -204,7 +217,7 @@ class WeatherScreensTest {
 
     @Test
     fun rankTabSwitchesBetweenTheHighAndLowLists() {
-        val rank = host(RankFragment())
+        val rank = tab<RankFragment>()
         val list = rank.binding.rvRank
         val ranking = data.getAsJsonObject("weather").keySet().map { it to weather(it, "now") }
         settle { rows(list).isNotEmpty() }
@@ -222,7 +235,7 @@ class WeatherScreensTest {
 
     @Test
     fun toolsTabShowsTheCitySummaryAboveTheMarketGrid() {
-        val tools = host(WeatherToolsFragment())
+        val tools = tab<WeatherToolsFragment>()
         settle { tools.binding.tvCity.text.isNotEmpty() }
         assertEquals(city("330100").url, tools.binding.tvCity.text.toString())
         assertEquals(weather("330100", "now").get("temperature").asString + "°", tools.binding.tvTemp.text.toString())
@@ -231,7 +244,7 @@ class WeatherScreensTest {
 
     @Test
     fun day15ListCarriesTheNativeAdRow() {
-        val tab = host(Day15Fragment())
+        val tab = tab<Day15Fragment>()
         val list = tab.binding.recyclerView
         settle { rows(list).size == 3 }
         // the last row is the ad slot of the app helper's current placement, its container handed to the helper

@@ -9,7 +9,6 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import LLLLI.BaseApplication
 import app.city.store.CityStore
-import app.core.AppHolder
 import app.weather.Book
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
@@ -30,6 +29,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import recycler.MultiTypeAdapter
 import server.StandInServer
+import start.Host
 import java.nio.file.Files
 import java.time.Duration
 
@@ -44,7 +44,7 @@ class CityManagementTest {
     fun start() {
         server = StandInServer.start(StandInServer.configuredPort())
         data = JsonParser.parseString(String(Files.readAllBytes(StandInServer.dataFile("data/weather.json")))).asJsonObject
-        AppHolder.application = BaseApplication.getInstance() // what UtilsContentProvider does when Android starts the app
+        Host.installProviders()
         BaseApplication.getInstance().startApp(true) {} // the user has agreed to the privacy terms (FlashActivity)
         CityStore.saveCities(listOf(Book.empty)) // only the location city, as on a first start
     }
