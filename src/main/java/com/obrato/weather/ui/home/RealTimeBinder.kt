@@ -23,7 +23,7 @@ internal class RealTimeBinder : ItemBinder<RealTimeModel, WeatherItemRealTimeBin
             // 空气质量
             val pm25 = model.summary.aqiAlias?.toDoubleOrNull() ?: 0.0
             val pm25IconRes = WeatherConverter.getTemperatureIconRes(pm25)
-            tvAirQuality.text = "${WeatherConverter.getTemperatureSummary(pm25)} ${model.summary.aqiAlias}"
+            tvAirQuality.text = "${WeatherConverter.getTemperatureSummary(pm25)} ${model.summary.aqiAlias.orEmpty()}"
             tvAirQuality.setCompoundDrawablesRelativeWithIntrinsicBounds(pm25IconRes, 0, 0, 0)
 
             tvRainInfo.text = WeatherConverter.getAlertText(model.realTimeItems)
