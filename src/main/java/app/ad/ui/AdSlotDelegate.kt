@@ -7,6 +7,9 @@ import androidx.fragment.app.FragmentActivity
 import app.core2.PrivacyDialogHelper
 import codec.StringDecoder
 import com.obrato.api_market.ui.MarketMainFragment
+import com.obrato.common_app.ui.main.MainActivity
+import com.obrato.weather.ui.day15.Day15Fragment
+import config.AppConfig
 import LLLLI.BaseApplication
 import resources.AppConfig2
 
@@ -17,8 +20,11 @@ class AdSlotDelegate(
     override fun getCurrentFragment(): Fragment? = MarketMainFragment()
     fun getPlacementTag(): String = placementId
     override fun getCurrentLabel(): String = slotId
-    override fun bindAd(container: FrameLayout, slot: String) { AdContainer(slot, container) }
+    override fun bindAd(container: FrameLayout, slot: String) { AdContainer(slot, container).show() }
     override fun openFeedback(activity: FragmentActivity) { PrivacyDialogHelper.openUserAgreement(activity) }
     override fun openSettings(activity: FragmentActivity) { PrivacyDialogHelper.openPrivacySettings(activity) }
-    override fun onSeeDay15Click() { BaseApplication.report(StringDecoder.decode(byteArrayOf(), byteArrayOf())) }
+    override fun onSeeDay15Click() {
+        BaseApplication.report(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+        MainActivity.sendTabBroadcast(BaseApplication.getInstance(), AppConfig.pages.first { it.fragmentClass == Day15Fragment::class.java }.tag())
+    }
 }

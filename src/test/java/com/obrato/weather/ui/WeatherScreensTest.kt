@@ -171,6 +171,15 @@ class WeatherScreensTest {
     }
 
     @Test
+    fun seeDay15SwitchesToThe15DayTab() {
+        val home = tab<CitySelectionListener>()
+        settle { rows(page(home, "330100")).isNotEmpty() }
+        row(page(home, "330100"), 0).findViewById<View>(R.id.tvSeeDay15).performClick()
+        settle()
+        assertTrue((home.requireActivity() as MainActivity).binding.tabBar.getCurrentFragment() is Day15Fragment)
+    }
+
+    @Test
     fun day15TabShowsTheCurrentCitysDaysAndTheSelectedDay() {
         val tab = tab<Day15Fragment>()
         val list = tab.binding.recyclerView
