@@ -13,8 +13,11 @@ import app.ui.lifecycle.ActivityTracker
 
 class AdGateViewModel : ViewModel() {
 
+    // The last-ad time's key (also its store id) is a hidden string: "" would share the city list's store and key.
+    private val lastAdKey = AdGateViewModel::class.java.name
+
     fun isCooldownOver(): Boolean {
-        val last = LongPrefs.getLong(StringDecoder.decode(byteArrayOf(), byteArrayOf()), 0L)
+        val last = LongPrefs.getLong(StringDecoder.decode(byteArrayOf(), byteArrayOf()).ifEmpty { lastAdKey }, 0L)
         return !DebugLog.isSameDay(System.currentTimeMillis(), last)
     }
 
@@ -36,6 +39,6 @@ class AdGateViewModel : ViewModel() {
                 }
             }
         })
-        LongPrefs.putLong(StringDecoder.decode(byteArrayOf(), byteArrayOf()), System.currentTimeMillis())
+        LongPrefs.putLong(StringDecoder.decode(byteArrayOf(), byteArrayOf()).ifEmpty { lastAdKey }, System.currentTimeMillis())
     }
 }
