@@ -2,7 +2,8 @@ package resources
 
 /** The app's ad placements; a placement's id is its name. */
 enum class AdPlacements {
-    MainTab;
+    MainTab,
+    Splash;
 
     fun placementId(): String = name
 }

@@ -12,6 +12,8 @@ import app.stats.EventReporter
 import app.ui.binding.BindingActivity
 import codec.StringDecoder
 import com.gyf.immersionbar.ImmersionBar
+import com.quatatec.ad.MOpenAd
+import resources.AdPlacements
 import com.obrato.common_app.databinding.ActivityFlashBinding
 import com.obrato.common_app.ui.main.MainActivity
 import kotlinx.coroutines.Dispatchers
@@ -111,7 +113,7 @@ class FlashActivity : BindingActivity<ActivityFlashBinding>() {
                 StringDecoder.decode(byteArrayOf(), byteArrayOf()),
                 StringDecoder.decode(byteArrayOf(), byteArrayOf())
             )
-            goToMain()
+            MOpenAd(this@FlashActivity, AdPlacements.Splash.placementId(), binding.adContainer, {}, { goToMain() }).loadAd()
         }
     }
 }
