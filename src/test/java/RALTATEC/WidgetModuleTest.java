@@ -28,7 +28,7 @@ public class WidgetModuleTest {
 
     assertEquals("Cities", toolbar.title.getText().toString());
     assertEquals(View.VISIBLE, toolbar.back.getVisibility());
-    toolbar.back.performClick();
+    start.TapKt.tap(toolbar.back);
     assertTrue(activity.isFinishing());
   }
 

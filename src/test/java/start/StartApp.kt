@@ -42,7 +42,7 @@ class StartApp {
             val dialog = flash.supportFragmentManager.fragments.filterIsInstance<UserProtocolDialog>().single()
             out.append("started: ${flash.javaClass.name}\nconsent dialog:\n")
             dump(dialog.requireView(), "  ", out)
-            dialog.requireView().findViewById<View>(R.id.yes).performClick()
+            dialog.requireView().findViewById<View>(R.id.yes).tap()
             settle()
 
             val intent = shadowOf(flash).nextStartedActivity

@@ -1,5 +1,6 @@
 package privacy.agreement
 
+import start.tap
 import android.app.Activity
 import android.app.ActivityManager
 import android.content.Intent
@@ -49,13 +50,13 @@ class PrivacyScreensTest {
     private fun settings(): PrivacySettingsFragment {
         val flash = Robolectric.buildActivity(FlashActivity::class.java).setup().get()
         idle()
-        flash.supportFragmentManager.fragments.filterIsInstance<UserProtocolDialog>().single().binding.yes.performClick()
+        flash.supportFragmentManager.fragments.filterIsInstance<UserProtocolDialog>().single().binding.yes.tap()
         idle()
         val main = next(flash, MainActivity::class.java)
-        main.findViewById<View>(R.id.iv_add).performClick()
+        main.findViewById<View>(R.id.iv_add).tap()
         idle()
         val cities = next(main, EditCityActivity::class.java)
-        cities.findViewById<View>(R.id.tv_settings).performClick()
+        cities.findViewById<View>(R.id.tv_settings).tap()
         val settings = next(cities, PrivacySettingsActivity::class.java)
         return settings.supportFragmentManager.findFragmentById(R.id.fragmentContainer) as PrivacySettingsFragment
     }
@@ -81,10 +82,10 @@ class PrivacyScreensTest {
             mapOf(itemService to R.string.privacy_policy, itemPrivacy to R.string.sdk_list, itemFeedback to R.string.user_agreement)
         }
         rows.forEach { (row, address) ->
-            row.performClick()
+            row.tap()
             val page = openedPage(fragment.requireActivity())
             assertEquals(app.getString(address), shadowOf(page.getWebView()).lastLoadedUrl)
-            page.findViewById<View>(R.id.back).performClick()
+            page.findViewById<View>(R.id.back).tap()
             assertTrue(page.isFinishing)
         }
     }

@@ -1,5 +1,6 @@
 package app.ui.base
 
+import start.tap
 import android.os.Bundle
 import android.os.Looper
 import androidx.appcompat.app.AppCompatActivity
@@ -146,7 +147,7 @@ class ListScreenTest {
         assertEquals(View.GONE, controller.getRefreshView().visibility)
         assertTrue(rows(activity).isEmpty())
 
-        controller.getErrorView().findViewById<TextView>(R.id.tv_reload).performClick()
+        controller.getErrorView().findViewById<TextView>(R.id.tv_reload).tap()
         settle()
 
         assertEquals(2, calls)

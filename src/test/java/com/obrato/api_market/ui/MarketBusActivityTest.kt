@@ -1,5 +1,6 @@
 package com.obrato.api_market.ui
 
+import start.tap
 import android.app.Application
 import android.widget.EditText
 import android.widget.TextView
@@ -32,7 +33,7 @@ class MarketBusActivityTest {
         val activity = Robolectric.buildActivity(MarketBusActivity::class.java).setup().get()
         activity.findViewById<EditText>(R.id.et_start).setText(from)
         activity.findViewById<EditText>(R.id.et_end).setText(to)
-        activity.findViewById<TextView>(R.id.tv_ok).performClick()
+        activity.findViewById<TextView>(R.id.tv_ok).tap()
         return activity
     }
 

@@ -1,5 +1,6 @@
 package com.obrato.api_market.ui
 
+import start.tap
 import android.app.Application
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
@@ -39,7 +40,7 @@ class MarketExpressDeliveryActivityTest {
         val outlets = MarketScreens.items(activity).map { it as ExpressDelivery }
         assertEquals(listOf("SF Haidian Zhongguancun", "YTO Haidian Wudaokou"), outlets.map { it.name })
 
-        MarketScreens.row(activity, 1).performClick()
+        MarketScreens.row(activity, 1).tap()
         val detail = Robolectric.buildActivity(ExpressDeliveryDetailActivity::class.java,
             shadowOf(activity).nextStartedActivity).setup().get()
         assertEquals("YTO Haidian Wudaokou", detail.findViewById<TextView>(R.id.tv_name).text.toString())

@@ -1,5 +1,6 @@
 package com.obrato.api_market.ui
 
+import start.tap
 import android.app.Application
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
@@ -30,7 +31,7 @@ class MarketMainFragmentTest {
         tools.forEachIndexed { position, tool ->
             val cell = MarketScreens.row(activity, position)
             assertEquals((tool as MarketItem).title, cell.findViewById<TextView>(R.id.tv).text.toString())
-            cell.performClick()
+            cell.tap()
             assertEquals(tool.target!!.name, shadowOf(activity).nextStartedActivity.component!!.className)
         }
     }

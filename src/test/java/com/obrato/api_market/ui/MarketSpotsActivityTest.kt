@@ -1,5 +1,6 @@
 package com.obrato.api_market.ui
 
+import start.tap
 import android.app.Application
 import android.widget.TextView
 import com.obrato.api_market.net.SpotsInfo
@@ -46,7 +47,7 @@ class MarketSpotsActivityTest {
     fun tapOpensTheSpotsDetail() {
         val activity = Robolectric.buildActivity(MarketSpotsActivity::class.java).setup().get()
         MarketScreens.waitUntil { MarketScreens.items(activity).isNotEmpty() }
-        MarketScreens.row(activity, 2).performClick()
+        MarketScreens.row(activity, 2).tap()
         val detail = Robolectric.buildActivity(MarketSpotsDetailActivity::class.java,
             shadowOf(activity).nextStartedActivity).setup().get()
         assertEquals("Summer Palace", detail.findViewById<TextView>(R.id.tv_name).text.toString())

@@ -1,5 +1,6 @@
 package com.obrato.common_app.ui
 
+import start.tap
 import android.os.Looper
 import android.view.View
 import androidx.fragment.app.DialogFragment
@@ -37,7 +38,7 @@ class StartPathTest {
     private fun launch(): FlashActivity = Robolectric.buildActivity(FlashActivity::class.java).setup().get().also { idle() }
 
     private inline fun <reified T : DialogFragment> FlashActivity.tap(id: Int) {
-        supportFragmentManager.fragments.filterIsInstance<T>().single().requireView().findViewById<View>(id).performClick()
+        supportFragmentManager.fragments.filterIsInstance<T>().single().requireView().findViewById<View>(id).tap()
         idle()
     }
 
@@ -92,7 +93,7 @@ class StartPathTest {
         val flash = launch()
         flash.tap<UserProtocolDialog>(R.id.yes)
         val main = main(flash)
-        main.binding.tabBar.getChildAt(1).performClick()
+        main.binding.tabBar.getChildAt(1).tap()
         idle()
         main.assertTab(1)
         MainActivity.sendTabBroadcast(main, AppConfig.pages[2].tag())

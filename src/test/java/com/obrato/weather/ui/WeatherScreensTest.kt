@@ -1,5 +1,6 @@
 package com.obrato.weather.ui
 
+import start.tap
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
@@ -94,7 +95,7 @@ class WeatherScreensTest {
         settle()
         main.findViewById<ViewPager>(R.id.vp).currentItem = 1
         settle { CityStore.currentCity.title == "330100" }
-        main.binding.tabBar.getChildAt(AppConfig.pages.indexOfFirst { it.fragmentClass == F::class.java }).performClick()
+        main.binding.tabBar.getChildAt(AppConfig.pages.indexOfFirst { it.fragmentClass == F::class.java }).tap()
         settle()
         return main.binding.tabBar.getCurrentFragment() as F
     }
@@ -126,7 +127,7 @@ class WeatherScreensTest {
             assertEquals(code, CityStore.currentCity.title)
         }
         // "+" opens city management; the list is read again when it returns
-        home.requireView().findViewById<View>(R.id.iv_add).performClick()
+        home.requireView().findViewById<View>(R.id.iv_add).tap()
         settle()
         val started = shadowOf(home.requireActivity()).nextStartedActivityForResult
         assertEquals(EditCityActivity::class.java.name, started.intent.component?.className)
@@ -167,14 +168,14 @@ class WeatherScreensTest {
         val located = host(WeatherDetailFragment.newInstance(CityStore.cities.first()))
         settle()
         assertEquals(View.VISIBLE, located.binding.layoutPermission.visibility)
-        located.binding.tvOpenPermission.performClick() // the permission's name is hidden: no request, and no crash
+        located.binding.tvOpenPermission.tap() // the permission's name is hidden: no request, and no crash
     }
 
     @Test
     fun seeDay15SwitchesToThe15DayTab() {
         val home = tab<CitySelectionListener>()
         settle { rows(page(home, "330100")).isNotEmpty() }
-        row(page(home, "330100"), 0).findViewById<View>(R.id.tvSeeDay15).performClick()
+        row(page(home, "330100"), 0).findViewById<View>(R.id.tvSeeDay15).tap()
         settle()
         assertTrue((home.requireActivity() as MainActivity).binding.tabBar.getCurrentFragment() is Day15Fragment)
     }
@@ -190,7 +191,7 @@ class WeatherScreensTest {
         assertEquals(days.size, picker.adapter!!.itemCount)
         assertEquals(days[0].get("rainfall").asString, text(row(list, 1), R.id.tv_rain_value))
 
-        row(picker, 2).performClick()
+        row(picker, 2).tap()
         settle()
         assertEquals(days[2].get("rainfall").asString, text(row(list, 1), R.id.tv_rain_value))
         assertEquals(days[2].get("wind_speed").asString, text(row(list, 1), R.id.tv_wind_speed_value))
@@ -205,7 +206,7 @@ class WeatherScreensTest {
         val list = air.binding.recyclerView
         settle { rows(list).isNotEmpty() }
         assertEquals(weather("330100", "air").get("aqi").asString, text(row(list, 0), R.id.tv_aqi))
-        row(list, 0).findViewById<View>(R.id.air_pm10).performClick()
+        row(list, 0).findViewById<View>(R.id.air_pm10).tap()
         settle()
         val dialog = air.childFragmentManager.fragments.filterIsInstance<AirQualityDetailDialog>().single()
         assertEquals(air.getString(R.string.pollutant_pm10_title), text(dialog.requireView(), R.id.tv_title))
@@ -216,7 +217,7 @@ class WeatherScreensTest {
         val page = host(WeatherDetailFragment.newInstance(city("330100")))
         settle { rows(page.binding.recyclerView).size == 5 }
         val grid = row(page.binding.recyclerView, 4).findViewById<RecyclerView>(R.id.recyclerView)
-        row(grid, 2).performClick()
+        row(grid, 2).tap()
         val intent = shadowOf(page.requireActivity()).nextStartedActivity
         val detail = Robolectric.buildActivity(LivingActivity::class.java, intent).setup().get()
         settle()
@@ -232,12 +233,12 @@ class WeatherScreensTest {
         settle { rows(list).isNotEmpty() }
         assertEquals(ranking.size, rows(list).size)
         val first = rows(list)[0]
-        rank.binding.groupRankLow.performClick()
+        rank.binding.groupRankLow.tap()
         settle { rows(list)[0] != first }
         assertEquals("01", text(row(list, 0), R.id.tvIndex))
         assertTrue(text(row(list, 0), R.id.tvCity) != text(row(list, ranking.size - 1), R.id.tvCity))
         settle() // past the toggles' click throttle
-        rank.binding.groupRankHigh.performClick()
+        rank.binding.groupRankHigh.tap()
         settle { rows(list)[0] == first }
         assertEquals(first, rows(list)[0])
     }

@@ -1,5 +1,6 @@
 package com.obrato.weather.ui.city
 
+import start.tap
 import android.app.Activity
 import android.os.Looper
 import android.view.View
@@ -85,7 +86,7 @@ class CityManagementTest {
     private fun quickPick(code: String): (AddCityActivity) -> Unit = { activity ->
         val list = page<QuickAddFragment>(activity)
         settle { rows(list).any { it is CityBean && it.code == code } }
-        row(list, rows(list).indexOfFirst { it is CityBean && it.code == code }).performClick()
+        row(list, rows(list).indexOfFirst { it is CityBean && it.code == code }).tap()
         Unit
     }
 
@@ -98,32 +99,32 @@ class CityManagementTest {
         assertEquals(name("330100"), row(list, 1).findViewById<TextView>(R.id.tv_address).text.toString())
         assertNotNull((row(list, 0).findViewById<TextView>(R.id.tv_address)).compoundDrawablesRelative[2]) // location city
 
-        activity.findViewById<View>(R.id.tv_edit).performClick()
+        activity.findViewById<View>(R.id.tv_edit).tap()
         assertEquals(View.GONE, row(list, 0).findViewById<View>(R.id.iv_del).visibility)
         assertEquals(View.VISIBLE, row(list, 2).findViewById<View>(R.id.iv_del).visibility)
-        row(list, 1).findViewById<View>(R.id.iv_del).performClick()
-        activity.findViewById<View>(R.id.tv_complete).performClick()
+        row(list, 1).findViewById<View>(R.id.iv_del).tap()
+        activity.findViewById<View>(R.id.tv_complete).tap()
         assertEquals(listOf("", "510100"), CityStore.cities.map { it.title })
         // back leaves edit mode first
-        activity.findViewById<View>(R.id.tv_edit).performClick()
-        activity.findViewById<View>(R.id.iv_back).performClick()
+        activity.findViewById<View>(R.id.tv_edit).tap()
+        activity.findViewById<View>(R.id.iv_back).tap()
         assertFalse(activity.isFinishing)
         assertEquals(View.GONE, row(list, 1).findViewById<View>(R.id.iv_del).visibility)
 
         // the footer's "add city": opens AddCityActivity, refused with a toast at 10 cities
-        activity.findViewById<View>(R.id.tv_add_city).performClick()
+        activity.findViewById<View>(R.id.tv_add_city).tap()
         settle()
         assertEquals(AddCityActivity::class.java.name, shadowOf(activity).nextStartedActivityForResult.intent.component?.className)
         val codes = data.getAsJsonObject("weather").keySet().toList()
         CityStore.saveCities(CityStore.cities + codes.map { Book(title = "x$it") } + codes.take(1).map { Book(title = "y$it") })
         Robolectric.buildActivity(EditCityActivity::class.java).setup().get().apply {
             settle { rows(findViewById(R.id.rv_city)).size == 10 }
-            row(findViewById(R.id.rv_city), 10).findViewById<View>(R.id.tv_add_city).performClick()
+            row(findViewById(R.id.rv_city), 10).findViewById<View>(R.id.tv_add_city).tap()
             settle()
             assertNull(shadowOf(this).nextStartedActivityForResult)
             assertTrue(ShadowToast.getTextOfLatestToast().contains("10"))
             // "Settings" goes through the app helper
-            findViewById<View>(R.id.tv_settings).performClick()
+            findViewById<View>(R.id.tv_settings).tap()
             assertEquals(com.ixnovik.privacy.ui.PrivacySettingsActivity::class.java.name, shadowOf(this).nextStartedActivity.component?.className)
         }
     }
@@ -160,13 +161,13 @@ class CityManagementTest {
         val title = activity.supportFragmentManager.fragments.filterIsInstance<StepFindFragment>().single().requireView().findViewById<TextView>(R.id.tv_title)
         fun pick(code: String) {
             settle { rows(list).any { (it as CityBean).code == code } }
-            row(list, rows(list).indexOfFirst { (it as CityBean).code == code }).performClick()
+            row(list, rows(list).indexOfFirst { (it as CityBean).code == code }).tap()
         }
         pick("330000")
         pick("330100")
         settle { rows(list).any { (it as CityBean).code == "330106" } }
         assertEquals(name("330000") + name("330100"), title.text.toString()) // breadcrumb; its separator is a hidden string
-        activity.supportFragmentManager.fragments.filterIsInstance<StepFindFragment>().single().requireView().findViewById<View>(R.id.iv_back).performClick()
+        activity.supportFragmentManager.fragments.filterIsInstance<StepFindFragment>().single().requireView().findViewById<View>(R.id.iv_back).tap()
         settle { rows(list).any { (it as CityBean).code == "330100" } }
         assertEquals(name("330000"), title.text.toString())
         assertTrue(CityStore.cities.none { it.title.startsWith("33") }) // nothing saved above street level
@@ -181,7 +182,7 @@ class CityManagementTest {
     @Test
     fun searchFindsCitiesByKeywordAndReturnsThePick() {
         val add = Robolectric.buildActivity(AddCityActivity::class.java).setup().get()
-        add.findViewById<View>(R.id.tv_search).performClick()
+        add.findViewById<View>(R.id.tv_search).tap()
         settle()
         val started = shadowOf(add).nextStartedActivityForResult
         assertEquals(SearchCityActivity::class.java.name, started.intent.component?.className)
@@ -197,7 +198,7 @@ class CityManagementTest {
         input.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         settle { rows(list).isNotEmpty() }
         assertEquals(listOf("440300"), rows(list).map { (it as CityBean).code })
-        row(list, 0).performClick()
+        row(list, 0).tap()
         assertTrue(search.isFinishing)
         assertEquals(Activity.RESULT_OK, shadowOf(search).resultCode)
 
