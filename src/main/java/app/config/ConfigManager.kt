@@ -92,8 +92,10 @@ object ConfigManager {
         AppLifecycle.register(context.applicationContext as Application)
         val remote = app.config2.ConfigManager
         remote.scope.launch(block = LoadConfigCoroutine(false, remote::applyConfig))
-        remote.scope.launch { DeviceRegistrar.register("init") }
-        remote.scope.launch(block = TrackFlushCoroutine())
+        remote.scope.launch {
+            DeviceRegistrar.register("init")
+            TrackFlushCoroutine().invoke(this)
+        }
     }
 
     fun setLastValue(value: String) {

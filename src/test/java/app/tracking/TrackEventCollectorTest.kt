@@ -4,6 +4,7 @@ import android.database.sqlite.SQLiteException
 import app.config.AppLifecycleTracker
 import app.config.ConfigManager
 import cn.solroto.api.model.TrackEventParam
+import com.tencent.mmkv.MMKV
 import kotlinx.coroutines.joinAll
 import kotlinx.coroutines.job
 import kotlinx.coroutines.runBlocking
@@ -14,6 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLog
+import server.StandInServer
 
 @RunWith(RobolectricTestRunner::class)
 class TrackEventCollectorTest {
@@ -56,5 +58,41 @@ class TrackEventCollectorTest {
         AppLifecycleTracker.trackEvent(TrackEventParam.ad("show", "day15"))
         awaitWrite("day15")
         assertEquals(1, writes("day15").size)
+    }
+
+    /** The SDK's log from its registration's own step on (none when that step never ran). */
+    private fun afterRegistration() = ShadowLog.getLogs().map { it.msg }
+        .dropWhile { !it.contains("register, reason = init, success = true") }
+
+    private fun List<String>.configFetches() = count { it.startsWith("--> GET") && it.contains("app/config") }
+
+    private fun tracked() = ShadowLog.getLogs().count { it.msg.contains("checkCollect") }
+
+    /**
+     * The SDK's start (debug on, so it logs) on a device not registered yet registers it first: the registration is
+     * tracked and the config is fetched again after it, then the refresh runs.
+     */
+    @Test
+    fun startRegistersTheDeviceTracksItAndFetchesTheConfigAgain() {
+        val server = StandInServer.start(StandInServer.configuredPort())
+        try {
+            // the SDK's store outlives a test here: start it as a new install, registered and refreshed by no one yet
+            ConfigManager.context = RuntimeEnvironment.getApplication()
+            MMKV.initialize(ConfigManager.context)
+            ConfigManager.saveRegistered(false)
+            ConfigManager.saveAccountFlag(false)
+            ConfigManager.init(RuntimeEnvironment.getApplication(), "", "", "", true)
+            val deadline = System.currentTimeMillis() + 10_000
+            while (System.currentTimeMillis() < deadline &&
+                (afterRegistration().configFetches() == 0 || tracked() <= ShadowLog.getLogs().map { it.msg }.configFetches())
+            ) Thread.sleep(20)
+            runBlocking { app.config2.ConfigManager.scope.coroutineContext.job.children.toList().joinAll() }
+        } finally {
+            server.stop()
+        }
+        assertTrue("registration ran its own steps", afterRegistration().isNotEmpty())
+        assertTrue("config fetched again after the registration", afterRegistration().configFetches() > 0)
+        // tracked: each config fetch and the registration
+        assertEquals(ShadowLog.getLogs().map { it.msg }.configFetches() + 1, tracked())
     }
 }
