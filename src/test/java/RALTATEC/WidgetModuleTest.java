@@ -24,7 +24,9 @@ public class WidgetModuleTest {
   public void toolbarShowsItsTitleAndItsBackButtonLeavesTheScreen() {
     Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
 
-    SpringToolbarBinding toolbar = SpringToolbarBinding.bind(ToolbarFactoryKt.createToolbar(activity, "Cities", true, false));
+    View bar = ToolbarFactoryKt.createToolbar(activity, "Cities", true, false);
+    loader.AdLoader.DEFAULT.show(activity, bar, 0); // on the screen, as the app's pages put their title bar
+    SpringToolbarBinding toolbar = SpringToolbarBinding.bind(bar);
 
     assertEquals("Cities", toolbar.title.getText().toString());
     assertEquals(View.VISIBLE, toolbar.back.getVisibility());

@@ -2,6 +2,7 @@ package com.obrato.api_market.ui
 
 import start.tap
 import android.app.Application
+import android.os.Looper
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import android.widget.TextView
@@ -24,6 +25,7 @@ class MarketMainFragmentTest {
     fun gridOpensEachTool() {
         val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, MarketMainFragment()).commitNow()
+        shadowOf(Looper.getMainLooper()).idle() // the screen lays the grid out before a user sees it
         val grid = activity.findViewById<RecyclerView>(R.id.rv)
         val tools = (grid.adapter as recycler.MultiTypeAdapter).data
         assertEquals(MarketItem.values().toList(), tools)
