@@ -65,6 +65,7 @@ class CityManagementTest {
     private fun rows(list: RecyclerView): List<Any> = (list.adapter as MultiTypeAdapter).data
 
     private fun row(list: RecyclerView, position: Int): View {
+        shadowOf(Looper.getMainLooper()).idle() // a pending relayout first, so the one below stands
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
         list.layout(0, 0, 1080, 4000)
         return list.findViewHolderForAdapterPosition(position)!!.itemView
@@ -103,7 +104,7 @@ class CityManagementTest {
         assertEquals(View.GONE, row(list, 0).findViewById<View>(R.id.iv_del).visibility)
         assertEquals(View.VISIBLE, row(list, 2).findViewById<View>(R.id.iv_del).visibility)
         row(list, 1).findViewById<View>(R.id.iv_del).tap()
-        activity.findViewById<View>(R.id.tv_complete).tap()
+        row(list, rows(list).size).findViewById<View>(R.id.tv_complete).tap() // the footer, below the rows
         assertEquals(listOf("", "510100"), CityStore.cities.map { it.title })
         // back leaves edit mode first
         activity.findViewById<View>(R.id.tv_edit).tap()
@@ -112,7 +113,7 @@ class CityManagementTest {
         assertEquals(View.GONE, row(list, 1).findViewById<View>(R.id.iv_del).visibility)
 
         // the footer's "add city": opens AddCityActivity, refused with a toast at 10 cities
-        activity.findViewById<View>(R.id.tv_add_city).tap()
+        row(list, rows(list).size).findViewById<View>(R.id.tv_add_city).tap()
         settle()
         assertEquals(AddCityActivity::class.java.name, shadowOf(activity).nextStartedActivityForResult.intent.component?.className)
         val codes = data.getAsJsonObject("weather").keySet().toList()
@@ -159,6 +160,7 @@ class CityManagementTest {
         val activity = Robolectric.buildActivity(AddCityActivity::class.java).setup().get()
         val list = page<StepFindFragment>(activity)
         val title = activity.supportFragmentManager.fragments.filterIsInstance<StepFindFragment>().single().requireView().findViewById<TextView>(R.id.tv_title)
+        activity.findViewById<com.google.android.material.tabs.TabLayout>(R.id.tab).getTabAt(1)!!.view.tap() // the step picker's tab
         fun pick(code: String) {
             settle { rows(list).any { (it as CityBean).code == code } }
             row(list, rows(list).indexOfFirst { (it as CityBean).code == code }).tap()
