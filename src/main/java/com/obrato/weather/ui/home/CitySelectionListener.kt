@@ -54,10 +54,10 @@ class CitySelectionListener : BindingFragment<WeatherFragmentVpBinding>(), HomeP
     }
 
     fun bindBooks(books: List<Book>) {
-        if (books.isNotEmpty()) {
-            selectPage(0)
-        }
         pagerAdapter.fragments = books.map { WeatherDetailFragment.newInstance(it) }
+        if (books.isNotEmpty()) {
+            selectPage(binding.vp.currentItem) // the pager keeps its page (clamped to the new count)
+        }
     }
 
     fun selectPage(position: Int) {

@@ -7,11 +7,16 @@ import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.TextView
+import androidx.fragment.app.FragmentPagerAdapter
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
 import LLLLI.BaseApplication
 import app.city.store.CityStore
 import app.weather.Book
 import com.google.gson.JsonObject
+import com.obrato.common_app.ui.main.MainActivity
+import com.obrato.weather.ui.home.WeatherDetailFragment
+import com.obrato.weather.ui.widget.indicator.HomeBannerIndicator4
 import com.google.gson.JsonParser
 import com.obrato.weather.net.CityBean
 import com.welletia.shzj.R
@@ -94,7 +99,16 @@ class CityManagementTest {
     @Test
     fun manageCitiesEditsDeletesAndRefusesAnEleventh() {
         for (code in listOf("330100", "510100")) addCity(quickPick(code))
-        val activity = Robolectric.buildActivity(EditCityActivity::class.java).setup().get()
+        // from the home tab, its pager swiped to the second page (Hangzhou), the "+" opens city management
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        settle()
+        val pager = main.findViewById<ViewPager>(R.id.vp)
+        pager.currentItem = 1
+        settle()
+        main.findViewById<View>(R.id.iv_add).tap()
+        settle()
+        val started = shadowOf(main).nextStartedActivityForResult
+        val activity = Robolectric.buildActivity(EditCityActivity::class.java, started.intent).setup().get()
         val list = activity.findViewById<RecyclerView>(R.id.rv_city)
         settle { rows(list).size == 3 }
         assertEquals(name("330100"), row(list, 1).findViewById<TextView>(R.id.tv_address).text.toString())
@@ -116,6 +130,15 @@ class CityManagementTest {
         row(list, rows(list).size).findViewById<View>(R.id.tv_add_city).tap()
         settle()
         assertEquals(AddCityActivity::class.java.name, shadowOf(activity).nextStartedActivityForResult.intent.component?.className)
+        // back home, Hangzhou gone: the pager stays on page 1, now Chengdu's, and the title and the indicator follow it
+        activity.findViewById<View>(R.id.iv_back).tap()
+        assertTrue(activity.isFinishing)
+        shadowOf(main).receiveResult(started.intent, shadowOf(activity).resultCode, shadowOf(activity).resultIntent)
+        settle()
+        assertEquals(1, pager.currentItem)
+        assertEquals("510100", ((pager.adapter as FragmentPagerAdapter).getItem(pager.currentItem) as WeatherDetailFragment).viewModel.city.title)
+        assertEquals(name("510100"), main.findViewById<TextView>(R.id.tv_city).text.toString())
+        assertEquals(1, main.findViewById<HomeBannerIndicator4>(R.id.indicator).indicatorConfig.currentPosition)
         val codes = data.getAsJsonObject("weather").keySet().toList()
         CityStore.saveCities(CityStore.cities + codes.map { Book(title = "x$it") } + codes.take(1).map { Book(title = "y$it") })
         Robolectric.buildActivity(EditCityActivity::class.java).setup().get().apply {
