@@ -103,6 +103,7 @@ class WeatherScreensTest {
     private fun rows(list: RecyclerView): List<Any> = (list.adapter as MultiTypeAdapter).data
 
     private fun row(list: RecyclerView, position: Int): View {
+        shadowOf(Looper.getMainLooper()).idle() // a pending relayout first, so the one below stands
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY))
         list.layout(0, 0, 1080, 6000)
         return list.findViewHolderForAdapterPosition(position)!!.itemView
