@@ -217,8 +217,10 @@ class WeatherScreensTest {
     fun lifeIndexOpensItsDetailOnTheTappedIndex() {
         val page = host(WeatherDetailFragment.newInstance(city("330100")))
         settle { rows(page.binding.recyclerView).size == 5 }
-        val grid = row(page.binding.recyclerView, 4).findViewById<RecyclerView>(R.id.recyclerView)
-        row(grid, 2).tap()
+        page.binding.recyclerView.scrollToPosition(4) // scrolled down to the life indexes, as a user would
+        settle()
+        val grid = page.binding.recyclerView.findViewHolderForAdapterPosition(4)!!.itemView.findViewById<RecyclerView>(R.id.recyclerView)
+        grid.findViewHolderForAdapterPosition(2)!!.itemView.tap()
         val intent = shadowOf(page.requireActivity()).nextStartedActivity
         val detail = Robolectric.buildActivity(LivingActivity::class.java, intent).setup().get()
         settle()
