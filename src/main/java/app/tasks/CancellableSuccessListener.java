@@ -23,9 +23,8 @@ public final class CancellableSuccessListener<TResult> implements LoadingIndicat
     @Override
     @SuppressWarnings("all")
     public void onComplete(BookSummary<TResult> task) {
-        // The callback fires for any completed task, not only a canceled one, and it invokes
-        // onCanceled.
-        if (task.isComplete()) {
+        // The callback fires only for a canceled task, and it invokes onCanceled.
+        if (task.isCanceled()) {
             executor.execute(new Runnable() {
                 @Override
                 public void run() {
