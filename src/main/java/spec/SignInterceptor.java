@@ -115,10 +115,13 @@ public class SignInterceptor {
 					}
 				}
 			} else if (this.descriptor.equals("AD")) {
-				// Each entry of typeIndexes is the tag of one default value. Nested values inside
-				// it also advance typeIndex.
-				for (int index = 0; index < this.typeIndexes.length; ++index) {
-					int tag = this.typeIndexes[index];
+				// The tag of each default value is read at typeIndex. Nested values inside it also
+				// advance typeIndex, so the next default's tag follows all of its nested tags.
+				if (this.rawValues != null) {
+					this.valueIterator = Arrays.asList(this.rawValues).iterator();
+				}
+				while (this.typeIndex < this.typeIndexes.length) {
+					int tag = this.typeIndexes[this.typeIndex++];
 					this.annotations.add(new AnnotationDefault(new Annotations.ElementValuePair(tag, this.readElementValue(tag))));
 				}
 			}
