@@ -1,6 +1,6 @@
 /*
- * Stand-in server for the app's APIs (GUIDE decision 8). It replaces the company's weather/city backend (CityApi,
- * reached through ConfigManager's client) and, once registered here, the market API (app.network.ApiService).
+ * Stand-in server for the app's APIs. It replaces the company's weather/city backend (CityApi,
+ * reached through ConfigManager's client) and the market API (app.network.ApiService).
  * A JDK HttpServer on this machine's loopback, started by the tests and by the start command; every answer comes from
  * the data files in stubs/server/data, looked up per request.
  *

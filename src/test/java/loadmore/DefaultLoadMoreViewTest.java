@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class) // MyApp joins the build with the start-path issue
+@Config(application = Application.class)
 public class DefaultLoadMoreViewTest {
 
   @Test

@@ -31,7 +31,7 @@ import java.nio.file.Files
 
 /** The weather data layer (CityStore, StateRepository, FeedRepository) against the running stand-in server. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class) // MyApp joins the build with the start-path issue
+@Config(application = Application::class)
 class WeatherDataTest {
 
     private lateinit var server: StandInServer

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class) // MyApp joins the build with the start-path issue
+@Config(application = Application.class)
 public class EmojiTextViewTest {
 
   /** The emoji token pattern is a hidden string (""): text shows as it is, with no emoji spans and no crash. */

@@ -76,7 +76,7 @@ class LambdaOilPriceFragment : BaseListFragment<LambdaListVM, AmActivityMarketBa
 }
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class) // MyApp joins the build with the start-path issue
+@Config(application = android.app.Application::class)
 class ListScreenTest {
 
     private fun oil(province: String) = OilPrice(province, null, "7.1", null, null, null, null, null, null)

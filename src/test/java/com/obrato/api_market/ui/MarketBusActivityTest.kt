@@ -18,7 +18,7 @@ import org.robolectric.annotation.Config
 import recycler.MultiTypeAdapter
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class) // MyApp joins the build with the start-path issue
+@Config(application = Application::class)
 class MarketBusActivityTest {
     companion object {
         @BeforeClass @JvmStatic fun startServer() = MarketScreens.start()

@@ -17,7 +17,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class) // MyApp joins the build with the start-path issue
+@Config(application = Application::class)
 class MarketMainFragmentTest {
 
     /** The grid shows the six tools, and a tap on a cell opens that tool. */

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class) // MyApp joins the build with the start-path issue
+@Config(application = Application::class)
 class MarketOilPriceActivityTest {
     companion object {
         @BeforeClass @JvmStatic fun startServer() = MarketScreens.start()

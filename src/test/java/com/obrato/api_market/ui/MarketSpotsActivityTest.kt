@@ -16,7 +16,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class) // MyApp joins the build with the start-path issue
+@Config(application = Application::class)
 class MarketSpotsActivityTest {
     companion object {
         @BeforeClass @JvmStatic fun startServer() = MarketScreens.start()
