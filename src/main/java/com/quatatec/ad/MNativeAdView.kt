@@ -52,11 +52,11 @@ class MNativeAdView @JvmOverloads constructor(
                 StringDecoder.decode(byteArrayOf(), byteArrayOf()),
                 StringDecoder.decode(byteArrayOf(), byteArrayOf()) + adUnitId
             )
-            val placementId = ADLog.newRequestId()
-            ADLog.reportRequest(placementId, adUnitId, Event.NATIVE)
+            val requestId = ADLog.newRequestId()
+            ADLog.reportRequest(requestId, adUnitId, Event.NATIVE)
             // the listener receives the loader it belongs to through this reference
             val nativeRef = AtomicReference<ATNative?>()
-            nativeRef.set(ATNative(context, adUnitId, NativeAdLoadListener(placementId, adUnitId, nativeRef, callback)))
+            nativeRef.set(ATNative(context, adUnitId, NativeAdLoadListener(requestId, adUnitId, nativeRef, callback)))
             val localExtra = hashMapOf<String, Any>(
                 StringDecoder.decode(byteArrayOf(), byteArrayOf()) to width,
                 StringDecoder.decode(byteArrayOf(), byteArrayOf()) to height
@@ -71,7 +71,7 @@ class MNativeAdView @JvmOverloads constructor(
     private var placeholderView: View?
     private var prepareInfo: ATNativePrepareInfo? = null
     private var adData: NativeAd? = null
-    private var placementId: String = ""
+    private var requestId: String = ""
 
     init {
         if (context is LifecycleOwner) {
@@ -134,16 +134,16 @@ class MNativeAdView @JvmOverloads constructor(
             StringDecoder.decode(byteArrayOf(), byteArrayOf()),
             StringDecoder.decode(byteArrayOf(), byteArrayOf()) + adUnitId
         )
-        placementId = ADLog.newRequestId()
-        ADLog.reportRequest(placementId, adUnitId, Event.NATIVE)
+        requestId = ADLog.newRequestId()
+        ADLog.reportRequest(requestId, adUnitId, Event.NATIVE)
         nativeLoader = ATNative(context, adUnitId, object : ATNativeNetworkListener {
             override fun onNativeAdLoaded() {
-                ADLog.reportLoaded(placementId, adUnitId, Event.NATIVE)
+                ADLog.reportLoaded(requestId, adUnitId, Event.NATIVE)
                 callback(true)
             }
 
             override fun onNativeAdLoadFail(error: AdError) {
-                ADLog.reportLoadFail(placementId, adUnitId, Event.NATIVE)
+                ADLog.reportLoadFail(requestId, adUnitId, Event.NATIVE)
                 callback(false)
             }
         })
@@ -164,12 +164,12 @@ class MNativeAdView @JvmOverloads constructor(
             override fun onDeeplinkCallback(view: ATNativeAdView, adInfo: ATAdInfo, isSuccess: Boolean) {}
 
             override fun onAdClicked(view: ATNativeAdView, adInfo: ATAdInfo) {
-                ADLog.reportClick(placementId, adInfo.topOnPlacementId, adInfo.networkFirmId, Event.NATIVE)
+                ADLog.reportClick(requestId, adInfo.topOnPlacementId, adInfo.networkFirmId, Event.NATIVE)
                 callback?.onAdClick()
             }
 
             override fun onAdImpressed(view: ATNativeAdView, adInfo: ATAdInfo) {
-                ADLog.reportShow(placementId, adInfo.topOnPlacementId, adInfo.networkFirmId, adInfo.ecpm, Event.NATIVE)
+                ADLog.reportShow(requestId, adInfo.topOnPlacementId, adInfo.networkFirmId, adInfo.ecpm, Event.NATIVE)
                 callback?.onAdShow()
             }
 
@@ -185,7 +185,7 @@ class MNativeAdView @JvmOverloads constructor(
                 adData?.destory()
                 this@MNativeAdView.visibility = View.GONE
                 callback?.onAdClose()
-                ADLog.reportDismiss(placementId, adInfo.topOnPlacementId, adInfo.networkFirmId, Event.NATIVE)
+                ADLog.reportDismiss(requestId, adInfo.topOnPlacementId, adInfo.networkFirmId, Event.NATIVE)
             }
         })
 
