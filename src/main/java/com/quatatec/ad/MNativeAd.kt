@@ -34,30 +34,30 @@ object MNativeAd {
         callback: ((Boolean) -> Unit)? = null,
         listener: NativeAdListener?=null
     ) {
-        val mVideoId = ADLog.newRequestId()
-        val mAdType: Event = Event.NATIVE
-        lateinit var mAtNative: ATNative
-        mAtNative = ATNative(
+        val requestId = ADLog.newRequestId()
+        val adType: Event = Event.NATIVE
+        lateinit var atNative: ATNative
+        atNative = ATNative(
             container.context,
             placementId,
             object : ATNativeNetworkListener {
                 override fun onNativeAdLoadFail(adError: AdError) {
-                    ADLog.reportLoadFail(mVideoId, placementId, mAdType)
+                    ADLog.reportLoadFail(requestId, placementId, adType)
                     callback?.invoke(false)
                 }
                 override fun onNativeAdLoaded() {
-                    ADLog.reportLoaded(mVideoId, placementId, mAdType)
+                    ADLog.reportLoaded(requestId, placementId, adType)
                     callback?.invoke(true)
-                    showAdInternal(mVideoId, container, mAtNative,listener)
+                    showAdInternal(requestId, container, atNative,listener)
                 }
             })
 
         val map = HashMap<String, Any>()
         map[StringDecoder.decode(byteArrayOf(), byteArrayOf())] = width
         map[StringDecoder.decode(byteArrayOf(), byteArrayOf())] = height
-        mAtNative.setLocalExtra(map)
-        mAtNative.makeAdRequest()
-        ADLog.reportRequest(mVideoId, placementId, mAdType)
+        atNative.setLocalExtra(map)
+        atNative.makeAdRequest()
+        ADLog.reportRequest(requestId, placementId, adType)
     }
 
     fun loadWhenLaidOut(
@@ -92,7 +92,7 @@ object MNativeAd {
     }
 
     private fun showAdInternal(
-        mVideoId: String,
+        requestId: String,
         container: ViewGroup,
         atNative: ATNative?,
         listener: NativeAdListener?=null
@@ -104,7 +104,7 @@ object MNativeAd {
 
             nativeAd.setNativeEventListener(object : ATNativeEventExListener {
                 override fun onAdImpressed(view: ATNativeAdView, atAdInfo: ATAdInfo) {
-                    ADLog.reportShow(mVideoId,
+                    ADLog.reportShow(requestId,
                         atAdInfo.getTopOnPlacementId(),
                         atAdInfo.getNetworkFirmId(),
                         atAdInfo.getEcpm(),
@@ -137,7 +137,7 @@ object MNativeAd {
                     }
                 }
                 override fun onAdClicked(view: ATNativeAdView, atAdInfo: ATAdInfo) {
-                    ADLog.reportClick(mVideoId,
+                    ADLog.reportClick(requestId,
                         atAdInfo.getTopOnPlacementId(),
                         atAdInfo.getNetworkFirmId(),
                         Event.NATIVE
@@ -170,7 +170,7 @@ object MNativeAd {
                         (view.parent as ViewGroup).removeView(view)
                     }
                     listener?.onAdClose()
-                    ADLog.reportDismiss(mVideoId,
+                    ADLog.reportDismiss(requestId,
                         atAdInfo.getTopOnPlacementId(),
                         atAdInfo.getNetworkFirmId(),
                         Event.NATIVE
