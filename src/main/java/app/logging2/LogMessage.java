@@ -51,7 +51,7 @@ public class LogMessage {
     }
 
 
-    public <T> LogMessage append2(@Nullable T any) {
+    public <T> LogMessage append(@Nullable T any) {
         buffer.append(any);
         return this;
     }

@@ -31,7 +31,7 @@ public class LogPrinter {
     public final LogMessage newMessage(int level, @NonNull String tag, @NonNull String message, @Nullable Throwable throwable) {
         // The prefix applies only to the header text; callers still pass the bare tag to Log.
         LogMessage logMessage = new LogMessage(level, "LITE_SDK-" + tag);
-        logMessage.append2(message);
+        logMessage.append(message);
         logMessage.withThrowable(throwable);
         return logMessage;
     }
