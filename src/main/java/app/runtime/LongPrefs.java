@@ -69,7 +69,7 @@ public class LongPrefs {
         MMKV.mmkvWithID(key, MMKV.MULTI_PROCESS_MODE).encode(key, value);
     }
     
-    public static String[] allKeys2() {
+    public static String[] allKeys() {
         MMKV mmkv = MMKV.mmkvWithID(STORE_ID, MMKV.MULTI_PROCESS_MODE);
         return mmkv.allKeys();
     }
