@@ -25,7 +25,7 @@ public class WidgetModuleTest {
     Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
 
     View bar = ToolbarFactoryKt.createToolbar(activity, "Cities", true, false);
-    loader.AdLoader.DEFAULT.show(activity, bar, 0); // on the screen, as the app's pages put their title bar
+    loader.TitleBarPlacement.DEFAULT.show(activity, bar, 0); // on the screen, as the app's pages put their title bar
     SpringToolbarBinding toolbar = SpringToolbarBinding.bind(bar);
 
     assertEquals("Cities", toolbar.title.getText().toString());

@@ -4,26 +4,26 @@ package app.banner
 
 import android.app.Activity
 import android.view.View
-import loader.AdLoader
+import loader.TitleBarPlacement
 
 fun showView(
     activity: Activity,
-    adLoader: AdLoader,
+    placement: TitleBarPlacement,
     index: Int,
     viewFactory: () -> View,
 ) {
-    showWithAd(activity, adLoader, index, viewFactory())
+    showInPlacement(activity, placement, index, viewFactory())
 }
 
 fun showSlot(activity: Activity, slot: BannerSlot) {
-    showWithAd(activity, slot.config, slot.index, slot.view)
+    showInPlacement(activity, slot.config, slot.index, slot.view)
 }
 
-fun showWithAd(
+fun showInPlacement(
     activity: Activity,
-    adLoader: AdLoader,
+    placement: TitleBarPlacement,
     index: Int,
     view: View?,
 ) {
-    adLoader.show(activity, view, index)
+    placement.show(activity, view, index)
 }

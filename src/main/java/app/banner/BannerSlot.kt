@@ -2,10 +2,10 @@ package app.banner
 
 import android.app.Activity
 import android.view.View
-import loader.AdLoader
+import loader.TitleBarPlacement
 
 interface BannerSlot {
-    val config: AdLoader
+    val config: TitleBarPlacement
     val index: Int
     val view: View?
 

@@ -16,7 +16,7 @@ import app.banner.BannerSlot
 import app.binding.ViewBindingHelper
 import com.gyf.immersionbar.ImmersionBar
 import immersion.CitySelectionListener
-import loader.AdLoader
+import loader.TitleBarPlacement
 import page.PageInterface
 
 abstract class BaseActivity: AppCompatActivity(),
@@ -25,7 +25,7 @@ abstract class BaseActivity: AppCompatActivity(),
     CitySelectionListener,
     BannerSlot {
 
-    override val config: AdLoader get() = AdLoader.DEFAULT
+    override val config: TitleBarPlacement get() = TitleBarPlacement.DEFAULT
 
     override val index: Int get() = ViewBindingHelper.getDimensionPixelSize2(this)
 

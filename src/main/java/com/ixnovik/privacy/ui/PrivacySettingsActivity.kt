@@ -1,6 +1,6 @@
 package com.ixnovik.privacy.ui
 
-import loader.AdLoader
+import loader.TitleBarPlacement
 import android.graphics.Color
 import android.os.Bundle
 import android.view.View
@@ -44,5 +44,5 @@ class PrivacySettingsActivity : BindingActivity<PrivacyActivitySettingsBinding>(
             .commitAllowingStateLoss()
     }
 
-    override val config get() = AdLoader.DEFAULT
+    override val config get() = TitleBarPlacement.DEFAULT
 }

@@ -9,7 +9,7 @@ import android.widget.FrameLayout
  * Placement of a page's title-bar slot (BannerSlot): [show] lays the slot view over the top of the activity's
  * content, its top padded by [index] (the status-bar height).
  */
-enum class AdLoader {
+enum class TitleBarPlacement {
     DEFAULT;
 
     fun show(activity: Activity, view: View?, index: Int) {
