@@ -9,21 +9,21 @@ import loader.TitleBarPlacement
 fun showView(
     activity: Activity,
     placement: TitleBarPlacement,
-    index: Int,
+    topPadding: Int,
     viewFactory: () -> View,
 ) {
-    showInPlacement(activity, placement, index, viewFactory())
+    showInPlacement(activity, placement, topPadding, viewFactory())
 }
 
 fun showSlot(activity: Activity, slot: BannerSlot) {
-    showInPlacement(activity, slot.config, slot.index, slot.view)
+    showInPlacement(activity, slot.config, slot.topPadding, slot.view)
 }
 
 fun showInPlacement(
     activity: Activity,
     placement: TitleBarPlacement,
-    index: Int,
+    topPadding: Int,
     view: View?,
 ) {
-    placement.show(activity, view, index)
+    placement.show(activity, view, topPadding)
 }

@@ -6,7 +6,7 @@ import loader.TitleBarPlacement
 
 interface BannerSlot {
     val config: TitleBarPlacement
-    val index: Int
+    val topPadding: Int
     val view: View?
 
     fun onAttach(activity: Activity) {

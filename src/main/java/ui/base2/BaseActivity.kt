@@ -27,7 +27,7 @@ abstract class BaseActivity: AppCompatActivity(),
 
     override val config: TitleBarPlacement get() = TitleBarPlacement.DEFAULT
 
-    override val index: Int get() = ViewBindingHelper.getDimensionPixelSize2(this)
+    override val topPadding: Int get() = ViewBindingHelper.getDimensionPixelSize2(this)
 
     override val view: View? get() = null
 
