@@ -1,6 +1,6 @@
 /*
  * The tracking SDK's API of the stand-in server: the remote app config (app.config2.ConfigManager) and the device
- * registration (app.tracking.DeviceRegistrar2). The config comes from stubs/server/data/app_config.json, chosen by
+ * registration (app.tracking.DeviceRegistrationApi). The config comes from stubs/server/data/app_config.json, chosen by
  * the app's channel (the "default" entry for a channel that has none). A registration is kept for the server's run:
  * a device (the device part of the description the app sends) gets one udid, sampling bucket and activation time,
  * and registering again gives it the same ones. Answers use the app's ApiRes envelope {code, data, message}.

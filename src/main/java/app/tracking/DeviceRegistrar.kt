@@ -21,7 +21,7 @@ object DeviceRegistrar {
         if (ConfigManager.getRegistered() || enabled && ConfigManager.getRegistered(true)) return
         mutex.withLock {
             if (ConfigManager.getRegistered()) return@withLock
-            val bean = DeviceRegistrar2.register()
+            val bean = DeviceRegistrationApi.register()
             logDebug(
                 StringDecoder.decode(byteArrayOf(), byteArrayOf()),
                 "register, reason = $reason, success = ${bean != null}, registerBean = $bean"
@@ -37,7 +37,7 @@ object DeviceRegistrar {
     suspend fun refreshUdid() {
         mutex.withLock {
             if (ConfigManager.getBoolFlag()) return
-            val udid = DeviceRegistrar2.register()?.udid
+            val udid = DeviceRegistrationApi.register()?.udid
             if (!udid.isNullOrBlank()) {
                 ConfigManager.saveBoolean(true)
             }
@@ -47,7 +47,7 @@ object DeviceRegistrar {
     suspend fun refreshOaid() {
         mutex.withLock {
             if (ConfigManager.getAccountFlag()) return
-            val oaid = DeviceRegistrar2.register()?.udid
+            val oaid = DeviceRegistrationApi.register()?.udid
             if (!oaid.isNullOrBlank()) {
                 ConfigManager.saveAccountFlag(true)
             }
@@ -57,7 +57,7 @@ object DeviceRegistrar {
     suspend fun refreshImei() {
         mutex.withLock {
             if (ConfigManager.getFlag()) return
-            val imei = DeviceRegistrar2.register()?.udid
+            val imei = DeviceRegistrationApi.register()?.udid
             if (!imei.isNullOrBlank()) {
                 ConfigManager.saveFlag(true)
             }
@@ -67,7 +67,7 @@ object DeviceRegistrar {
     suspend fun refreshAndroidId() {
         mutex.withLock {
             if (ConfigManager.getAccountAppBuy()) return
-            val aid = DeviceRegistrar2.register()?.udid
+            val aid = DeviceRegistrationApi.register()?.udid
             if (!aid.isNullOrBlank()) {
                 ConfigManager.saveAccountAppBuy(true)
             }

@@ -9,7 +9,7 @@ import retrofit2.http.Body
 import retrofit2.http.POST
 
 /** Registers this device (the description the request header would carry) with the backend. */
-object DeviceRegistrar2 {
+object DeviceRegistrationApi {
 
     interface Api {
         @POST("device/register")
