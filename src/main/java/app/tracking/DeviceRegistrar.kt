@@ -29,7 +29,7 @@ object DeviceRegistrar {
             if (bean != null) {
                 val flag = !enabled
                 AppLifecycleTracker.trackEvent(TrackEventParam.registerDevice(flag))
-                CoroutineScope(Dispatchers.IO).launch(block = ContextWarmupCoroutine())
+                CoroutineScope(Dispatchers.IO).launch(block = ReloadConfigCoroutine())
             }
         }
     }
