@@ -27,8 +27,7 @@ object DeviceRegistrar {
                 "register, reason = $reason, success = ${bean != null}, registerBean = $bean"
             )
             if (bean != null) {
-                val flag = !enabled
-                AppLifecycleTracker.trackEvent(TrackEventParam.registerDevice(flag))
+                AppLifecycleTracker.trackEvent(TrackEventParam.registerDevice(!enabled))
                 CoroutineScope(Dispatchers.IO).launch(block = ReloadConfigCoroutine())
             }
         }
