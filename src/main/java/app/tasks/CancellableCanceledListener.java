@@ -6,7 +6,7 @@ import taskapi.OnCanceledListener;
 
 import java.util.concurrent.Executor;
 
-public final class CancellableSuccessListener<TResult> implements LoadingIndicator<TResult> {
+public final class CancellableCanceledListener<TResult> implements LoadingIndicator<TResult> {
 
     public final Object lock = new Object();
 
@@ -14,8 +14,8 @@ public final class CancellableSuccessListener<TResult> implements LoadingIndicat
 
     public Executor executor;
 
-    public CancellableSuccessListener(Executor executor,
-                                      OnCanceledListener listener) {
+    public CancellableCanceledListener(Executor executor,
+                                       OnCanceledListener listener) {
         this.listener = listener;
         this.executor = executor;
     }
