@@ -16,7 +16,7 @@ public final class CountingListener<TResult> implements OnCanceledListener,
 
     public int completedCount;
     public boolean cancelled;
-    public Exception firstFailure;
+    public Exception lastFailure;
 
     public CountingListener(int totalCount, CommonParams<Void> out) {
         this.totalCount = totalCount;
@@ -38,9 +38,8 @@ public final class CountingListener<TResult> implements OnCanceledListener,
     public void onFailure(Exception e) {
         synchronized (lock) {
             completedCount++;
-            // When several tasks fail, the last failure recorded is the one reported, despite the
-            // field's name.
-            firstFailure = e;
+            // When several tasks fail, the last failure recorded is the one reported.
+            lastFailure = e;
             checkCompletion();
         }
     }
@@ -62,8 +61,8 @@ public final class CountingListener<TResult> implements OnCanceledListener,
         // 大于等于任务总数则可以执行后续操作
         if (completedCount >= totalCount) {
             // 如果存在错误，则设置异常
-            if (firstFailure != null) {
-                completion.trySetException(new ExecutionException("a task failed", firstFailure));
+            if (lastFailure != null) {
+                completion.trySetException(new ExecutionException("a task failed", lastFailure));
             } else {
                 // 任务被取消
                 if (cancelled) {
