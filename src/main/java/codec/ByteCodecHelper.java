@@ -3,7 +3,7 @@ package codec;
 import exceptions.CodecException;
 
 /**
- * Hex text <-> bytes for codec2's libraryDecoder / libraryEncoder.
+ * Hex text <-> bytes for codec2's hexDecoder / hexEncoder.
  */
 public final class ByteCodecHelper {
 

@@ -42,7 +42,7 @@ public interface BytesDecoder {
         }
     };
 
-    BytesDecoder libraryDecoder = new BytesDecoder() {
+    BytesDecoder hexDecoder = new BytesDecoder() {
         @Override
         public byte[] decode(String encodedString) throws CodecException {
             return ByteCodecHelper.decode(encodedString);

@@ -31,7 +31,7 @@ public interface BytesEncoder {
         }
     };
 
-    BytesEncoder libraryEncoder = new BytesEncoder() {
+    BytesEncoder hexEncoder = new BytesEncoder() {
         @Override
         public String encode(byte[] data) throws CodecException {
             // Null input yields null instead of an exception, unlike the other encoders.

@@ -13,10 +13,10 @@ public class HexCodecTest {
     public void hexRoundTripsAndRejectsAnOddLength() throws Exception {
         byte[] data = {0, 1, (byte) 0xab, (byte) 0xff};
 
-        String hex = BytesEncoder.libraryEncoder.encode(data);
+        String hex = BytesEncoder.hexEncoder.encode(data);
 
         assertEquals("0001abff", hex);
-        assertArrayEquals(data, BytesDecoder.libraryDecoder.decode(hex));
-        assertThrows(CodecException.class, () -> BytesDecoder.libraryDecoder.decode("abc"));
+        assertArrayEquals(data, BytesDecoder.hexDecoder.decode(hex));
+        assertThrows(CodecException.class, () -> BytesDecoder.hexDecoder.decode("abc"));
     }
 }
