@@ -29,10 +29,10 @@ object DeviceUtils {
    */
   fun startExternalActivity(context: Context, contact: String, extra: String) {
     val data = Uri.parse(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
-    val It = Intent(StringDecoder.decode(byteArrayOf(), byteArrayOf()), data)
-    It.putExtra(StringDecoder.decode(byteArrayOf(), byteArrayOf()), extra)
-    It.putExtra(StringDecoder.decode(byteArrayOf(), byteArrayOf()), contact)
-    It.setType(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
-    context.startActivity(It)
+    val intent = Intent(StringDecoder.decode(byteArrayOf(), byteArrayOf()), data)
+    intent.putExtra(StringDecoder.decode(byteArrayOf(), byteArrayOf()), extra)
+    intent.putExtra(StringDecoder.decode(byteArrayOf(), byteArrayOf()), contact)
+    intent.setType(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+    context.startActivity(intent)
   }
 }
