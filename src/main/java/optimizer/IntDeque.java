@@ -99,7 +99,7 @@ public class IntDeque {
      * Room is reserved once before the loop, so the appends do not reallocate one at a time.
      */
     public void addAll(IntDeque deque) {
-        ensureHeadCapacity(deque.size());
+        growAtEnd(deque.size());
 
         for (int i = 0; i < deque.size(); i++) {
             addLast(deque.get(i));
@@ -111,7 +111,7 @@ public class IntDeque {
      * free room is after tail. Otherwise a larger array is allocated, with the same minimum spare
      * size as grow.
      */
-    public final void ensureHeadCapacity(int addedCount) {
+    public final void growAtEnd(int addedCount) {
         int hd = head;
         int tl = tail;
         int size = tl - hd;
@@ -174,11 +174,11 @@ public class IntDeque {
             int offset = index + head;
             elements[offset] = value;
         } else {
-            // Prepending needs a free slot before head. ensureTailCapacity provides it by pushing
+            // Prepending needs a free slot before head. growAtFront provides it by pushing
             // the values to the array's end.
             if (index == 0) {
                 if (hd == 0) {
-                    ensureTailCapacity(1);
+                    growAtFront(1);
                 }
 
                 --head;
@@ -188,7 +188,7 @@ public class IntDeque {
                 throw new IndexOutOfBoundsException();
             } else {
                 if (tl == elements.length) {
-                    ensureHeadCapacity(1);
+                    growAtEnd(1);
                 }
 
                 elements[tail++] = value;
@@ -231,10 +231,10 @@ public class IntDeque {
     }
 
     /**
-     * Mirror of ensureHeadCapacity: values are moved to the end of the array, so the free room is
+     * Mirror of growAtEnd: values are moved to the end of the array, so the free room is
      * before head.
      */
-    public final void ensureTailCapacity(int addedCount) {
+    public final void growAtFront(int addedCount) {
         int size = tail - head;
         if (elements.length - tail + head >= addedCount) {
             int newHead = elements.length - size;
@@ -268,7 +268,7 @@ public class IntDeque {
 
     public boolean addLast(int value) {
         if (tail == elements.length) {
-            ensureHeadCapacity(1);
+            growAtEnd(1);
         }
 
         elements[tail++] = value;
@@ -279,12 +279,12 @@ public class IntDeque {
     /**
      * A capacity of 0 is allowed. The first add allocates 12 slots.
      */
-    public IntDeque(int maxSize) {
-        if (maxSize < 0) {
+    public IntDeque(int capacity) {
+        if (capacity < 0) {
             throw new IllegalArgumentException();
         }
 
         tail = head = 0;
-        elements = new int[maxSize];
+        elements = new int[capacity];
     }
 }
