@@ -34,7 +34,7 @@ public class RawAttribute extends Attribute {
         }
 
         @Override
-        public Attribute read(ClassReader reader, int offset, int length, char[] chars, int library, Label[] labels) {
+        public Attribute read(ClassReader reader, int offset, int length, char[] chars, int codeAttributeOffset, Label[] labels) {
             throw new Error("Attribute " + type + " was found");
         }
     }
@@ -49,7 +49,7 @@ public class RawAttribute extends Attribute {
         }
 
         @Override
-        public Attribute read(ClassReader reader, int offset, int length, char[] chars, int library, Label[] labels) {
+        public Attribute read(ClassReader reader, int offset, int length, char[] chars, int codeAttributeOffset, Label[] labels) {
             return null;
         }
     }
@@ -65,7 +65,7 @@ public class RawAttribute extends Attribute {
         }
 
         @Override
-        public Attribute read(ClassReader reader, int offset, int length, char[] chars, int library, Label[] labels) {
+        public Attribute read(ClassReader reader, int offset, int length, char[] chars, int codeAttributeOffset, Label[] labels) {
             throw new ClassReadErrors.UnsupportedAttributeException();
         }
     }
@@ -126,11 +126,11 @@ public class RawAttribute extends Attribute {
     }
 
     // Copies the attribute's raw bytes out of the class file.
-    public Attribute read(ClassReader reader, int offset, int length, char[] chars, int libraryPtr, Label[] labels) {
+    public Attribute read(ClassReader reader, int offset, int length, char[] chars, int codeAttributeOffset, Label[] labels) {
         // The copy keeps the bytes valid even if the reader's buffer is later reused.
         byte[] buffer = new byte[length];
         System.arraycopy(reader.b, offset, buffer, 0, length);
-        return new RawAttribute(reader, type, owner, buffer, chars, libraryPtr, labels);
+        return new RawAttribute(reader, type, owner, buffer, chars, codeAttributeOffset, labels);
     }
 
     public boolean isDebugSkipped() {
