@@ -1,15 +1,15 @@
 package validation;
 
 import app.patch.validation.ArrayConstraint;
-import app.patch.validation.FieldError;
-import app.patch.validation.FieldMessage;
+import app.patch.validation.NotNull;
+import app.patch.validation.NotEmpty;
 import app.patch.validation.FieldNote;
-import app.patch.validation.FieldWarning;
+import app.patch.validation.NotBlank;
 import app.patch.validation.IntMinRange;
 import app.patch.validation.IntRange2;
 import app.patch.validation.IntRangeMessage;
 import app.patch.validation.LongRange;
-import app.patch.validation.LongRangeMessage;
+import app.patch.validation.Min;
 import app.patch.validation.LongValue;
 import exception.ValidationException;
 import validation.min.MinIntegerValidator;
@@ -44,7 +44,7 @@ public class ValidatorRegistry {
     static {
         // Each resolver registers validators by their value type; when two in one list share a
         // value type, the later one replaces the earlier.
-        validatorsByAnnotation.put(FieldError.class, new MappedValidatorResolver<>(NotNullValidator.class));
+        validatorsByAnnotation.put(NotNull.class, new MappedValidatorResolver<>(NotNullValidator.class));
         validatorsByAnnotation.put(FieldNote.class, new MappedValidatorResolver<>(
                 margin.DpValidator.class, margin.DaValidator.class, margin.DsValidator.class,
                 layout.DzValidator.class, layout.DoValidator.class, layout.DiValidator.class,
@@ -58,8 +58,8 @@ public class ValidatorRegistry {
                 rangelist.DkValidator.class, rangelist.DvValidator.class, rangelist.DlValidator.class,
                 rangelist.DfValidator.class, rangelist.DGjValidator.class, rangelist.DWValidator.class,
                 rangelist.DzValidator.class, rangelist.DoValidator.class, rangelist.DiValidator.class));
-        validatorsByAnnotation.put(FieldWarning.class, new MappedValidatorResolver<>(NotBlankValidator.class));
-        validatorsByAnnotation.put(LongRangeMessage.class, new MappedValidatorResolver<>(
+        validatorsByAnnotation.put(NotBlank.class, new MappedValidatorResolver<>(NotBlankValidator.class));
+        validatorsByAnnotation.put(Min.class, new MappedValidatorResolver<>(
                 MinIntegerValidator.class,
                 MinLongValidator.class)
         );
@@ -71,7 +71,7 @@ public class ValidatorRegistry {
         validatorsByAnnotation.put(IntRange2.class, new MappedValidatorResolver<>(IntegerRangeValidator.class));
         validatorsByAnnotation.put(LongRange.class, new MappedValidatorResolver<>(LongRangeValidator.class));
         validatorsByAnnotation.put(IntMinRange.class, new MappedValidatorResolver<>(StringLengthValidator.class));
-        validatorsByAnnotation.put(FieldMessage.class, new MappedValidatorResolver<>(NotEmptyValidator.class));
+        validatorsByAnnotation.put(NotEmpty.class, new MappedValidatorResolver<>(NotEmptyValidator.class));
     }
 
 
@@ -86,7 +86,7 @@ public class ValidatorRegistry {
         // Null means no validator matches the target type, its supertypes, or, for arrays, its
         // component type.
         if (validator == null) {
-            // Example message: "unsupported target class:int for constraint:FieldError".
+            // Example message: "unsupported target class:int for constraint:NotNull".
             throw new ValidationException(TextBuilder.start("unsupported target class:")
                     .append(targetType.getSimpleName())
                     .append(" for constraint:")

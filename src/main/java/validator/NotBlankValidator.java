@@ -1,10 +1,10 @@
 package validator;
 
-import app.patch.validation.FieldWarning;
+import app.patch.validation.NotBlank;
 
 import validation.util.MessageUtil;
 
-public class NotBlankValidator implements ConstraintValidator<FieldWarning, CharSequence> {
+public class NotBlankValidator implements ConstraintValidator<NotBlank, CharSequence> {
 
     public String message;
 
@@ -14,7 +14,7 @@ public class NotBlankValidator implements ConstraintValidator<FieldWarning, Char
     }
 
     @Override
-    public void initialize(String paramsName, FieldWarning constraintAnnotation) {
+    public void initialize(String paramsName, NotBlank constraintAnnotation) {
         // Default becomes e.g. "name can't be blank" when the annotation gives none.
         this.message = MessageUtil.messageOrDefault(constraintAnnotation.message(), paramsName + " can't be blank");
     }

@@ -1,13 +1,13 @@
 package validator;
 
-import app.patch.validation.FieldMessage;
+import app.patch.validation.NotEmpty;
 
 import android.text.TextUtils;
 
 import exception.ValidationException;
 import validation.util.MessageUtil;
 
-public class NotEmptyValidator implements ConstraintValidator<FieldMessage, String> {
+public class NotEmptyValidator implements ConstraintValidator<NotEmpty, String> {
 
     public String message;
 
@@ -17,7 +17,7 @@ public class NotEmptyValidator implements ConstraintValidator<FieldMessage, Stri
     }
 
     @Override
-    public void initialize(String paramsName, FieldMessage constraintAnnotation) throws ValidationException {
+    public void initialize(String paramsName, NotEmpty constraintAnnotation) throws ValidationException {
         // Message is fixed at initialize; an empty annotation message yields e.g. "age can't be
         // empty".
         this.message = MessageUtil.messageOrDefault(constraintAnnotation.message(), paramsName + " can't be empty");

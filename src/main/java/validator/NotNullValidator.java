@@ -1,10 +1,10 @@
 package validator;
 
-import app.patch.validation.FieldError;
+import app.patch.validation.NotNull;
 
 import validation.util.MessageUtil;
 
-public class NotNullValidator implements ConstraintValidator<FieldError, Object> {
+public class NotNullValidator implements ConstraintValidator<NotNull, Object> {
 
     public String message;
 
@@ -14,7 +14,7 @@ public class NotNullValidator implements ConstraintValidator<FieldError, Object>
     }
 
     @Override
-    public void initialize(String paramsName, FieldError constraintAnnotation) {
+    public void initialize(String paramsName, NotNull constraintAnnotation) {
         this.message = MessageUtil.messageOrDefault(constraintAnnotation.message(), paramsName + " can't be null");
 
     }

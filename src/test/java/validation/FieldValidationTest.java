@@ -5,7 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import app.patch.validation.ArrayConstraint;
-import app.patch.validation.LongRangeMessage;
+import app.patch.validation.Min;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import validation.array.IntegerArrayValidator;
@@ -23,7 +23,7 @@ public class FieldValidationTest {
         @ArrayConstraint(intArr = {1, 2, 3})
         int level;
 
-        @LongRangeMessage(value = 18)
+        @Min(value = 18)
         long age;
     }
 
@@ -52,10 +52,10 @@ public class FieldValidationTest {
     @Test
     @SuppressWarnings("unchecked")
     public void minValidatorRejectsAValueBelowTheMinimum() throws Exception {
-        MappedValidatorResolver<LongRangeMessage> resolver =
+        MappedValidatorResolver<Min> resolver =
                 new MappedValidatorResolver<>(MinIntegerValidator.class, MinLongValidator.class);
-        ConstraintValidator<LongRangeMessage, Long> validator =
-                validatorFor(resolver, Form.class.getDeclaredField("age"), LongRangeMessage.class);
+        ConstraintValidator<Min, Long> validator =
+                validatorFor(resolver, Form.class.getDeclaredField("age"), Min.class);
 
         assertTrue(validator.isValid(18L));
         assertFalse(validator.isValid(17L));

@@ -1,10 +1,10 @@
 package validation.min;
 
-import app.patch.validation.LongRangeMessage;
+import app.patch.validation.Min;
 import validation.util.MessageUtil;
 import validator.ConstraintValidator;
 
-public class MinIntegerValidator implements ConstraintValidator<LongRangeMessage, Integer> {
+public class MinIntegerValidator implements ConstraintValidator<Min, Integer> {
 
     public String message;
     public long min;
@@ -15,7 +15,7 @@ public class MinIntegerValidator implements ConstraintValidator<LongRangeMessage
     }
 
     @Override
-    public void initialize(String propertyName, LongRangeMessage annotation) {
+    public void initialize(String propertyName, Min annotation) {
         this.message = MessageUtil.buildMessage(annotation, propertyName);
         this.min = annotation.value();
     }

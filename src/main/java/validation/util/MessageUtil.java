@@ -1,6 +1,6 @@
 package validation.util;
 
-import app.patch.validation.LongRangeMessage;
+import app.patch.validation.Min;
 
 /**
  * Message helpers of the validators: the annotation's own message wins, else a default.
@@ -14,7 +14,7 @@ public final class MessageUtil {
         return message == null || message.isEmpty() ? defaultMessage : message;
     }
 
-    public static String buildMessage(LongRangeMessage annotation, String fieldName) {
+    public static String buildMessage(Min annotation, String fieldName) {
         return messageOrDefault(annotation.message(), fieldName + " must >= " + annotation.value());
     }
 }

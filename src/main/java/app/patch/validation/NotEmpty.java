@@ -11,6 +11,6 @@ import java.lang.annotation.Target;
 @ValidationAnnotation
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.FIELD})
-public @interface FieldMessage {
+public @interface NotEmpty {
     String message() default "";
 }

@@ -11,7 +11,7 @@ import java.lang.annotation.Target;
 @ValidationAnnotation
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.FIELD})
-public @interface LongRangeMessage {
+public @interface Min {
     String message() default "";
     long value();
 }

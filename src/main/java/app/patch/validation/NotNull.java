@@ -6,11 +6,11 @@ import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
 /**
- * Field marker carrying a warning message, retained at runtime for reflection.
+ * Field marker carrying a message; kept at runtime so reflection can read it.
  */
 @ValidationAnnotation
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.FIELD})
-public @interface FieldWarning {
+public @interface NotNull {
     String message() default "";
 }

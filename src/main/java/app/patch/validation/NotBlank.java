@@ -6,11 +6,11 @@ import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
 /**
- * Field marker carrying an error message; kept at runtime so reflection can read it.
+ * Field marker carrying a message, retained at runtime for reflection.
  */
 @ValidationAnnotation
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.FIELD})
-public @interface FieldError {
+public @interface NotBlank {
     String message() default "";
 }
