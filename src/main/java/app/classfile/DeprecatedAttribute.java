@@ -8,10 +8,10 @@ public class DeprecatedAttribute extends Attribute {
 	/**
 	 * Utf8 used for deprecated attributes
 	 */
-	public static Utf8 name2;
+	public static Utf8 attributeName;
 
-	public static void setName(Utf8 name3) {
-		name2 = name3;
+	public static void setName(Utf8 name) {
+		attributeName = name;
 	}
 
 	/**
@@ -19,7 +19,7 @@ public class DeprecatedAttribute extends Attribute {
 	 * leave existing instances unchanged.
 	 */
 	public DeprecatedAttribute() {
-		super(name2);
+		super(attributeName);
 	}
 
 	@Override

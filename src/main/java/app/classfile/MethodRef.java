@@ -28,8 +28,8 @@ public class MethodRef extends MemberRef {
 				.append("(").append(descriptor).append(")").toString();
 	}
 
-	public MethodRef(Utf8 name2, Utf8 descriptor2, long versionHash,
+	public MethodRef(Utf8 name, Utf8 descriptor, long versionHash,
 			List modifiers) {
-		super(name2, descriptor2, versionHash, modifiers);
+		super(name, descriptor, versionHash, modifiers);
 	}
 }
