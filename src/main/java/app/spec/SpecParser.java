@@ -778,7 +778,7 @@ public class SpecParser extends SpecBase {
       public void setLoop(SequenceNode loop) {
          this.loop = loop;
          if (count < 1) {
-            loop.enable();
+            loop.markReady();
          }
       }
       
@@ -982,7 +982,7 @@ public class SpecParser extends SpecBase {
          this.enabled = b;         
       }
 
-      public void enable() {
+      public void markReady() {
          this.ready = true;;
       }
 
