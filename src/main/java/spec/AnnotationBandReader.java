@@ -21,7 +21,7 @@ import classfile.Utf8Constant;
  * through its own cursor field, so nested values must appear in the same order in which they are
  * read.
  */
-public class SignInterceptor {
+public class AnnotationBandReader {
 	public static Utf8Constant visibleType;
 	public static Utf8Constant visibleParameterType;
 	public int[] parameterCounts;
@@ -63,7 +63,7 @@ public class SignInterceptor {
 	public static Utf8Constant invisibleParameterType;
 	public static Utf8Constant invisibleType;
 
-	public SignInterceptor(String descriptor, ConstantPool constantPool) {
+	public AnnotationBandReader(String descriptor, ConstantPool constantPool) {
 		this.descriptor = descriptor;
 		this.constantPool = constantPool;
 	}
