@@ -4,6 +4,7 @@ import android.annotation.TargetApi;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.content.res.TypedArray;
+import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.graphics.drawable.RippleDrawable;
 import android.graphics.drawable.StateListDrawable;
@@ -69,7 +70,7 @@ public class RadiusDelegate {
     public final void initAttrs(Context context, AttributeSet attrs){
         // The TypedArray must be recycled once read, which the method does at its end.
         TypedArray ta = context.obtainStyledAttributes(attrs, StyleableIds.RADIUS_VIEW);
-        backgroundColor = ta.getColor(StyleableIds.BACKGROUND_COLOR, 0x00000000);
+        backgroundColor = ta.getColor(StyleableIds.BACKGROUND_COLOR, Color.TRANSPARENT);
         // Integer.MAX_VALUE stands for "not set", and refresh then falls back to the normal
         // colour. Because of this, that exact ARGB value cannot be used as a real colour.
         pressedBgColor = ta.getColor(StyleableIds.PRESSED_BG_COLOR, Integer.MAX_VALUE);
@@ -79,7 +80,7 @@ public class RadiusDelegate {
         // setStrokeWidth convert from dp.
         radius = ta.getDimensionPixelSize(StyleableIds.RADIUS, 0x00000000);
         strokeWidth = ta.getDimensionPixelSize(StyleableIds.STROKE_WIDTH, 0x00000000);
-        strokeColor = ta.getColor(StyleableIds.STROKE_COLOR, 0x00000000);
+        strokeColor = ta.getColor(StyleableIds.STROKE_COLOR, Color.TRANSPARENT);
         pressedStrokeColor = ta.getColor(StyleableIds.PRESSED_STROKE_COLOR, Integer.MAX_VALUE);
         disabledStrokeColor = ta.getColor(StyleableIds.DISABLED_STROKE_COLOR, Integer.MAX_VALUE);
 
