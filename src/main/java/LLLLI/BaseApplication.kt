@@ -27,7 +27,7 @@ abstract class BaseApplication : Application() {
         // Analytics pre-init is allowed before consent; it sends nothing.
         AnalyticsHelper.preInit(this, getAppKey(), getChannelName())
         // Consent given on an earlier start: FlashActivity goes straight to MainActivity, so start here.
-        if (!isPrivacyAccepted()) {
+        if (!isPrivacyPending()) {
             startApp(false) {}
         }
     }
@@ -49,11 +49,11 @@ abstract class BaseApplication : Application() {
     abstract fun getChannelName(): String
 
     /** True while the consent dialog is still pending (nothing agreed yet); FlashActivity shows it then. */
-    abstract fun isPrivacyAccepted(): Boolean
+    abstract fun isPrivacyPending(): Boolean
 
     abstract fun showPrivacyDialog(
         activity: FragmentActivity,
-        title: String,
+        message: String,
         onConfirm: () -> Unit,
         onCancel: () -> Unit
     )

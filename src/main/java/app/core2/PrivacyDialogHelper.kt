@@ -18,18 +18,18 @@ object PrivacyDialogHelper {
     fun showPrivacyDialog(
         activity: FragmentActivity,
         message: String,
-        sorrryText: String,
+        sorryText: String,
         onAgree: () -> Unit,
         onDisagree: () -> Unit
     ) {
         val dialog = UserProtocolDialog().apply {
             arguments = bundleOf(StringDecoder.decode(byteArrayOf(), byteArrayOf()) to message)
             this.onAgree = {
-                setPrivacyAgreed(false)
+                setPrivacyPending(false)
                 onAgree()
             }
             this.onDisagree = {
-                showDialog(activity, sorrryText, onAgree, onDisagree)
+                showDialog(activity, sorryText, onAgree, onDisagree)
             }
         }
         dialog.showDialog(activity.supportFragmentManager)
@@ -44,7 +44,7 @@ object PrivacyDialogHelper {
         val dialog = ProtocolSorryDialog().apply {
             arguments = bundleOf(StringDecoder.decode(byteArrayOf(), byteArrayOf()) to message)
             this.onAgree = {
-                setPrivacyAgreed(false)
+                setPrivacyPending(false)
                 onAgree()
             }
             this.onDisagree = onDisagree
@@ -61,8 +61,8 @@ object PrivacyDialogHelper {
         context.startActivity(intent)
     }
 
-    fun setPrivacyAgreed(agreed: Boolean) {
-        KeyValueStore.setDebugEnabled(!agreed)
+    fun setPrivacyPending(pending: Boolean) {
+        KeyValueStore.setPrivacyAgreed(!pending)
     }
 
     /* ── 快捷 WebView 打开方法 ────────────────────────────────── */
@@ -97,6 +97,6 @@ object PrivacyDialogHelper {
 
     /** 检查是否需要显示隐私弹窗 */
     fun isPrivacyPending(): Boolean {
-        return !KeyValueStore.isDebugEnabled()
+        return !KeyValueStore.isPrivacyAgreed()
     }
 }

@@ -14,9 +14,9 @@ object KeyValueStore {
     private val prefs: SharedPreferences
         get() = BaseApplication.getInstance().getSharedPreferences(KeyValueStore::class.java.name, Context.MODE_PRIVATE)
 
-    fun isDebugEnabled(): Boolean = prefs.getBoolean(KEY_DEBUG_ENABLED, false)
+    fun isPrivacyAgreed(): Boolean = prefs.getBoolean(KEY_DEBUG_ENABLED, false)
 
-    fun setDebugEnabled(enabled: Boolean) {
-        prefs.edit().putBoolean(KEY_DEBUG_ENABLED, enabled).apply()
+    fun setPrivacyAgreed(agreed: Boolean) {
+        prefs.edit().putBoolean(KEY_DEBUG_ENABLED, agreed).apply()
     }
 }

@@ -116,19 +116,19 @@ class MyApp : BaseApplication() {
     override fun getChannelName() = channelName
 
 
-    override fun isPrivacyAccepted(): Boolean = PrivacyDialogHelper.isPrivacyPending()
+    override fun isPrivacyPending(): Boolean = PrivacyDialogHelper.isPrivacyPending()
 
 
     override fun showPrivacyDialog(
         activity: FragmentActivity,
-        title: String,
+        message: String,
         onConfirm: () -> Unit,
         onCancel: () -> Unit
     ) {
         PrivacyDialogHelper.showPrivacyDialog(
             activity = activity,
-            message = title,
-            sorrryText = StringDecoder.decode(byteArrayOf(),byteArrayOf()),
+            message = message,
+            sorryText = StringDecoder.decode(byteArrayOf(),byteArrayOf()),
             onAgree = onConfirm,
             onDisagree = onCancel
         )

@@ -25,7 +25,7 @@ class SettingsAdSlotTest {
     fun settingsSlotShowsThePlaceholderAd() {
         val app = RuntimeEnvironment.getApplication() as BaseApplication
         AppHolder.application = app // UtilsContentProvider's part at process start
-        PrivacyDialogHelper.setPrivacyAgreed(false) // the consent dialog's "agree" (the store keeps it inverted)
+        PrivacyDialogHelper.setPrivacyPending(false) // the consent dialog's "agree"
         app.startApp(true) {}
 
         val activity = Robolectric.buildActivity(PrivacySettingsActivity::class.java).setup().get()

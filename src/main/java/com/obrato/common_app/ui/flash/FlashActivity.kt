@@ -64,7 +64,7 @@ class FlashActivity : BindingActivity<ActivityFlashBinding>() {
         // Immersive fullscreen: hide status and navigation bars, lay out behind them
         window.decorView.systemUiVisibility = 3334
 
-        if (BaseApplication.getInstance().isPrivacyAccepted()) {
+        if (BaseApplication.getInstance().isPrivacyPending()) {
             DebugLog.d(
                 StringDecoder.decode(byteArrayOf(), byteArrayOf()),
                 StringDecoder.decode(byteArrayOf(), byteArrayOf())
