@@ -50,7 +50,7 @@ class MainActivity : BindingActivity<ActivityMainBinding>() {
             // 首次切换到其他Tab时只触发一次
             if (tabId.isNotBlank() && tabId != initialTab && !pendingUserTab) {
                 pendingUserTab = true
-                replaceFragment()
+                showTabSwitchAd()
             }
         }
 
@@ -65,7 +65,7 @@ class MainActivity : BindingActivity<ActivityMainBinding>() {
         LocalBroadcastManager.getInstance(this).unregisterReceiver(tabReceiver)
     }
 
-    private fun replaceFragment() {
+    private fun showTabSwitchAd() {
         NoopAdManager.showFullscreen(activity = this, slotId = AdPlacements.MainTab.placementId())
     }
 
