@@ -31,7 +31,7 @@ public final class AppResources {
         public static final int containerId = R.id.container;
         public static final int tabBar = R.id.tabBar;
         /** The tab item's label (ItemTabBinding.tabLabel). */
-        public static final int LoadingIndicator = R.id.tabLabel;
+        public static final int tabLabel = R.id.tabLabel;
     }
 
     public static final class Messages {

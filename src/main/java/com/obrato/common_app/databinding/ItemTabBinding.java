@@ -52,7 +52,7 @@ public final class ItemTabBinding implements ViewBinding {
   public static ItemTabBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = AppResources.IdResources.LoadingIndicator;
+      id = AppResources.IdResources.tabLabel;
       TextView tabLabel = ViewBindings.findChildViewById(rootView, id);
       if (tabLabel == null) {
         break missingId;
