@@ -18,7 +18,7 @@ import zalroNor.StatefulHost
 abstract class StatefulBaseFragment<VM : StatefulViewModel<M>, B : ViewBinding, M>: BaseLoadingActivity<VM, B>(),
     StatefulHost<M>, TransitionHost {
 
-    val presenter: RefreshController by lazy { wrap() }
+    val presenter: RefreshController by lazy { createRefreshController() }
 
     override fun inflateContentView(inflater: LayoutInflater, container: ViewGroup?): View {
         return this.attachView(this, super.inflateContentView(inflater, container))
@@ -54,7 +54,7 @@ abstract class StatefulBaseFragment<VM : StatefulViewModel<M>, B : ViewBinding, 
     }
 
     // Error view with a reload button, hidden until an error is shown
-    override fun createCollapsedView(context: Context): View {
+    override fun createErrorView(context: Context): View {
         return BaseErrorViewBinding.inflate(layoutInflater).apply {
             tvReload.setOnClickListener {
                 requestRetry()

@@ -18,7 +18,7 @@ import zalroNor.StatefulHost
 abstract class StatefulFragment<VM : StatefulViewModel<M>, B : ViewBinding, M>: BaseLoadingFragment<VM, B>(),
     StatefulHost<M>, TransitionHost {
 
-    private val presenter: RefreshController by lazy { wrap() }
+    private val presenter: RefreshController by lazy { createRefreshController() }
 
     override fun handleDataState(res: Resource<M>) {
         onDataLoaded(res.data)
@@ -30,7 +30,7 @@ abstract class StatefulFragment<VM : StatefulViewModel<M>, B : ViewBinding, M>: 
     }
 
     // Error view with a reload button, hidden until an error is shown
-    override fun createCollapsedView(context: Context): View {
+    override fun createErrorView(context: Context): View {
         return BaseErrorViewBinding.inflate(layoutInflater).apply {
             tvReload.setOnClickListener {
                 requestRetry()

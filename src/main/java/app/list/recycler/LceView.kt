@@ -53,7 +53,7 @@ interface LceView<M> : TransitionHost {
     }
 
     fun onLoadMore() {
-        lazyPresenter.loadMore(getIndicator())
+        lazyPresenter.loadMore(getRefreshLayout())
     }
 
     fun createItemDecoration(context: Context): RecyclerView.ItemDecoration? {

@@ -43,7 +43,7 @@ abstract class BaseLceListFragment<VM : LceViewModel, B : ViewBinding> : Statefu
     abstract fun initAdapter(adapter: MultiTypeAdapter)
 
     override fun onError(e: Throwable, error: ErrorContext) {
-        lazyPresenter.onLoadError(e, error, getIndicator())
+        lazyPresenter.onLoadError(e, error, getRefreshLayout())
     }
 
     override fun createAdapter(): RecyclerView.Adapter<*> {
@@ -60,7 +60,7 @@ abstract class BaseLceListFragment<VM : LceViewModel, B : ViewBinding> : Statefu
     }
 
     override fun handleDataState(state: Resource<List<Any>>) {
-        lazyPresenter.onDataLoaded(state, getIndicator())
+        lazyPresenter.onDataLoaded(state, getRefreshLayout())
     }
 
     override fun hasNextPage(): Boolean {

@@ -76,10 +76,10 @@ abstract class BaseListFragment<VM: LceViewModel, B: ViewBinding>: StatefulFragm
     }
 
     override fun onError(throwable: Throwable, target: ErrorContext) {
-        lazyPresenter.onLoadError(throwable, target, getIndicator())
+        lazyPresenter.onLoadError(throwable, target, getRefreshLayout())
     }
 
     override fun handleDataState(state: Resource<List<Any>>) {
-        lazyPresenter.onDataLoaded(state, getIndicator())
+        lazyPresenter.onDataLoaded(state, getRefreshLayout())
     }
 }

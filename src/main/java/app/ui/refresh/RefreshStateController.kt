@@ -44,9 +44,9 @@ public class RefreshStateController(
     }
 
     override fun createView(context: Context, view: View): View {
-        loadingView = host.createView(context)
-        errorView = host.createCollapsedView(context)
-        refreshLayout = host.createIndicator(context)
+        loadingView = host.createLoadingView(context)
+        errorView = host.createErrorView(context)
+        refreshLayout = host.createRefreshLayout(context)
         val rootFrame = FrameLayout(context)
         // The content goes inside the refresh container; error and loading views are stacked above it
         val container = refreshLayout.container

@@ -8,35 +8,35 @@ import app.privacy.view.PagedBoundaryCallback
 // Every member except getRefreshController forwards to the delegate controller by default.
 interface TransitionHost : BoundaryObserver, PagedBoundaryCallback, ActivityStateListener {
 
-    fun createIndicator(context: Context): LoadCallback {
+    fun createRefreshLayout(context: Context): LoadCallback {
         return getRefreshController().createRefreshLayout(context)
     }
 
-    fun getIndicator(): LoadCallback {
+    fun getRefreshLayout(): LoadCallback {
         return getRefreshController().getRefreshLayout()
     }
 
-    fun getTabView(): View {
+    fun getRefreshView(): View {
         return getRefreshController().getRefreshView()
     }
 
-    fun createTabView(context: Context): View {
+    fun createRefreshView(context: Context): View {
         return getRefreshController().createRefreshLayout(context).container
     }
 
-    fun getIconView(): View {
+    fun getLoadingView(): View {
         return getRefreshController().getLoadingView()
     }
 
-    fun getLabelView(): View {
+    fun getErrorView(): View {
         return getRefreshController().getErrorView()
     }
 
-    fun createView(context: Context): View {
+    fun createLoadingView(context: Context): View {
         return getRefreshController().createLoadingView(context)
     }
 
-    fun createCollapsedView(context: Context): View {
+    fun createErrorView(context: Context): View {
         return getRefreshController().createErrorView(context)
     }
 
@@ -58,7 +58,7 @@ interface TransitionHost : BoundaryObserver, PagedBoundaryCallback, ActivityStat
         return getRefreshController().createView(context, external)
     }
 
-    fun wrap(): RefreshController {
+    fun createRefreshController(): RefreshController {
         return RefreshStateController(this)
     }
 
