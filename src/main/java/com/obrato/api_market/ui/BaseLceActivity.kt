@@ -5,14 +5,14 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.obrato.api_market.databinding.AmActivityMarketBaseLceBinding
 import com.solroto.base.lce.LceViewModel
-import app.ui.base.BaseLceListFragment
+import app.ui.base.BaseListActivity
 import zalroNor.LoadOptionsFactory
 import RALTATEC.createToolbar
 
 /**
  * 列表页基类。
  */
-abstract class BaseLceActivity<VM : LceViewModel> : BaseLceListFragment<VM, AmActivityMarketBaseLceBinding>() {
+abstract class BaseLceActivity<VM : LceViewModel> : BaseListActivity<VM, AmActivityMarketBaseLceBinding>() {
 
     override fun getRecyclerView(): RecyclerView {
         return binding.rv

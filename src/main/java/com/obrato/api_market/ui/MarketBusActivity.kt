@@ -8,11 +8,11 @@ import codec.StringDecoder
 import com.obrato.api_market.databinding.AmActivityMarketBusBinding
 import com.obrato.api_market.net.BusInfo
 import app.align.EmptyView
-import app.ui.base.BaseLceListFragment
+import app.ui.base.BaseListActivity
 import zalroNor.LoadOptionsFactory
 import RALTATEC.createToolbar
 
-class MarketBusActivity : BaseLceListFragment<MarketBusVM, AmActivityMarketBusBinding>() {
+class MarketBusActivity : BaseListActivity<MarketBusVM, AmActivityMarketBusBinding>() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -8,7 +8,7 @@ import com.obrato.api_market.databinding.AmActivityMarketExpressDeliveryBinding
 import com.obrato.api_market.net.ExpressDelivery
 import keyboard.KeyboardUtils
 import zalroNor.LoadOptionsFactory
-import app.ui.base.BaseLceListFragment
+import app.ui.base.BaseListActivity
 import recycler.MultiTypeAdapter
 import app.ui.setThrottledClick
 import app.align.EmptyView
@@ -16,7 +16,7 @@ import app.align.EmptyView
 /**
  * 快递查询接口
  */
-class MarketExpressDeliveryActivity : BaseLceListFragment<MarketExpressDeliveryVM,
+class MarketExpressDeliveryActivity : BaseListActivity<MarketExpressDeliveryVM,
         AmActivityMarketExpressDeliveryBinding>() {
 
     override fun getRecyclerView(): RecyclerView {

@@ -13,12 +13,12 @@ import com.obrato.weather.databinding.WeatherFooterViewEditCityBinding
 import extras.startForResult
 import zalroNor.LoadOptionsFactory
 import recycler.MultiTypeAdapter
-import app.ui.base.BaseLceListFragment
+import app.ui.base.BaseListActivity
 import app.weather.Book
 import resources.AppContext
 import app.ui.dpToPx
 
-class EditCityActivity : BaseLceListFragment<EditCityVM, WeatherActivityEditCityBinding>(), ConditionChecker {
+class EditCityActivity : BaseListActivity<EditCityVM, WeatherActivityEditCityBinding>(), ConditionChecker {
     private var editMode: Boolean = false
     override fun isEditMode(): Boolean = editMode
     val footerBinding by lazy {

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import recycler.MultiTypeAdapter
 import zalroNor.LoadOptionsFactory
 import app.ui.setThrottledClick
-import app.ui.base.BaseLceListFragment
+import app.ui.base.BaseListActivity
 import com.obrato.weather.databinding.WeatherActivitySearchCityBinding
 import com.obrato.weather.databinding.WeatherLayoutEmptyBinding
 import com.obrato.weather.net.CityBean
@@ -20,7 +20,7 @@ import codec.StringDecoder
 /**
  * 搜索城市界面
  */
-class SearchCityActivity : BaseLceListFragment<SearchCityVM, WeatherActivitySearchCityBinding>(),
+class SearchCityActivity : BaseListActivity<SearchCityVM, WeatherActivitySearchCityBinding>(),
     CityChangeListener {
 
   override fun onCreate(savedInstanceState: Bundle?) {

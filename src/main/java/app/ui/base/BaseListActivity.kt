@@ -4,7 +4,7 @@ import android.content.Context
 import android.os.Bundle
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
-import app.base.ui.StatefulBaseFragment
+import app.base.ui.StatefulActivity
 import app.list.recycler.LceView
 import app.list.recycler.LcePresenter
 import app.list.recycler.RecyclerListPresenter
@@ -18,7 +18,7 @@ import paging.buffer.DataSource
 import paging.buffer.SparsePageBuffer
 import recycler.MultiTypeAdapter
 
-abstract class BaseLceListFragment<VM : LceViewModel, B : ViewBinding> : StatefulBaseFragment<VM, B, List<Any>>(), LceView<Any> {
+abstract class BaseListActivity<VM : LceViewModel, B : ViewBinding> : StatefulActivity<VM, B, List<Any>>(), LceView<Any> {
 
     override val lazyPresenter: LcePresenter<Any> by lazy { createPresenter() }
 

@@ -15,7 +15,7 @@ import zalroNor.LoadLauncher
 import zalroNor.Resource
 import zalroNor.StatefulHost
 
-abstract class StatefulBaseFragment<VM : StatefulViewModel<M>, B : ViewBinding, M>: BaseLoadingActivity<VM, B>(),
+abstract class StatefulActivity<VM : StatefulViewModel<M>, B : ViewBinding, M>: BaseLoadingActivity<VM, B>(),
     StatefulHost<M>, TransitionHost {
 
     val presenter: RefreshController by lazy { createRefreshController() }
