@@ -24,7 +24,7 @@ abstract class BaseListActivity<VM : LceViewModel, B : ViewBinding> : StatefulAc
 
     override fun initView() {
         super.initView()
-        (viewModel as LceViewModel).enableNotFixedSizePage(this, this)
+        viewModel.enableNotFixedSizePage(this, this)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -43,7 +43,7 @@ abstract class BaseListFragment<VM: LceViewModel, B: ViewBinding>: StatefulFragm
 
     override fun initView() {
         super.initView()
-        (viewModel as LceViewModel).enableNotFixedSizePage(this, this)
+        viewModel.enableNotFixedSizePage(this, this)
     }
 
     override fun createAdapter(): RecyclerView.Adapter<*> {
