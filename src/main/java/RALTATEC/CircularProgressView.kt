@@ -13,9 +13,9 @@ import kotlin.jvm.JvmOverloads
  */
 class CircularProgressView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null,
-    defStyleAtta: Int = 0,
+    defStyleAttr: Int = 0,
     defStyleRes: Int = 0,
-) : View(context, attrs, defStyleAtta, defStyleRes) {
+) : View(context, attrs, defStyleAttr, defStyleRes) {
     // 0..maxSweep
     private var sweep: Float = 0f
     // 圈粗

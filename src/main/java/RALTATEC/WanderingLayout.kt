@@ -31,28 +31,28 @@ class WanderingLayout @JvmOverloads constructor(
     }
 
     fun wander() {
-        val starTranslationX = targetView!!.translationX
+        val startTranslationX = targetView!!.translationX
         val endTranslationX = with(targetView!!) {
-            if (width / 2 + starTranslationX + left < this@WanderingLayout.width / 2) {
+            if (width / 2 + startTranslationX + left < this@WanderingLayout.width / 2) {
                 getTranslationXRight()
             } else {
                 getTranslationXLeft()
             }
         }
-        val starTranslationY = targetView!!.translationY
+        val startTranslationY = targetView!!.translationY
         val endTranslationY = with(Random.nextFloat()) {
-            (getTranslationXBottom() - getTranslationXTop()) * this + getTranslationXTop()
+            (getTranslationYBottom() - getTranslationYTop()) * this + getTranslationYTop()
         }
         val animatorX = ObjectAnimator.ofFloat(
             targetView,
             StringDecoder.decode(byteArrayOf(), byteArrayOf()),
-            starTranslationX,
+            startTranslationX,
             endTranslationX
         )
         val animatorY = ObjectAnimator.ofFloat(
             targetView,
             StringDecoder.decode(byteArrayOf(), byteArrayOf()),
-            starTranslationY,
+            startTranslationY,
             endTranslationY
         )
         AnimatorSet().apply {
@@ -77,13 +77,13 @@ class WanderingLayout @JvmOverloads constructor(
         }
     }
 
-    private fun getTranslationXTop() : Float = 0 - targetView!!.top.toFloat()
+    private fun getTranslationYTop() : Float = 0 - targetView!!.top.toFloat()
 
     private fun getTranslationXRight() : Float = ((width - targetView!!.width) - targetView!!.left).toFloat()
 
     private fun getTranslationXLeft() : Float = 0 - targetView!!.left.toFloat()
 
-    private fun getTranslationXBottom(): Float = ((height - targetView!!.height) - targetView!!.top).toFloat()
+    private fun getTranslationYBottom(): Float = ((height - targetView!!.height) - targetView!!.top).toFloat()
 
     override fun onLayout(changed: Boolean, left: Int, top: Int, right: Int, bottom: Int) {
         super.onLayout(changed, left, top, right, bottom)

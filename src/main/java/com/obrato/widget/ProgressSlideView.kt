@@ -47,7 +47,7 @@ class ProgressSlideView @JvmOverloads constructor(
     var progress: Int
         get() = progressValue
         set(value) {
-            setMProgress(value)
+            setProgressValue(value)
             progressListener?.invoke(progressValue, false)
         }
 
@@ -57,7 +57,7 @@ class ProgressSlideView @JvmOverloads constructor(
             invalidate()
         }
 
-    private fun setMProgress(value: Int) {
+    private fun setProgressValue(value: Int) {
         progressValue = value
         progressSize = when (orientation) {
             0 -> {
@@ -84,7 +84,7 @@ class ProgressSlideView @JvmOverloads constructor(
         }
         val newProgress = progressValue + changeProgress
         if (newProgress in 0..100) {
-            setMProgress(progressValue + changeProgress)
+            setProgressValue(progressValue + changeProgress)
             progressListener?.invoke(progressValue, true)
         }
     }
