@@ -17,7 +17,7 @@ object RotateShakeHelper {
         val animator = ObjectAnimator.ofFloat(view, StringDecoder.decode(byteArrayOf(), byteArrayOf()), 0f, 10f, -10f, 6f, -6f, 3f, -3f, 0f).apply {
             duration = 1200
             repeatMode = ObjectAnimator.RESTART
-            this.repeatCount = -1
+            this.repeatCount = ObjectAnimator.INFINITE
             interpolator = AccelerateDecelerateInterpolator()
             start()
         }

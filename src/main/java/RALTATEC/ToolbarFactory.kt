@@ -1,6 +1,7 @@
 package RALTATEC
 
 import android.app.Activity
+import android.graphics.Color
 import android.view.View
 import com.obrato.widget.databinding.SpringToolbarBinding
 
@@ -20,8 +21,8 @@ fun Activity.createToolbar(
         this.title.text = title
         back.visibility = if (showBackBtn) View.VISIBLE else View.GONE
         if (whiteFont) {
-            back.setColorFilter(-1)
-            this.title.setTextColor(-1)
+            back.setColorFilter(Color.WHITE)
+            this.title.setTextColor(Color.WHITE)
         }
         back.setOnClickListener { onBackPressed() }
     }

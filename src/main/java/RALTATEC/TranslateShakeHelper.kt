@@ -21,7 +21,7 @@ fun startShake(view: View, distance: Float, fraction: Float) {
         setRepeatCount(ValueAnimator.INFINITE)
         setRepeatMode(ValueAnimator.RESTART)
         duration = 3000
-        if (Build.VERSION.SDK_INT >= 22) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP_MR1) {
             setCurrentFraction(fraction)
         }
         start()
