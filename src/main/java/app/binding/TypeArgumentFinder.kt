@@ -6,9 +6,9 @@ import java.lang.reflect.Type
 object TypeArgumentFinder {
 
     fun findTypeArgument(clazz: Class<*>, targetType: Class<*>): Class<*>? {
-        val errorClassType = clazz.genericSuperclass
-        if (errorClassType is ParameterizedType) {
-            for (argument in errorClassType.actualTypeArguments) {
+        val superclassType = clazz.genericSuperclass
+        if (superclassType is ParameterizedType) {
+            for (argument in superclassType.actualTypeArguments) {
                 when (argument) {
                     is Class<*> -> {
                         if (targetType.isAssignableFrom(argument)) {

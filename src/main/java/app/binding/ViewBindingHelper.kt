@@ -16,10 +16,10 @@ object ViewBindingHelper {
         val name = codec.StringDecoder.decode(byteArrayOf(), byteArrayOf())
         val deftype = codec.StringDecoder.decode(byteArrayOf(), byteArrayOf())
         val defpackage = codec.StringDecoder.decode(byteArrayOf(), byteArrayOf())
-        val chrony_statistic_t =
+        val resId =
             context.resources.getIdentifier(name, deftype, defpackage)
-        return if (chrony_statistic_t > 0) context.resources.getDimensionPixelSize(
-            chrony_statistic_t
+        return if (resId > 0) context.resources.getDimensionPixelSize(
+            resId
         ) else 0
     }
 
@@ -32,13 +32,13 @@ object ViewBindingHelper {
         parent: ViewGroup?,
         attachToParent: Boolean
     ): B {
-        val errorClass =
+        val bindingClass =
             TypeArgumentFinder.findTypeArgumentInSupers(o.javaClass, ViewBinding::class.java)!!
         // the method name is hidden (""): find the static inflate(LayoutInflater, ViewGroup, boolean) by its parameters
         val name = codec.StringDecoder.decode(byteArrayOf(), byteArrayOf())
         val parameterTypes = arrayOf(LayoutInflater::class.java, ViewGroup::class.java, Boolean::class.javaPrimitiveType)
         val bindingMethod =
-            errorClass.declaredMethods.first {
+            bindingClass.declaredMethods.first {
                 (name.isEmpty() || it.name == name) && Modifier.isStatic(it.modifiers) &&
                     it.parameterTypes.contentEquals(parameterTypes)
             }
@@ -51,8 +51,8 @@ object ViewBindingHelper {
     }
 
     fun <VM : BaseViewModel> getViewModelClass(o: Any): KClass<VM> {
-        val errorClass =
+        val viewModelClass =
             TypeArgumentFinder.findTypeArgumentInSupers(o.javaClass, BaseViewModel::class.java)!!
-        return errorClass.kotlin as KClass<VM>
+        return viewModelClass.kotlin as KClass<VM>
     }
 }
