@@ -29,7 +29,7 @@ class LayoutFragment : Fragment() {
             }
         }
 
-        fun remove2(fm: FragmentManager) {
+        fun remove(fm: FragmentManager) {
             val fragment = fm.findFragmentByTag(TAG) ?: return
             fm.beginTransaction().remove(fragment).commitNowAllowingStateLoss()
         }

@@ -8,7 +8,7 @@ import com.solroto.base.loading.LoadingViewModel
 
 abstract class BaseLoadingActivity<VM, B>() : VmBindingActivity<VM, B>(), LoadingHost where VM : LoadingViewModel, B : ViewBinding {
     override fun hide() {
-        LayoutFragment.remove2(supportFragmentManager)
+        LayoutFragment.remove(supportFragmentManager)
     }
 
     override fun initView() {

@@ -18,7 +18,7 @@ abstract class BaseLoadingDialog<VM, B>() : BindingViewModelFragment<VM, B>(), L
     }
 
     override fun hide() {
-        LayoutFragment.remove2(requireActivity().supportFragmentManager)
+        LayoutFragment.remove(requireActivity().supportFragmentManager)
     }
 
     override fun onViewReady() {

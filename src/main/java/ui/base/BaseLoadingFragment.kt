@@ -8,7 +8,7 @@ import com.solroto.base.loading.LoadingViewModel
 
 abstract class BaseLoadingFragment<VM, B>() : VmBindingFragment<VM, B>(), LoadingHost where VM : LoadingViewModel, B : ViewBinding {
     override fun hide() {
-        LayoutFragment.remove2(requireActivity().supportFragmentManager)
+        LayoutFragment.remove(requireActivity().supportFragmentManager)
     }
 
     override fun initView() {
