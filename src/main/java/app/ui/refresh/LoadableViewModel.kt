@@ -10,8 +10,8 @@ import kotlinx.coroutines.launch
 
 interface LoadableViewModel<M> {
 
-    val dataLoading: MutableLiveData<StateKey>
-    val refreshLoading: MutableLiveData<ViewFlags>
+    val dataLoading: MutableLiveData<LoadState>
+    val refreshLoading: MutableLiveData<RefreshState>
 
     val data: MutableLiveData<Resource<M>>
 
@@ -32,13 +32,13 @@ interface LoadableViewModel<M> {
         onError: ((Throwable) -> Unit)?
     ) {
         viewModelScope().launch {
-            dataLoading.value = StateKey.ONE
+            dataLoading.value = LoadState.LOADING
             try {
                 action()
-                dataLoading.value = StateKey.TWO
+                dataLoading.value = LoadState.CONTENT
             } catch (e: Throwable) {
                 e.printStackTrace()
-                dataLoading.value = StateKey(3, e.message)
+                dataLoading.value = LoadState(LoadState.TYPE_ERROR, e.message)
                 onError?.invoke(e)
             }
         }
@@ -53,14 +53,14 @@ interface LoadableViewModel<M> {
         onError: ((Throwable) -> Unit)?
     ) {
         viewModelScope().launch {
-            refreshLoading.value = ViewFlags.PRIMARY_ON
+            refreshLoading.value = RefreshState.REFRESHING
             try {
                 action()
                 // Refresh finished; the second flag tells whether it succeeded.
-                refreshLoading.value = ViewFlags(false, true)
+                refreshLoading.value = RefreshState(false, true)
             } catch (e: Throwable) {
                 e.printStackTrace()
-                refreshLoading.value = ViewFlags(false, false)
+                refreshLoading.value = RefreshState(false, false)
                 onError?.invoke(e)
             }
         }
@@ -69,20 +69,20 @@ interface LoadableViewModel<M> {
     fun enableDataLoading(owner: LifecycleOwner, observer: BoundaryObserver?) {
         dataLoading.observe(owner) {
             when (it.id) {
-                1 -> observer?.showLoading()
-                2 -> observer?.showContent()
-                3 -> observer?.showError(it.label)
+                LoadState.TYPE_LOADING -> observer?.showLoading()
+                LoadState.TYPE_CONTENT -> observer?.showContent()
+                LoadState.TYPE_ERROR -> observer?.showError(it.label)
             }
         }
     }
 
     fun enableRefreshLoading(owner: LifecycleOwner, observer: PagedBoundaryCallback?) {
-        refreshLoading.observe(owner) { viewFlags ->
-            val refreshing = viewFlags.primaryFlag
+        refreshLoading.observe(owner) { refreshState ->
+            val refreshing = refreshState.refreshing
             if (refreshing) {
                 observer?.onRefreshing()
             } else {
-                observer?.onRefreshed(viewFlags.secondaryFlag)
+                observer?.onRefreshed(refreshState.success)
             }
         }
     }

@@ -5,8 +5,8 @@ import androidx.lifecycle.MutableLiveData
 import app.privacy.view.PagedBoundaryCallback
 import app.ui.refresh.BoundaryObserver
 import app.ui.refresh.LoadableViewModel
-import app.ui.refresh.StateKey
-import app.ui.refresh.ViewFlags
+import app.ui.refresh.LoadState
+import app.ui.refresh.RefreshState
 import com.solroto.base.loading.LoadingViewModel
 import kotlinx.coroutines.CoroutineScope
 import zalroNor.ErrorContext
@@ -20,8 +20,8 @@ import zalroNor.Resource
 abstract class StatefulViewModel<M> : LoadingViewModel(), LoadableViewModel<M> {
 
     private val _data: MutableLiveData<Resource<M>> by lazy { MutableLiveData<Resource<M>>() }
-    private val _dataLoading: MutableLiveData<StateKey> by lazy { MutableLiveData<StateKey>() }
-    private val _refreshLoading: MutableLiveData<ViewFlags> by lazy { MutableLiveData<ViewFlags>() }
+    private val _dataLoading: MutableLiveData<LoadState> by lazy { MutableLiveData<LoadState>() }
+    private val _refreshLoading: MutableLiveData<RefreshState> by lazy { MutableLiveData<RefreshState>() }
 
     /**
      * Current data state.
@@ -36,7 +36,7 @@ abstract class StatefulViewModel<M> : LoadingViewModel(), LoadableViewModel<M> {
      *
      * @return LiveData containing current loading state
      */
-    override val dataLoading: MutableLiveData<StateKey>
+    override val dataLoading: MutableLiveData<LoadState>
         get() = _dataLoading
 
     /**
@@ -44,7 +44,7 @@ abstract class StatefulViewModel<M> : LoadingViewModel(), LoadableViewModel<M> {
      *
      * @return LiveData containing current refresh loading state
      */
-    override val refreshLoading: MutableLiveData<ViewFlags>
+    override val refreshLoading: MutableLiveData<RefreshState>
         get() = _refreshLoading
 
     /**

@@ -3,7 +3,7 @@ package app.ui.refresh
 import codec.StringDecoder
 import java.io.Serializable
 
-data class StateKey(val id: Int, val label: String? = null) : Serializable {
+data class LoadState(val id: Int, val label: String? = null) : Serializable {
 
     override fun toString() = buildString {
         append(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
@@ -15,13 +15,13 @@ data class StateKey(val id: Int, val label: String? = null) : Serializable {
 
     companion object {
         const val TYPE_ZERO = 0
-        const val TYPE_ONE = 1
-        const val TYPE_TWO = 2
-        const val TYPE_THREE = 3
+        const val TYPE_LOADING = 1
+        const val TYPE_CONTENT = 2
+        const val TYPE_ERROR = 3
 
-        val ZERO = StateKey(TYPE_ZERO)
-        val ONE = StateKey(TYPE_ONE)
-        val TWO = StateKey(TYPE_TWO)
-        val THREE = StateKey(TYPE_THREE)
+        val ZERO = LoadState(TYPE_ZERO)
+        val LOADING = LoadState(TYPE_LOADING)
+        val CONTENT = LoadState(TYPE_CONTENT)
+        val ERROR = LoadState(TYPE_ERROR)
     }
 }
