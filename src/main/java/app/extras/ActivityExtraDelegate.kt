@@ -11,7 +11,7 @@ class ActivityExtraDelegate<T>(private val extraName: String, private val defaul
     // Reads the intent extra once, falling back to the default, and caches the result.
     override fun getValue(thisRef: Activity, property: KProperty<*>): T {
         return cachedValue ?: run {
-            val value: T = thisRef.intent?.let { ActivityStateListener.extraValue(it, extraName) }
+            val value: T = thisRef.intent?.let { ExtraReader.extraValue(it, extraName) }
                 ?: defaultValue
             cachedValue = value
             value

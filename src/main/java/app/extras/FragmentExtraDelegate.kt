@@ -11,7 +11,7 @@ class FragmentExtraDelegate<T>(private val extraName: String, private val defaul
     // Reads the argument once, falling back to the default, and caches the result.
     override fun getValue(thisRef: Fragment, property: KProperty<*>): T {
         return cachedValue ?: run {
-            val value: T = thisRef.arguments?.let { ActivityStateListener.bundleExtra(it, extraName) }
+            val value: T = thisRef.arguments?.let { ExtraReader.bundleExtra(it, extraName) }
                 ?: defaultValue
             cachedValue = value
             value

@@ -6,7 +6,7 @@ import android.os.Bundle
 /**
  * Reads one extra of an intent, or one argument of a bundle, whatever its type (for the extra delegates).
  */
-object ActivityStateListener {
+object ExtraReader {
     @Suppress("UNCHECKED_CAST")
     fun <T> extraValue(intent: Intent, name: String): T? = with(BundleReflection) { intent.intentExtrasMap()?.get(name) as T? }
 
