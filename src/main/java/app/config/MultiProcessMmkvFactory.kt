@@ -3,7 +3,7 @@ package app.config
 import codec.StringDecoder
 import com.tencent.mmkv.MMKV
 
-object Iu4e28Iiu4e28i2Closure : () -> MMKV {
+object MultiProcessMmkvFactory : () -> MMKV {
     override fun invoke(): MMKV {
         return MMKV.mmkvWithID(
             StringDecoder.decode(byteArrayOf(), byteArrayOf()),
