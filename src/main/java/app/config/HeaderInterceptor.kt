@@ -67,9 +67,9 @@ object HeaderInterceptor : Interceptor {
         val androidId = nullIfBlank(DeviceIdentity.getAndroidId(ConfigManager.context))
         val macAddress = nullIfBlank(DeviceIdentity.getMacAddress())
         val macAddressFromLoader = nullIfBlank(runCatching { MacLoader.INSTANCE.getMac() }.getOrNull())
+        val oaid = nullIfBlank(mmkv.decodeString(StringDecoder.decode(byteArrayOf(), byteArrayOf())))
         val deviceId = nullIfBlank(mmkv.decodeString(StringDecoder.decode(byteArrayOf(), byteArrayOf())))
-        val oaidFromPref = nullIfBlank(mmkv.decodeString(StringDecoder.decode(byteArrayOf(), byteArrayOf())))
-        val adIdFromPref = nullIfBlank(mmkv.decodeString(StringDecoder.decode(byteArrayOf(), byteArrayOf())))
+        val bucketId = nullIfBlank(mmkv.decodeString(StringDecoder.decode(byteArrayOf(), byteArrayOf())))
         val packageInfo = try {
             ConfigManager.context.packageManager.getPackageInfo(ConfigManager.context.packageName, 0)
         } catch (e: Exception) {
@@ -87,22 +87,22 @@ object HeaderInterceptor : Interceptor {
             null,
             null
         )
-        val phoneFromPref = nullIfBlank(mmkv.decodeString(StringDecoder.decode(byteArrayOf(), byteArrayOf())))
-        val channelFromPref = nullIfBlank(mmkv.decodeString(StringDecoder.decode(byteArrayOf(), byteArrayOf())))
-        val channelId = ConfigManager.getIntOrNull()
+        val activationTime = nullIfBlank(mmkv.decodeString(StringDecoder.decode(byteArrayOf(), byteArrayOf())))
+        val marketCode = nullIfBlank(mmkv.decodeString(StringDecoder.decode(byteArrayOf(), byteArrayOf())))
+        val riskLevel = ConfigManager.getIntOrNull()
         val market = HeaderBean.Market(
             channel_code = ConfigManager.channel,
-            market_code = channelFromPref
+            market_code = marketCode
         )
         return HeaderBean(
             device = HeaderBean.Device(
                 imei,
-                deviceId,
+                oaid,
                 macAddress,
                 macAddressFromLoader,
                 androidId,
-                oaidFromPref,
-                adIdFromPref,
+                deviceId,
+                bucketId,
                 bdid = nullIfBlank(ConfigManager.getGaId()),
                 atid = nullIfBlank(ConfigManager.getMsgId()),
                 dmid = nullIfBlank(ConfigManager.getUuid())
@@ -113,13 +113,13 @@ object HeaderInterceptor : Interceptor {
                 package_name = ConfigManager.context.packageName,
                 version_name = packageInfo?.versionName ?: StringDecoder.decode(byteArrayOf(), byteArrayOf()),
                 version_code = packageInfo?.versionCode ?: 0,
-                activation_time = phoneFromPref,
+                activation_time = activationTime,
                 install_time = nullIfBlank(ConfigManager.getSdkVersion())
             ),
             market = market,
             location = locationValue,
             risk = HeaderBean.Risk(
-                level = channelId,
+                level = riskLevel,
                 code = nullIfBlank(ConfigManager.getLastValue()),
                 advice = nullIfBlank(ConfigManager.getStoredCity()),
                 score = ConfigManager.getIntOrZero(),
