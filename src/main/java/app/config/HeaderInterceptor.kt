@@ -23,7 +23,7 @@ object HeaderInterceptor : Interceptor {
             Log.d(StringDecoder.decode(byteArrayOf(), byteArrayOf()), toJson())
         }
         val payload = if (ConfigManager.plainMode) {
-            Base64.encode(toJson().toByteArray(), 2).toString(Charsets.UTF_8)
+            Base64.encode(toJson().toByteArray(), Base64.NO_WRAP).toString(Charsets.UTF_8)
         } else {
             ByteCodec.encode(toJson().toByteArray())
                 .toString(Charsets.UTF_8)
