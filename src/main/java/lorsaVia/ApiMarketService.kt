@@ -98,7 +98,7 @@ object ApiMarketService {
         }
     }
 
-    fun getOilTypes(): List<MarketItem> = listOf(MarketItem.OIL_TYPE_1, MarketItem.OIL_TYPE_2, MarketItem.OIL_TYPE_3, MarketItem.OIL_TYPE_4, MarketItem.OIL_TYPE_5, MarketItem.OIL_TYPE_6)
+    fun getMarketItems(): List<MarketItem> = listOf(MarketItem.OIL_TYPE_1, MarketItem.OIL_TYPE_2, MarketItem.OIL_TYPE_3, MarketItem.OIL_TYPE_4, MarketItem.OIL_TYPE_5, MarketItem.OIL_TYPE_6)
 
     suspend fun getOilPrices(): List<OilPrice> {
         val res = try {

@@ -25,7 +25,7 @@ class MarketMainFragment : BindingFragment<AmFragmentMainBinding>() {
             adapter = this@MarketMainFragment.getAdapter()
         }
 
-        getAdapter().setList(ApiMarketService.getOilTypes())
+        getAdapter().setList(ApiMarketService.getMarketItems())
     }
 
     fun getAdapter(): MultiTypeAdapter {
