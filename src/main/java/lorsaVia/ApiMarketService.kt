@@ -57,13 +57,13 @@ object ApiMarketService {
         }
     }
 
-    suspend fun getBusInfo(city: String, bus: String): List<BusInfo> {
+    suspend fun getBusInfo(from: String, to: String): List<BusInfo> {
         val res = try {
             ApiProvider.getService().getBusInfo(
                 appId,
                 appSecret,
-                city,
-                bus
+                from,
+                to
             )
         } catch (t: Throwable) {
             t.printStackTrace()
@@ -78,12 +78,12 @@ object ApiMarketService {
         }
     }
 
-    suspend fun getExpressDelivery(number: String?): List<ExpressDelivery> {
+    suspend fun getExpressDelivery(address: String?): List<ExpressDelivery> {
         val res = try {
             ApiProvider.getService().getExpressDelivery(
                 appId,
                 appSecret,
-                number
+                address
             )
         } catch (t: Throwable) {
             t.printStackTrace()

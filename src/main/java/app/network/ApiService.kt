@@ -33,15 +33,15 @@ interface ApiService {
     suspend fun getBusInfo(
         @Query("appId") appId: String,
         @Query("appSecret") appSecret: String,
-        @Query("city") city: String,
-        @Query("bus") bus: String
+        @Query("city") from: String,
+        @Query("bus") to: String
     ): ShowApiRes<BusInfoList>
 
     @GET("market/express-outlets")
     suspend fun getExpressDelivery(
         @Query("appId") appId: String,
         @Query("appSecret") appSecret: String,
-        @Query("address") number: String?
+        @Query("address") address: String?
     ): ShowApiRes<ExpressDeliveryRes>
 
     @GET("market/oil-prices")
