@@ -14,13 +14,13 @@ interface DataSource<M> {
     fun putPage(list: List<M>?, key: Int)
 
     /** Whether the list ended with this page. */
-    fun shouldLoad(resource: Resource<List<M>>): Boolean
+    fun isLastPage(resource: Resource<List<M>>): Boolean
 
     fun getCurrentKey(): Int
 
     fun resetKey()
 
-    fun getStartPosition(): Int
+    fun getPageSize(): Int
 
-    fun getInitialPosition(): Int
+    fun getStartPage(): Int
 }

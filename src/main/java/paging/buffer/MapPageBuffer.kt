@@ -6,19 +6,19 @@ import zalroNor.Resource
 class MapPageBuffer<M> constructor(
     val callback: LceView<M>,
 
-    private val startPosition: Int,
+    private val pageSize: Int,
 
-    private val initialPosition: Int
+    private val startPage: Int
 
 ) : DataSource<M> {
 
-    var loaded = false
+    var lastPageLoaded = false
 
     /*当前页码*/
-    private var currentKey = initialPosition
+    private var currentKey = startPage
 
     /*下一页码*/
-    var nextKey = initialPosition
+    var nextKey = startPage
 
     private val pagesByKey = linkedMapOf<Int, List<M>>()
 
@@ -38,9 +38,9 @@ class MapPageBuffer<M> constructor(
     }
 
     override fun resetWith(list: List<M>?) {
-        currentKey = initialPosition
+        currentKey = startPage
         pagesByKey.clear()
-        pagesByKey[initialPosition] = list.orEmpty()
+        pagesByKey[startPage] = list.orEmpty()
         publishItems()
     }
 
@@ -50,8 +50,8 @@ class MapPageBuffer<M> constructor(
         publishItems()
     }
 
-    override fun shouldLoad(resource: Resource<List<M>>): Boolean {
-        return loaded
+    override fun isLastPage(resource: Resource<List<M>>): Boolean {
+        return lastPageLoaded
     }
 
     override fun getCurrentKey(): Int {
@@ -59,10 +59,10 @@ class MapPageBuffer<M> constructor(
     }
 
     override fun resetKey() {
-        currentKey = initialPosition
+        currentKey = startPage
     }
 
-    override fun getStartPosition(): Int = startPosition
+    override fun getPageSize(): Int = pageSize
 
-    override fun getInitialPosition(): Int = initialPosition
+    override fun getStartPage(): Int = startPage
 }

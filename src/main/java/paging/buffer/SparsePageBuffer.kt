@@ -9,16 +9,16 @@ import zalroNor.Resource
 class SparsePageBuffer<M> constructor(
     val callback: LceView<M>,
 
-    private val startPosition: Int,
+    private val pageSize: Int,
 
-    private val initialPosition: Int
+    private val startPage: Int
 
 ) : DataSource<M> {
 
     private var loaded = false
 
     /*当前页码*/
-    private var nextKey = initialPosition
+    private var nextKey = startPage
 
     private val pagesByKey = SparseArray<List<M>>()
 
@@ -33,7 +33,7 @@ class SparsePageBuffer<M> constructor(
         callback.setItems(items)
     }
 
-    override fun shouldLoad(resource: Resource<List<M>>): Boolean {
+    override fun isLastPage(resource: Resource<List<M>>): Boolean {
         val params = resource.errorContext as LceParams
         val size = resource.data.orEmpty().size
 
@@ -53,9 +53,9 @@ class SparsePageBuffer<M> constructor(
     }
 
     override fun resetWith(list: List<M>?) {
-        nextKey = initialPosition
+        nextKey = startPage
         pagesByKey.clear()
-        pagesByKey.put(initialPosition, list.orEmpty())
+        pagesByKey.put(startPage, list.orEmpty())
         publishItems()
     }
 
@@ -69,11 +69,11 @@ class SparsePageBuffer<M> constructor(
         return nextKey
     }
 
-    override fun getStartPosition(): Int = startPosition
+    override fun getPageSize(): Int = pageSize
 
-    override fun getInitialPosition(): Int = initialPosition
+    override fun getStartPage(): Int = startPage
 
     override fun resetKey() {
-        nextKey = initialPosition
+        nextKey = startPage
     }
 }

@@ -20,7 +20,7 @@ interface PagedDataSource<M> : LoadableViewModel<List<M>> {
         pagingModel.observe(owner) {
             (refreshView.lazyPresenter.getDataSource() as? MapPageBuffer<*>)?.let { mapPageBuffer ->
                 mapPageBuffer.nextKey = it.page
-                mapPageBuffer.loaded = !it.hasMore
+                mapPageBuffer.lastPageLoaded = !it.hasMore
             } ?: throw IllegalArgumentException(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
         }
     }

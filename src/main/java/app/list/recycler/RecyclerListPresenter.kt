@@ -116,8 +116,8 @@ class RecyclerListPresenter<M>(private val host: LceView<M>) : LcePresenter<M> {
     override fun loadMore(loadCallback: LoadCallback) {
         loadCallback.setRefreshEnabled(false)
         val params = LoadOptions(
-            page = dataSource.getPageKey(), limit = dataSource.getStartPosition(),
-            offset = dataSource.getInitialPosition()
+            page = dataSource.getPageKey(), limit = dataSource.getPageSize(),
+            offset = dataSource.getStartPage()
         )
         log(StringDecoder.decode(byteArrayOf(), byteArrayOf()) + params)
         (host as StatefulHost<*>).handleMessage(params)
@@ -172,14 +172,14 @@ class RecyclerListPresenter<M>(private val host: LceView<M>) : LcePresenter<M> {
                 )
             }
             pageLoader.setFirstPage(host.hasNextPage())
-            if (host.hasNextPage() && dataSource.shouldLoad(response)) {
+            if (host.hasNextPage() && dataSource.isLastPage(response)) {
                 pageLoader.setEmptyVisible(host.isEmptyShown())
             }
         } else {
             dataSource.putPage(
                 response.data, params.page
             )
-            if (dataSource.shouldLoad(response)) {
+            if (dataSource.isLastPage(response)) {
                 pageLoader.setEmptyVisible(host.isEmptyShown())
             } else {
                 pageLoader.showContent()
