@@ -5,16 +5,16 @@ package paging
  */
 interface PageLoader {
     /** Turns loading more on or off. */
-    fun setFirstPage(enabled: Boolean)
+    fun setLoadMoreEnabled(enabled: Boolean)
 
     /** Runs [block] when the list is scrolled to its end. */
-    fun setRecyclerHost(block: (PageLoader.() -> Unit)?)
+    fun setOnLoadMoreListener(block: (PageLoader.() -> Unit)?)
 
     /** A page failed to load. */
     fun showErrorView()
 
     /** The list has ended; the end view shows when [visible]. */
-    fun setEmptyVisible(visible: Boolean)
+    fun showEnd(visible: Boolean)
 
     /** A page has loaded and more may follow. */
     fun showContent()

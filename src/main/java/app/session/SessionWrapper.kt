@@ -12,17 +12,17 @@ class SessionWrapper(var session: MultiTypeAdapter) : PageLoader {
         session.loadMoreModule.loadMoreFail()
     }
 
-    override fun setRecyclerHost(block: (PageLoader.() -> Unit)?) {
+    override fun setOnLoadMoreListener(block: (PageLoader.() -> Unit)?) {
         session.loadMoreModule.setOnLoadMoreListener {
             block?.invoke(this)
         }
     }
 
-    override fun setFirstPage(z: Boolean) {
+    override fun setLoadMoreEnabled(z: Boolean) {
         session.loadMoreModule.isEnableLoadMore = z
     }
 
-    override fun setEmptyVisible(z: Boolean) {
+    override fun showEnd(z: Boolean) {
         session.loadMoreModule.loadMoreEnd(!z)
     }
 }

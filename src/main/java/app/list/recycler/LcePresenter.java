@@ -54,7 +54,7 @@ public interface LcePresenter<M> {
 
     boolean canLoadMore();
 
-    boolean hasMoreData();
+    boolean isEndViewShown();
 
     void onLoadError(@NotNull Throwable error, @NotNull ErrorContext errorContext, @NotNull LoadCallback state);
 

@@ -48,8 +48,8 @@ interface LceView<M> : TransitionHost {
 
     fun setItems(items: List<M>)
 
-    fun isEmptyShown(): Boolean {
-        return lazyPresenter.hasMoreData()
+    fun isEndViewShown(): Boolean {
+        return lazyPresenter.isEndViewShown()
     }
 
     fun onLoadMore() {

@@ -66,7 +66,7 @@ class RecyclerListPresenter<M>(private val host: LceView<M>) : LcePresenter<M> {
         return false
     }
 
-    override fun hasMoreData(): Boolean {
+    override fun isEndViewShown(): Boolean {
         return false
     }
 
@@ -101,8 +101,8 @@ class RecyclerListPresenter<M>(private val host: LceView<M>) : LcePresenter<M> {
         pageLoader = host.createPageLoader()
         dataSource = host.createDataSource()
 
-        pageLoader.setFirstPage(host.hasNextPage())
-        pageLoader.setRecyclerHost {
+        pageLoader.setLoadMoreEnabled(host.hasNextPage())
+        pageLoader.setOnLoadMoreListener {
             host.onLoadMore()
         }
 
@@ -132,7 +132,7 @@ class RecyclerListPresenter<M>(private val host: LceView<M>) : LcePresenter<M> {
         val params = errorContext as LceParams
 
         if (params.isCached()) {
-            pageLoader.setFirstPage(host.hasNextPage())
+            pageLoader.setLoadMoreEnabled(host.hasNextPage())
         } else {
             loadCallback.setRefreshEnabled(host.isRefreshEnabled())
             pageLoader.showErrorView()
@@ -171,16 +171,16 @@ class RecyclerListPresenter<M>(private val host: LceView<M>) : LcePresenter<M> {
                     params.page
                 )
             }
-            pageLoader.setFirstPage(host.hasNextPage())
+            pageLoader.setLoadMoreEnabled(host.hasNextPage())
             if (host.hasNextPage() && dataSource.isLastPage(response)) {
-                pageLoader.setEmptyVisible(host.isEmptyShown())
+                pageLoader.showEnd(host.isEndViewShown())
             }
         } else {
             dataSource.putPage(
                 response.data, params.page
             )
             if (dataSource.isLastPage(response)) {
-                pageLoader.setEmptyVisible(host.isEmptyShown())
+                pageLoader.showEnd(host.isEndViewShown())
             } else {
                 pageLoader.showContent()
             }

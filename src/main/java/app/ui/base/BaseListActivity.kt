@@ -79,8 +79,8 @@ abstract class BaseListActivity<VM : LceViewModel, B : ViewBinding> : StatefulAc
         return super<LceView>.createLayoutManager(context)
     }
 
-    override fun isEmptyShown(): Boolean {
-        return super<LceView>.isEmptyShown()
+    override fun isEndViewShown(): Boolean {
+        return super<LceView>.isEndViewShown()
     }
 
     override fun getStartPage(): Int {
