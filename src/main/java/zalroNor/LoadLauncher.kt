@@ -10,8 +10,7 @@ object LoadLauncher {
         when {
             // Plain load without a loading indicator; failures become an error resource.
             !options.isLoading() && !options.isRefreshing() -> viewModel.viewModelScope().launch {
-                var loadResource = viewModel.data
-                loadResource.value = try {
+                viewModel.data.value = try {
                     viewModel.load(options)
                 } catch (tr: Throwable) {
                     tr.printStackTrace()
@@ -21,16 +20,14 @@ object LoadLauncher {
 
             // Loading with options.isRefreshing == false.
             options.isLoading() && !options.isRefreshing() -> viewModel.withDataLoading({
-                var loadResource = viewModel.data
-                loadResource.value = viewModel.load(options)
+                viewModel.data.value = viewModel.load(options)
             }, { tr ->
                 tr.printStackTrace()
                 viewModel.data.value = Resource.error(options = options, tr = tr)
             })
             // Refreshing with options.isLoading == false.
             !options.isLoading() && options.isRefreshing() -> viewModel.withRefreshLoading({
-                var loadResource = viewModel.data
-                loadResource.value = viewModel.load(options)
+                viewModel.data.value = viewModel.load(options)
             }, { tr ->
                 tr.printStackTrace()
                 viewModel.data.value = Resource.error(options = options, tr = tr)

@@ -11,7 +11,6 @@ class GsonResponseBodyConverter<T>(
     val skipCompression: Boolean
 ) : Converter<ResponseBody, T> {
     override fun convert(body: ResponseBody): T? {
-        var jsonStr = body.bytes()
-        return adapter.fromJson(String(jsonStr, Charsets.UTF_8))
+        return adapter.fromJson(String(body.bytes(), Charsets.UTF_8))
     }
 }
