@@ -10,7 +10,7 @@ import java.lang.reflect.Type
 
 class GsonConverterFactory2(
     val gson: Gson,
-    val skipCompression: Boolean
+    val skipEncoding: Boolean
 ) : Converter.Factory() {
 
     override fun responseBodyConverter(
@@ -19,7 +19,7 @@ class GsonConverterFactory2(
         retrofit: Retrofit
     ): Converter<ResponseBody, *>? {
         val adapter = gson.getAdapter(TypeToken.get(type))
-        return GsonResponseBodyConverter(gson, adapter, skipCompression)
+        return GsonResponseBodyConverter(gson, adapter, skipEncoding)
     }
 
     override fun requestBodyConverter(
@@ -29,12 +29,12 @@ class GsonConverterFactory2(
         retrofit: Retrofit
     ): Converter<*, RequestBody>? {
         val adapter = gson.getAdapter(TypeToken.get(type))
-        return GsonRequestBodyConverter(gson, adapter, skipCompression)
+        return GsonRequestBodyConverter(gson, adapter, skipEncoding)
     }
 
     companion object {
-        fun create(gson: Gson, skipCompression: Boolean): GsonConverterFactory2 {
-            return GsonConverterFactory2(gson, skipCompression)
+        fun create(gson: Gson, skipEncoding: Boolean): GsonConverterFactory2 {
+            return GsonConverterFactory2(gson, skipEncoding)
         }
     }
 }

@@ -15,7 +15,7 @@ import java.nio.charset.Charset
 class GsonRequestBodyConverter<T>(
     val gson: Gson,
     val adapter: TypeAdapter<T>,
-    val skipCompression: Boolean,
+    val skipEncoding: Boolean,
 ) : Converter<T, RequestBody> {
 
     private val mediaType = StringDecoder.decode(byteArrayOf(), byteArrayOf()).toMediaTypeOrNull()
@@ -31,7 +31,7 @@ class GsonRequestBodyConverter<T>(
         if (ConfigManager.debug) {
             ConfigManager.logChunked(StringDecoder.decode(byteArrayOf(), byteArrayOf()), "<<<<<<request_body>>>>>>${bytes.decodeToString()}")
         }
-        val finalBytes = if (skipCompression) {
+        val finalBytes = if (skipEncoding) {
             bytes
         } else {
             ByteCodec.encode(bytes)

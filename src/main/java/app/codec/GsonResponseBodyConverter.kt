@@ -8,7 +8,7 @@ import retrofit2.Converter
 class GsonResponseBodyConverter<T>(
     val gson: Gson,
     val adapter: TypeAdapter<T>,
-    val skipCompression: Boolean
+    val skipEncoding: Boolean
 ) : Converter<ResponseBody, T> {
     override fun convert(body: ResponseBody): T? {
         return adapter.fromJson(String(body.bytes(), Charsets.UTF_8))
