@@ -5,7 +5,7 @@ package zalroNor
  */
 interface StatefulHost<M> {
     /** Starts a load with these options. */
-    fun handleMessage(error: ErrorContext)
+    fun startLoad(options: ErrorContext)
 
     fun handleDataState(res: Resource<M>)
 

@@ -45,8 +45,8 @@ abstract class StatefulActivity<VM : StatefulViewModel<M>, B : ViewBinding, M>: 
         error.printStackTrace()
     }
 
-    override fun handleMessage(error: ErrorContext) {
-        LoadLauncher.launch(error, viewModel)
+    override fun startLoad(options: ErrorContext) {
+        LoadLauncher.launch(options, viewModel)
     }
 
     override fun handleDataState(res: Resource<M>) {

@@ -60,8 +60,8 @@ abstract class StatefulFragment<VM : StatefulViewModel<M>, B : ViewBinding, M>: 
         error.printStackTrace()
     }
 
-    override fun handleMessage(error: ErrorContext) {
-        LoadLauncher.launch(error, viewModel)
+    override fun startLoad(options: ErrorContext) {
+        LoadLauncher.launch(options, viewModel)
     }
 
 }

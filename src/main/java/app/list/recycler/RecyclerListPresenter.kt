@@ -120,7 +120,7 @@ class RecyclerListPresenter<M>(private val host: LceView<M>) : LcePresenter<M> {
             offset = dataSource.getStartPage()
         )
         log(StringDecoder.decode(byteArrayOf(), byteArrayOf()) + params)
-        (host as StatefulHost<*>).handleMessage(params)
+        (host as StatefulHost<*>).startLoad(params)
     }
 
     override fun onLoadError(e: Throwable, errorContext: ErrorContext, loadCallback: LoadCallback) {
@@ -145,7 +145,7 @@ class RecyclerListPresenter<M>(private val host: LceView<M>) : LcePresenter<M> {
             cached = true, refreshing = true
         )
         log(StringDecoder.decode(byteArrayOf(), byteArrayOf()) + params)
-        (host as StatefulHost<*>).handleMessage(params)
+        (host as StatefulHost<*>).startLoad(params)
     }
 
     override fun loadFirstPage() {
@@ -154,7 +154,7 @@ class RecyclerListPresenter<M>(private val host: LceView<M>) : LcePresenter<M> {
             loading = true, cached = true
         )
         log(StringDecoder.decode(byteArrayOf(), byteArrayOf()) + params)
-        (host as StatefulHost<*>).handleMessage(params)
+        (host as StatefulHost<*>).startLoad(params)
     }
 
     override fun onDataLoaded(

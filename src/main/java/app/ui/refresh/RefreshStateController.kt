@@ -77,11 +77,11 @@ public class RefreshStateController(
     }
 
     override fun requestLoad() {
-        (host as StatefulHost<*>).handleMessage(AppLogger.Event.LOAD)
+        (host as StatefulHost<*>).startLoad(AppLogger.Event.LOAD)
     }
 
     override fun requestRetry() {
-        (host as StatefulHost<*>).handleMessage(AppLogger.Event.RETRY)
+        (host as StatefulHost<*>).startLoad(AppLogger.Event.RETRY)
     }
 
     override fun setRefreshing(refreshing: Boolean) {

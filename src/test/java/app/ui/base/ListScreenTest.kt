@@ -71,7 +71,7 @@ class LambdaOilPriceFragment : BaseListFragment<LambdaListVM, AmActivityMarketBa
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        handleMessage(LoadOptionsFactory.create(this, loading = true, cached = true))
+        startLoad(LoadOptionsFactory.create(this, loading = true, cached = true))
     }
 }
 

@@ -20,7 +20,7 @@ abstract class BaseLceActivity<VM : LceViewModel> : BaseListActivity<VM, AmActiv
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        handleMessage(LoadOptionsFactory.create(this, loading = true, cached = true))
+        startLoad(LoadOptionsFactory.create(this, loading = true, cached = true))
     }
 
     override val view: View get() {

@@ -25,7 +25,7 @@ class MarketBusActivity : BaseListActivity<MarketBusVM, AmActivityMarketBusBindi
                     Toast.LENGTH_SHORT
                     ).show()
                 else -> {
-                    viewModel.from = binding.etStart.text.toString();viewModel.to = binding.etEnd.text.toString();handleMessage(
+                    viewModel.from = binding.etStart.text.toString();viewModel.to = binding.etEnd.text.toString();startLoad(
                     LoadOptionsFactory.create(this, false, false, true))
                 }
             }

@@ -37,7 +37,7 @@ class MarketExpressDeliveryActivity : BaseListActivity<MarketExpressDeliveryVM,
                     Toast.makeText(this, codec.StringDecoder.decode(byteArrayOf(), byteArrayOf()), Toast.LENGTH_SHORT).show()
                 } else {
                     viewModel.address = address
-                    handleMessage(LoadOptionsFactory.create(this, false, false, true))
+                    startLoad(LoadOptionsFactory.create(this, false, false, true))
                 }
                 KeyboardUtils.hideKeyboard(this)
             }

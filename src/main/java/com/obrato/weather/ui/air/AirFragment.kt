@@ -43,7 +43,7 @@ class AirFragment : BaseListFragment<AirVM, WeatherFragmentAirBinding>() {
         binding.tvTitle.text = city.url
         if (city != viewModel.currentCity) {
             viewModel.currentCity = city
-            handleMessage(LoadOptionsFactory.create(this, false, false, true))
+            startLoad(LoadOptionsFactory.create(this, false, false, true))
         }
     }
 
@@ -54,6 +54,6 @@ class AirFragment : BaseListFragment<AirVM, WeatherFragmentAirBinding>() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        handleMessage(LoadOptionsFactory.create(this, false, false, true))
+        startLoad(LoadOptionsFactory.create(this, false, false, true))
     }
 }

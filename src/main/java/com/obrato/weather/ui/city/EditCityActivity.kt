@@ -57,7 +57,7 @@ class EditCityActivity : BaseListActivity<EditCityVM, WeatherActivityEditCityBin
                     viewModel.updateAttentionCity(list)
             }
         }
-        handleMessage(LoadOptionsFactory.create(this, loading = true, cached = true))
+        startLoad(LoadOptionsFactory.create(this, loading = true, cached = true))
     }
 
     override fun initAdapter(adapter: MultiTypeAdapter) {
@@ -105,7 +105,7 @@ class EditCityActivity : BaseListActivity<EditCityVM, WeatherActivityEditCityBin
         } else {
             // Reload the city list once the add-city screen returns.
             startForResult<AddCityActivity> {
-                handleMessage(LoadOptionsFactory.create(this@EditCityActivity, loading = true, cached = true))
+                startLoad(LoadOptionsFactory.create(this@EditCityActivity, loading = true, cached = true))
             }
         }
     }

@@ -49,6 +49,6 @@ class QuickAddFragment : BaseListFragment<QuickAddVM, WeatherFragmentQuickAddBin
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        handleMessage(LoadOptionsFactory.create(this, false, false, true))
+        startLoad(LoadOptionsFactory.create(this, false, false, true))
     }
 }

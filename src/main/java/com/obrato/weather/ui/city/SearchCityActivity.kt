@@ -38,7 +38,7 @@ class SearchCityActivity : BaseListActivity<SearchCityVM, WeatherActivitySearchC
             return@setOnEditorActionListener true
           }
           viewModel.key = key
-          handleMessage(
+          startLoad(
             LoadOptionsFactory
               .create(this@SearchCityActivity, false, false, true)
           )

@@ -20,7 +20,7 @@ class StepFindFragment : BaseListFragment<StepFindVM, WeatherFragmentStepFindBin
     binding.ivBack.setOnClickListener {
       popArea()
     }
-    handleMessage(LoadOptionsFactory.create(this, loading = true, cached = true))
+    startLoad(LoadOptionsFactory.create(this, loading = true, cached = true))
   }
 
   override fun initAdapter(adapter: MultiTypeAdapter) {
@@ -50,7 +50,7 @@ class StepFindFragment : BaseListFragment<StepFindVM, WeatherFragmentStepFindBin
       viewModel.codeHistory.push(it)
     }
     viewModel.currentCode = result.code
-    handleMessage(LoadOptionsFactory.create(this, loading = true, cached = true))
+    startLoad(LoadOptionsFactory.create(this, loading = true, cached = true))
   }
 
   /**
@@ -65,7 +65,7 @@ class StepFindFragment : BaseListFragment<StepFindVM, WeatherFragmentStepFindBin
       viewModel.codeHistory.pop()
     } else
       null
-    handleMessage(LoadOptionsFactory.create(this, loading = true, cached = true))
+    startLoad(LoadOptionsFactory.create(this, loading = true, cached = true))
   }
 
   override fun onCityPicked(result: CityBean) {

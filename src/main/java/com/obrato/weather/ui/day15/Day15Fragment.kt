@@ -72,7 +72,7 @@ class Day15Fragment: BaseListFragment<Day15VM, WeatherFragmentDay15Binding>(), D
         binding.tvTitle.text = book.url
         if (book != viewModel.currentCity) {
             viewModel.currentCity = book
-            handleMessage(LoadOptionsFactory.create(this, false, false, true))
+            startLoad(LoadOptionsFactory.create(this, false, false, true))
         }
     }
 
@@ -83,6 +83,6 @@ class Day15Fragment: BaseListFragment<Day15VM, WeatherFragmentDay15Binding>(), D
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        handleMessage(LoadOptionsFactory.create(this, false, false, true))
+        startLoad(LoadOptionsFactory.create(this, false, false, true))
     }
 }

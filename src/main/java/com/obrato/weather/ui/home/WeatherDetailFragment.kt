@@ -27,7 +27,7 @@ class WeatherDetailFragment : BaseListFragment<WeatherDetailVM, WeatherFragmentW
     ) { isGranted ->
         if (isGranted) {
             binding.layoutPermission.visibility = View.GONE
-            handleMessage(LoadOptionsFactory.create(this, false, false, true))
+            startLoad(LoadOptionsFactory.create(this, false, false, true))
         }
     }
 
@@ -60,7 +60,7 @@ class WeatherDetailFragment : BaseListFragment<WeatherDetailVM, WeatherFragmentW
             binding.layoutPermission.visibility = if (granted) View.GONE else View.VISIBLE
         }
         reportFirstIntToParent()
-        handleMessage(LoadOptionsFactory.create(this, false, false, true))
+        startLoad(LoadOptionsFactory.create(this, false, false, true))
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -71,7 +71,7 @@ class WeatherDetailFragment : BaseListFragment<WeatherDetailVM, WeatherFragmentW
         }
         viewModel.city = requireArguments().getSerializable(StringDecoder.decode(byteArrayOf(), byteArrayOf())) as Book
 
-        handleMessage(LoadOptionsFactory.create(this, false, true, true))
+        startLoad(LoadOptionsFactory.create(this, false, true, true))
 
     }
 

@@ -19,7 +19,7 @@ class LivingDetailFragment : BaseListFragment<LivingDetailVM, WeatherFragmentLiv
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         viewModel.bean = requireArguments().getSerializable(codec.StringDecoder.decode(byteArrayOf(), byteArrayOf())) as LivingIndex
-        handleMessage(LoadOptionsFactory.create(this, false, false, true))
+        startLoad(LoadOptionsFactory.create(this, false, false, true))
     }
 
     override fun createItemDecoration(context: Context): RecyclerView.ItemDecoration = object : RecyclerView.ItemDecoration() {
