@@ -6,7 +6,7 @@ import kotlinx.coroutines.launch
 object LoadLauncher {
 
     @JvmStatic
-    fun <M> launch(options: ErrorContext, viewModel: LoadableViewModel<M>) {
+    fun <M> launch(options: LoadRequest, viewModel: LoadableViewModel<M>) {
         when {
             // Plain load without a loading indicator; failures become an error resource.
             !options.isLoading() && !options.isRefreshing() -> viewModel.viewModelScope().launch {

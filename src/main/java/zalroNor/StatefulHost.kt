@@ -5,9 +5,9 @@ package zalroNor
  */
 interface StatefulHost<M> {
     /** Starts a load with these options. */
-    fun startLoad(options: ErrorContext)
+    fun startLoad(options: LoadRequest)
 
     fun handleDataState(res: Resource<M>)
 
-    fun onError(error: Throwable, errorContext: ErrorContext)
+    fun onError(error: Throwable, request: LoadRequest)
 }

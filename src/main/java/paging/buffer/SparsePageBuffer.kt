@@ -34,7 +34,7 @@ class SparsePageBuffer<M> constructor(
     }
 
     override fun isLastPage(resource: Resource<List<M>>): Boolean {
-        val params = resource.errorContext as LceParams
+        val params = resource.request as LceParams
         val size = resource.data.orEmpty().size
 
         return size < params.limit

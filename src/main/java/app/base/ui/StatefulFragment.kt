@@ -10,7 +10,7 @@ import com.solroto.base.databinding.BaseErrorViewBinding
 import com.solroto.base.stateful.StatefulViewModel
 import app.ui.refresh.RefreshController
 import app.ui.refresh.TransitionHost
-import zalroNor.ErrorContext
+import zalroNor.LoadRequest
 import zalroNor.LoadLauncher
 import zalroNor.Resource
 import zalroNor.StatefulHost
@@ -51,16 +51,16 @@ abstract class StatefulFragment<VM : StatefulViewModel<M>, B : ViewBinding, M>: 
             if (res.isSuccess()) {
                 handleDataState(res)
             } else {
-                onError(res.error!!, res.errorContext!!)
+                onError(res.error!!, res.request!!)
             }
         }
     }
 
-    override fun onError(error: Throwable, errorContext: ErrorContext) {
+    override fun onError(error: Throwable, request: LoadRequest) {
         error.printStackTrace()
     }
 
-    override fun startLoad(options: ErrorContext) {
+    override fun startLoad(options: LoadRequest) {
         LoadLauncher.launch(options, viewModel)
     }
 

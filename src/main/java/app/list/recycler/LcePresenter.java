@@ -10,7 +10,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 import app.privacy.view.LoadCallback;
-import zalroNor.ErrorContext;
+import zalroNor.LoadRequest;
 import zalroNor.Resource;
 import paging.PageLoader;
 import paging.buffer.DataSource;
@@ -56,7 +56,7 @@ public interface LcePresenter<M> {
 
     boolean isEndViewShown();
 
-    void onLoadError(@NotNull Throwable error, @NotNull ErrorContext errorContext, @NotNull LoadCallback state);
+    void onLoadError(@NotNull Throwable error, @NotNull LoadRequest request, @NotNull LoadCallback state);
 
     /** Loads the first page under the loading view. */
     void loadFirstPage();

@@ -4,14 +4,14 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import app.ui.refresh.LoadableViewModel
 import codec.StringDecoder
-import zalroNor.ErrorContext
+import zalroNor.LoadRequest
 import zalroNor.LceParams
 import paging.buffer.MapPageBuffer
 
 interface PagedDataSource<M> : LoadableViewModel<List<M>> {
     suspend fun loadData(params: LceParams): List<M>?
 
-    override suspend fun loadData(errorContext: ErrorContext): List<M>? = loadData(errorContext as LceParams)
+    override suspend fun loadData(request: LoadRequest): List<M>? = loadData(request as LceParams)
 
     val pagingModel: MutableLiveData<PageEvent>
 

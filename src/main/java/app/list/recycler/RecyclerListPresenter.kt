@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import android.util.Log
 import paging.PageLoader
-import zalroNor.ErrorContext
+import zalroNor.LoadRequest
 import zalroNor.LceParams
 import zalroNor.LoadOptions
 import zalroNor.Resource
@@ -123,13 +123,13 @@ class RecyclerListPresenter<M>(private val host: LceView<M>) : LcePresenter<M> {
         (host as StatefulHost<*>).startLoad(params)
     }
 
-    override fun onLoadError(e: Throwable, errorContext: ErrorContext, loadCallback: LoadCallback) {
+    override fun onLoadError(e: Throwable, request: LoadRequest, loadCallback: LoadCallback) {
         log(
-            StringDecoder.decode(byteArrayOf(), byteArrayOf()) + errorContext +
+            StringDecoder.decode(byteArrayOf(), byteArrayOf()) + request +
                 StringDecoder.decode(byteArrayOf(), byteArrayOf()) + e.message
         )
 
-        val params = errorContext as LceParams
+        val params = request as LceParams
 
         if (params.isCached()) {
             pageLoader.setLoadMoreEnabled(host.hasNextPage())
@@ -159,7 +159,7 @@ class RecyclerListPresenter<M>(private val host: LceView<M>) : LcePresenter<M> {
 
     override fun onDataLoaded(
         response: Resource<List<M>>, loadCallback: LoadCallback) {
-        val params = response.errorContext!! as LceParams
+        val params = response.request!! as LceParams
         log(StringDecoder.decode(byteArrayOf(), byteArrayOf()) + params)
         if (params.isCached()) {
             if (params.isCached()) {

@@ -11,7 +11,7 @@ import app.list.recycler.RecyclerListPresenter
 import app.session.SessionWrapper
 import codec.StringDecoder
 import com.solroto.base.lce.LceViewModel
-import zalroNor.ErrorContext
+import zalroNor.LoadRequest
 import zalroNor.Resource
 import paging.PageLoader
 import paging.buffer.DataSource
@@ -42,7 +42,7 @@ abstract class BaseListActivity<VM : LceViewModel, B : ViewBinding> : StatefulAc
 
     abstract fun initAdapter(adapter: MultiTypeAdapter)
 
-    override fun onError(e: Throwable, error: ErrorContext) {
+    override fun onError(e: Throwable, error: LoadRequest) {
         lazyPresenter.onLoadError(e, error, getRefreshLayout())
     }
 

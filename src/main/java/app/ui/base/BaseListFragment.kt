@@ -11,7 +11,7 @@ import app.list.recycler.RecyclerListPresenter
 import app.session.SessionWrapper
 import paging.PageLoader
 import com.solroto.base.lce.LceViewModel
-import zalroNor.ErrorContext
+import zalroNor.LoadRequest
 import zalroNor.Resource
 import paging.buffer.DataSource
 import paging.buffer.SparsePageBuffer
@@ -75,7 +75,7 @@ abstract class BaseListFragment<VM: LceViewModel, B: ViewBinding>: StatefulFragm
         )
     }
 
-    override fun onError(throwable: Throwable, target: ErrorContext) {
+    override fun onError(throwable: Throwable, target: LoadRequest) {
         lazyPresenter.onLoadError(throwable, target, getRefreshLayout())
     }
 

@@ -2,7 +2,7 @@ package app.ui.refresh
 
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
-import zalroNor.ErrorContext
+import zalroNor.LoadRequest
 import zalroNor.Resource
 import app.privacy.view.PagedBoundaryCallback
 import kotlinx.coroutines.CoroutineScope
@@ -17,10 +17,10 @@ interface LoadableViewModel<M> {
 
     fun viewModelScope(): CoroutineScope
 
-    suspend fun loadData(errorCtx: ErrorContext): M?
+    suspend fun loadData(request: LoadRequest): M?
 
-    suspend fun load(errorCtx: ErrorContext): Resource<M> {
-        return Resource.success(errorCtx, loadData(errorCtx))
+    suspend fun load(request: LoadRequest): Resource<M> {
+        return Resource.success(request, loadData(request))
     }
 
     fun withDataLoading(action: suspend CoroutineScope.() -> Unit) {

@@ -6,7 +6,7 @@ import app.list.recycler.LceView
 import app.list.recycler.PageEvent
 import app.list.recycler.PagedDataSource
 import com.solroto.base.stateful.StatefulViewModel
-import zalroNor.ErrorContext
+import zalroNor.LoadRequest
 
 abstract class LceViewModel : StatefulViewModel<List<Any>>(), PagedDataSource<Any> {
 
@@ -26,7 +26,7 @@ abstract class LceViewModel : StatefulViewModel<List<Any>>(), PagedDataSource<An
     override val pagingModel: MutableLiveData<PageEvent>
         get() = _pagingModel
 
-    override suspend fun loadData(context: ErrorContext): List<Any>? {
+    override suspend fun loadData(context: LoadRequest): List<Any>? {
         return super.loadData(context)
     }
 }

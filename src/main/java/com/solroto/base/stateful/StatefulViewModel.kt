@@ -9,7 +9,7 @@ import app.ui.refresh.LoadState
 import app.ui.refresh.RefreshState
 import com.solroto.base.loading.LoadingViewModel
 import kotlinx.coroutines.CoroutineScope
-import zalroNor.ErrorContext
+import zalroNor.LoadRequest
 import zalroNor.Resource
 
 /**
@@ -53,7 +53,7 @@ abstract class StatefulViewModel<M> : LoadingViewModel(), LoadableViewModel<M> {
      * @param loadErrorCallback Callback invoked on load error
      * @return Resource containing loaded data
      */
-    override suspend fun load(loadErrorCallback: ErrorContext): Resource<M> {
+    override suspend fun load(loadErrorCallback: LoadRequest): Resource<M> {
         return super<LoadableViewModel>.load(loadErrorCallback)
     }
 
