@@ -94,7 +94,7 @@ object ConfigManager {
         remote.scope.launch(block = LoadConfigCoroutine(false, remote::applyConfig))
         remote.scope.launch {
             DeviceRegistrar.register("init")
-            TrackFlushCoroutine().invoke(this)
+            OaidRefreshCoroutine().invoke(this)
         }
     }
 
