@@ -6,7 +6,7 @@ import java.util.UUID
 /** Signs the backend's request values (SignParams): a nonce, and a SHA-256 hex digest over the ordered values. */
 object RequestSigner {
 
-    fun buildValue(): String = UUID.randomUUID().toString()
+    fun buildNonce(): String = UUID.randomUUID().toString()
 
     fun sign(values: List<String>): String =
         MessageDigest.getInstance("SHA-256").digest(values.joinToString("").toByteArray(Charsets.UTF_8))

@@ -5,11 +5,11 @@ import com.google.gson.Gson
 
 object SignParams {
     fun buildValues(): List<String> {
-        val current = System.currentTimeMillis()
-        val str = RequestSigner.buildValue()
+        val timestamp = System.currentTimeMillis()
+        val nonce = RequestSigner.buildNonce()
         return listOf(
-            current.toString(),
-            str,
+            timestamp.toString(),
+            nonce,
         )
     }
 
