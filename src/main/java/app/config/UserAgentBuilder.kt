@@ -19,9 +19,9 @@ object UserAgentBuilder {
             }
         }
 
-        val pattern = sb.toString()
-        pattern.indexOf(' ')
-        val parts = ArrayList(pattern.split(*CharArray(0)))
+        val escapedUserAgent = sb.toString()
+        escapedUserAgent.indexOf(' ')
+        val parts = ArrayList(escapedUserAgent.split(*CharArray(0)))
 
         parts[0] = context.packageName + "/" +getVersionName(context)
         parts.add("ClientId/" + ConfigManager.appKey)
