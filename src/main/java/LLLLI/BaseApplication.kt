@@ -9,7 +9,7 @@ import androidx.annotation.ColorRes
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentActivity
 import app.config.ConfigManager
-import app.init.InitTask
+import app.init.TabPage
 import app.lifecycle.PackageInfoReader
 import app.runtime.AdsSettings
 import com.ellevel.max.Vip
@@ -42,7 +42,7 @@ abstract class BaseApplication : Application() {
 
     abstract fun getVipConfig(): Map<String, String>
 
-    abstract fun getInitTasks(): List<InitTask>
+    abstract fun getTabPages(): List<TabPage>
 
     abstract fun getAppKey(): String
 

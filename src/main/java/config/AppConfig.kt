@@ -2,11 +2,11 @@ package config
 
 import LLLLI.BaseApplication
 import androidx.fragment.app.Fragment
-import app.init.InitTask
+import app.init.TabPage
 import codec.StringDecoder
 
 object AppConfig {
-    val pages: List<InitTask> by lazy { BaseApplication.getApp().getInitTasks() }
+    val pages: List<TabPage> by lazy { BaseApplication.getApp().getTabPages() }
 
     fun createFragment(tag: String): Fragment {
         val tabItem = pages.firstOrNull { it.tag() == tag }

@@ -3,7 +3,7 @@ package config
 import LLLLI.AppResources
 import android.view.ViewGroup
 import app.fragments.TabItem
-import app.init.InitTask
+import app.init.TabPage
 import com.obrato.common_app.databinding.ItemTabBinding
 import com.obrato.tabbar.TabItemViewHolder
 
@@ -13,7 +13,7 @@ class TabItemHolder(parent: ViewGroup) : TabItemViewHolder(parent, AppResources.
     private val binding = ItemTabBinding.bind(itemView)
 
     override fun bindItem(tab: TabItem) {
-        val item = tab as InitTask
+        val item = tab as TabPage
         val selected = isCurrentTab(tab.tag())
         binding.tabLabel.text = item.title
         val icon = if (selected) item.selectedIconRes ?: item.normalIconRes else item.normalIconRes

@@ -7,7 +7,7 @@ import app.base.AppSettings
 import app.core2.AppHolder
 import app.core2.PrivacyDialogHelper
 import app.feature.FeatureFlags
-import app.init.InitTask
+import app.init.TabPage
 import androidx.fragment.app.FragmentActivity
 import codec.StringDecoder
 import com.obrato.weather.ui.day15.Day15Fragment
@@ -67,8 +67,8 @@ class MyApp : BaseApplication() {
     override fun getVipConfig(): Map<String, String> = ConfigKeys.defaultHeaders
 
 
-    override fun getInitTasks(): List<InitTask> = buildList {
-        add(InitTask(
+    override fun getTabPages(): List<TabPage> = buildList {
+        add(TabPage(
             name = StringDecoder.decode(byteArrayOf(),byteArrayOf()),
             title = StringDecoder.decode(byteArrayOf(),byteArrayOf()),
             normalIconRes = R.mipmap.icon_tab_15day_normal,
@@ -78,7 +78,7 @@ class MyApp : BaseApplication() {
         ))
 
         add(
-            InitTask(
+            TabPage(
                 name = StringDecoder.decode(byteArrayOf(),byteArrayOf()),
                 title = StringDecoder.decode(byteArrayOf(),byteArrayOf()),
                 normalIconRes = R.mipmap.icon_tab_air_normal,
@@ -89,7 +89,7 @@ class MyApp : BaseApplication() {
         )
         if (FeatureFlags.isRealTabEnabled()) {
             add(
-                InitTask(
+                TabPage(
                     name = StringDecoder.decode(byteArrayOf(),byteArrayOf()),
                     title = StringDecoder.decode(byteArrayOf(),byteArrayOf()),
                     normalIconRes = R.mipmap.icon_tab_real_normal,
@@ -100,7 +100,7 @@ class MyApp : BaseApplication() {
             )
         }
         add(
-            InitTask(
+            TabPage(
                 name = StringDecoder.decode(byteArrayOf(),byteArrayOf()),
                 title = StringDecoder.decode(byteArrayOf(),byteArrayOf()),
                 normalIconRes = R.mipmap.icon_tab_rank,

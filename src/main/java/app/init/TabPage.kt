@@ -5,7 +5,7 @@ import LLLLI.BaseApplication
 import androidx.fragment.app.Fragment
 import app.fragments.TabItem
 
-data class InitTask(
+data class TabPage(
     override val name: String,
     val title: String,
     val normalIconRes: Int,
