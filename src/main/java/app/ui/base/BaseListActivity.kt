@@ -8,7 +8,7 @@ import app.base.ui.StatefulActivity
 import app.list.recycler.LceView
 import app.list.recycler.LcePresenter
 import app.list.recycler.RecyclerListPresenter
-import app.session.SessionWrapper
+import app.session.AdapterPageLoader
 import codec.StringDecoder
 import com.solroto.base.lce.LceViewModel
 import zalroNor.LoadRequest
@@ -56,7 +56,7 @@ abstract class BaseListActivity<VM : LceViewModel, B : ViewBinding> : StatefulAc
 
     override fun createPageLoader(): PageLoader {
         val adapter = lazyPresenter.getAdapter() as MultiTypeAdapter
-        return SessionWrapper(adapter)
+        return AdapterPageLoader(adapter)
     }
 
     override fun handleDataState(state: Resource<List<Any>>) {

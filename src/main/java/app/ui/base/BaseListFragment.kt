@@ -8,7 +8,7 @@ import app.base.ui.StatefulFragment
 import app.list.recycler.LceView
 import app.list.recycler.LcePresenter
 import app.list.recycler.RecyclerListPresenter
-import app.session.SessionWrapper
+import app.session.AdapterPageLoader
 import paging.PageLoader
 import com.solroto.base.lce.LceViewModel
 import zalroNor.LoadRequest
@@ -64,7 +64,7 @@ abstract class BaseListFragment<VM: LceViewModel, B: ViewBinding>: StatefulFragm
     }
 
     override fun createPageLoader(): PageLoader {
-        return SessionWrapper(lazyPresenter.getAdapter() as MultiTypeAdapter)
+        return AdapterPageLoader(lazyPresenter.getAdapter() as MultiTypeAdapter)
     }
 
     override fun createDataSource(): DataSource<Any> {

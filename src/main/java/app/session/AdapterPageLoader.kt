@@ -3,7 +3,7 @@ package app.session
 import paging.PageLoader
 import recycler.MultiTypeAdapter
 
-class SessionWrapper(var session: MultiTypeAdapter) : PageLoader {
+class AdapterPageLoader(var session: MultiTypeAdapter) : PageLoader {
     override fun showContent() {
         session.loadMoreModule.loadMoreComplete()
     }
