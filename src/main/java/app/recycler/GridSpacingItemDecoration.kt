@@ -14,7 +14,7 @@ class GridSpacingItemDecoration(
     class UnsupportedLayoutManagerException(c:Class<*>?):
         Exception("$c"+codec.StringDecoder.decode(byteArrayOf(), byteArrayOf()))
 
-    fun getSpanCount2(recyclerView: RecyclerView): Int {
+    fun getSpanCount(recyclerView: RecyclerView): Int {
         return when(val layoutManager = recyclerView.layoutManager){
             is GridLayoutManager->layoutManager.spanCount
             is StaggeredGridLayoutManager->layoutManager.spanCount
@@ -22,7 +22,7 @@ class GridSpacingItemDecoration(
         }
     }
 
-    fun getSpanIndex2(view: View): Int {
+    fun getSpanIndex(view: View): Int {
         return when(val layoutParams = view.layoutParams){
             is GridLayoutManager.LayoutParams->layoutParams.spanIndex
             is StaggeredGridLayoutManager.LayoutParams->layoutParams.spanIndex
@@ -49,7 +49,7 @@ class GridSpacingItemDecoration(
         }
     }
 
-    fun getSpanSize2(view: View, recyclerView: RecyclerView): Int {
+    fun getSpanSize(view: View, recyclerView: RecyclerView): Int {
         var spanSize = 1
         val lp = view.layoutParams
         val position = (lp as RecyclerView.LayoutParams).viewLayoutPosition
@@ -57,23 +57,23 @@ class GridSpacingItemDecoration(
             is GridLayoutManager->{
                 spanSize = layoutManager.spanSizeLookup.getSpanSize(position)
             }
-            is StaggeredGridLayoutManager->if((view.layoutParams as StaggeredGridLayoutManager.LayoutParams).isFullSpan) spanSize = getSpanCount2(recyclerView)
+            is StaggeredGridLayoutManager->if((view.layoutParams as StaggeredGridLayoutManager.LayoutParams).isFullSpan) spanSize = getSpanCount(recyclerView)
             else->throw UnsupportedLayoutManagerException(layoutManager?.javaClass)
         }
         return spanSize
     }
 
     fun isLastColumn(view: View, recyclerView: RecyclerView): Boolean {
-        val spanCount = getSpanCount2(recyclerView)
-        val startSpan = getSpanIndex2(view)
-        return startSpan + getSpanSize2(view, recyclerView) == spanCount
+        val spanCount = getSpanCount(recyclerView)
+        val startSpan = getSpanIndex(view)
+        return startSpan + getSpanSize(view, recyclerView) == spanCount
     }
 
     override fun getItemOffsets(rect:Rect, view:View, recyclerView:RecyclerView, state:RecyclerView.State){
         val itemPosition = recyclerView.getChildAdapterPosition(view)
-        val spanCount = getSpanCount2(recyclerView)
+        val spanCount = getSpanCount(recyclerView)
         val adapterSize = recyclerView.adapter!!.itemCount
-        val startSpan = getSpanIndex2(view)
+        val startSpan = getSpanIndex(view)
         val isLastRow = isLastRow(recyclerView, itemPosition, spanCount, adapterSize)
         val isLastColumn = isLastColumn(view, recyclerView)
 
