@@ -17,11 +17,11 @@ public final class DateUtils {
     @NotNull
     public static final DateUtils INSTANCE = new DateUtils();
 
-    public final boolean isWithinMonths(@Nullable Long ms, int months)
+    public final boolean isAtLeastMonthsAgo(@Nullable Long ms, int months)
     {
         if (ms == null)
             return false;
-        return monthsWithin(ms, System.currentTimeMillis(), months);
+        return isAtLeastMonthsLater(ms, System.currentTimeMillis(), months);
     }
 
     public final boolean isToday(@Nullable Long ms)
@@ -79,7 +79,7 @@ public final class DateUtils {
     }
 
     // True when time2 is at least the given number of calendar months after time1.
-    public final boolean monthsWithin(long time1, long time2, int months)
+    public final boolean isAtLeastMonthsLater(long time1, long time2, int months)
     {
         if (months <= 0)
             throw new IllegalArgumentException(StringDecoder.decode(new byte[] {}, new byte[] {}));
