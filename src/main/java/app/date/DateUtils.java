@@ -89,7 +89,7 @@ public final class DateUtils {
 
         var y0 = calendar.get(YEAR);
         var m0 = calendar.get(MONTH);
-        var yearMonths1 = (y0 * 12) + m0;;
+        var yearMonths1 = (y0 * 12) + m0;
 
         calendar.setTime(new Date(time2));
         var y1 = calendar.get(YEAR);
