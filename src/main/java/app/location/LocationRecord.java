@@ -23,16 +23,16 @@ public class LocationRecord implements Serializable {
     /**
      * The request argument is not stored.
      */
-    public LocationRecord(String id, int count, long timestamp, List<Location> locations, LocationRequest request) {
-        this.label = id;
+    public LocationRecord(String label, int count, long timestamp, List<Location> locations, LocationRequest request) {
+        this.label = label;
         this.count = count;
 
         this.timestamp = timestamp;
         this.locations = locations;
     }
 
-    public void setLabel(String id) {
-        this.label = id;
+    public void setLabel(String label) {
+        this.label = label;
     }
 
     public long getTimestamp() {
