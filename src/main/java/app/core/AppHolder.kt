@@ -13,7 +13,7 @@ object AppHolder {
 
     val listeners: MutableCollection<BooleanCallback> = CopyOnWriteArrayList()
 
-    var enabled: Boolean = false
+    var isForeground: Boolean = false
         set(value) {
             if (field == value) return
             field = value

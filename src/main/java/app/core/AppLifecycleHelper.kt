@@ -11,12 +11,12 @@ import app.lifecycle.BooleanCallback
 object AppLifecycleHelper {
     fun addListener(notifyImmtly: Boolean, l: BooleanCallback) {
         if (notifyImmtly) {
-            l.onChanged(AppHolder.enabled)
+            l.onChanged(AppHolder.isForeground)
         }
         AppHolder.listeners.add(l)
     }
 
-    fun isReady(): Boolean = AppHolder.enabled
+    fun isReady(): Boolean = AppHolder.isForeground
 
     fun removeListener(l: BooleanCallback) {
         AppHolder.listeners.remove(l)

@@ -27,15 +27,15 @@ class AdGateViewModelTest {
         MMKV.initialize(RuntimeEnvironment.getApplication())
         ConfigManager.setConfig(AppConfig(switch = AppConfig.Switch(wp_keepalive = 1)))
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        AppHolder.enabled = true
+        AppHolder.isForeground = true
         var started = 0
 
         AdGateViewModel().showAdThen(activity) { started++ }
         assertEquals(0, started)
         assertFalse(AdGateViewModel().isCooldownOver())
 
-        AppHolder.enabled = false
-        AppHolder.enabled = true
+        AppHolder.isForeground = false
+        AppHolder.isForeground = true
         assertEquals(1, started)
 
         AdGateViewModel().showAdThen(activity) { started++ }
