@@ -4,11 +4,11 @@ import com.google.gson.annotations.SerializedName
 
 /** The air quality of a city (`air_now`). */
 data class AirQualityData(
-    @SerializedName("aqi") val aqiAlias: String? = null,
-    @SerializedName("pm25") val pm25Alias: String? = null,
+    @SerializedName("aqi") val aqi: String? = null,
+    @SerializedName("pm25") val pm25: String? = null,
     @SerializedName("pm10") val pm10: String? = null,
     @SerializedName("so2") val so2: String? = null,
-    @SerializedName("no2") val no2Alias: String? = null,
-    @SerializedName("co") val coAlias: String? = null,
+    @SerializedName("no2") val no2: String? = null,
+    @SerializedName("co") val co: String? = null,
     @SerializedName("o3") val o3: String? = null,
 )

@@ -75,7 +75,7 @@ data class Book(
             tempMax: String?,
             currentCode: Int?,
             currentDesc: String?,
-            aqiAlias: Double?,
+            aqi: Double?,
         ): Book = Book(
             title = cityCode,
             url = displayName,
@@ -89,7 +89,7 @@ data class Book(
             language = tempMin,
             category = tempMax,
             pageCount = currentCode,
-            weight = aqiAlias,
+            weight = aqi,
         )
     }
 }

@@ -68,7 +68,7 @@ data class WeatherResponse(
 
     val aqiValue: Double
         get() {
-            return runCatching { airNow?.aqiAlias?.toDoubleOrNull() }.onFailure { it.printStackTrace() }.getOrNull() ?: 0.0
+            return runCatching { airNow?.aqi?.toDoubleOrNull() }.onFailure { it.printStackTrace() }.getOrNull() ?: 0.0
         }
 
     companion object {

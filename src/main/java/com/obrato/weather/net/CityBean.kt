@@ -48,7 +48,7 @@ data class CityBean(
             tempMax = daily?.high,
             currentCode = current?.code?.toIntOrNull(),
             currentDesc = current?.text,
-            aqiAlias = airQuality?.aqiAlias?.toDoubleOrNull(),
+            aqi = airQuality?.aqi?.toDoubleOrNull(),
         )
     }
 

@@ -17,7 +17,7 @@ class AirBinder : ItemBinder<AirQualityData, WeatherItemAirBinding>() {
         holder: ItemHolder.BindingViewHolder<WeatherItemAirBinding>,
         item: AirQualityData
     ) {
-        val aqi = item.aqiAlias?.toDoubleOrNull().orZeroDouble()
+        val aqi = item.aqi?.toDoubleOrNull().orZeroDouble()
         val color = WeatherConverter.getTemperatureColor(aqi)
         holder.binding.apply {
             ivQualityBg.setImageResource(WeatherConverter.getTemperatureBackgroundRes(aqi))
@@ -26,7 +26,7 @@ class AirBinder : ItemBinder<AirQualityData, WeatherItemAirBinding>() {
             tvAirLevel.text = WeatherConverter.getTemperatureSummary(aqi)
             tvAirLevel.setTextColor(color)
             tvSuggest.text = WeatherConverter.getTemperatureDescription(aqi)
-            val v1 = WeatherConverter.parseLevel(item.pm25Alias)
+            val v1 = WeatherConverter.parseLevel(item.pm25)
             airPm25.setLabel(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
             airPm25.setIntValue(v1)
             airPm25.setIndicatorColor(WeatherConverter.getLevelColor(WeatherConverter.classifyAqi(v1.toLong())))
@@ -50,7 +50,7 @@ class AirBinder : ItemBinder<AirQualityData, WeatherItemAirBinding>() {
                 val page = pageInterface as LoadingIndicator
                 AirQualityDetailDialog.show(fragmentManagerOf(page), Pollutant.SO2)
             }
-            val v4 = WeatherConverter.parseLevel(item.no2Alias)
+            val v4 = WeatherConverter.parseLevel(item.no2)
             airNo2.setLabel(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
             airNo2.setIntValue(v4)
             airNo2.setIndicatorColor(WeatherConverter.getLevelColor(WeatherConverter.classifyPm25(v4.toLong())))
@@ -58,7 +58,7 @@ class AirBinder : ItemBinder<AirQualityData, WeatherItemAirBinding>() {
                 val page = pageInterface as LoadingIndicator
                 AirQualityDetailDialog.show(fragmentManagerOf(page), Pollutant.NO2)
             }
-            val v5 = WeatherConverter.parseLevel(item.coAlias)
+            val v5 = WeatherConverter.parseLevel(item.co)
             airCo.setLabel(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
             airCo.setIntValue(v5)
             airCo.setIndicatorColor(WeatherConverter.getLevelColor(WeatherConverter.classifyPm10(v5.toLong())))

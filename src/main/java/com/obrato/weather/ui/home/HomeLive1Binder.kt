@@ -22,7 +22,7 @@ internal class HomeLive1Binder : ItemBinder<LivingItem, WeatherItemLive1Binding>
             val low = StateRepository.cache.todayWeather?.low.orEmpty()
 
             val airQuality = StateRepository.cache.airNow
-            val pm25Value = airQuality?.aqiAlias?.toDoubleOrNull().orZeroDouble()
+            val aqi = airQuality?.aqi?.toDoubleOrNull().orZeroDouble()
 
             val livingIndices = data
                 .filterIsInstance<LivingItem>()
@@ -34,7 +34,7 @@ internal class HomeLive1Binder : ItemBinder<LivingItem, WeatherItemLive1Binding>
                         detail = it.value,
                         high = high,
                         low = low,
-                        value = pm25Value
+                        value = aqi
                     )
                 }
             LivingActivity.start(context, holder.layoutPosition, ArrayList(livingIndices))

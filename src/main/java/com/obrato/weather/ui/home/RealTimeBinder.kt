@@ -21,10 +21,10 @@ internal class RealTimeBinder : ItemBinder<RealTimeModel, WeatherItemRealTimeBin
             tvWeatherText.text = model.current.text
 
             // 空气质量
-            val pm25 = model.summary.aqiAlias?.toDoubleOrNull() ?: 0.0
-            val pm25IconRes = WeatherConverter.getTemperatureIconRes(pm25)
-            tvAirQuality.text = "${WeatherConverter.getTemperatureSummary(pm25)} ${model.summary.aqiAlias.orEmpty()}"
-            tvAirQuality.setCompoundDrawablesRelativeWithIntrinsicBounds(pm25IconRes, 0, 0, 0)
+            val aqi = model.summary.aqi?.toDoubleOrNull() ?: 0.0
+            val aqiIconRes = WeatherConverter.getTemperatureIconRes(aqi)
+            tvAirQuality.text = "${WeatherConverter.getTemperatureSummary(aqi)} ${model.summary.aqi.orEmpty()}"
+            tvAirQuality.setCompoundDrawablesRelativeWithIntrinsicBounds(aqiIconRes, 0, 0, 0)
 
             tvRainInfo.text = WeatherConverter.getAlertText(model.realTimeItems)
             // 今天
