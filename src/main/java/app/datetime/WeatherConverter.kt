@@ -174,7 +174,7 @@ object WeatherConverter {
         }
     }
 
-    fun classifyAqi(l: Long): TemperatureLevel {
+    fun classifyPm25(l: Long): TemperatureLevel {
         return when (l) {
             in 0L..75L -> TemperatureLevel.LEVEL_1
             in 75L..150L -> TemperatureLevel.LEVEL_2
@@ -210,7 +210,7 @@ object WeatherConverter {
         return null
     }
 
-    fun classifyPm25(l: Long): TemperatureLevel {
+    fun classifyNo2(l: Long): TemperatureLevel {
         return when (l) {
             in 0L..200L -> TemperatureLevel.LEVEL_1
             in 200L..1200L -> TemperatureLevel.LEVEL_2
@@ -227,7 +227,7 @@ object WeatherConverter {
         }
     }
 
-    fun classifyPm10(l: Long): TemperatureLevel {
+    fun classifyCo(l: Long): TemperatureLevel {
         return when (l) {
             in 0L..10L -> TemperatureLevel.LEVEL_1
             in 10L..60L -> TemperatureLevel.LEVEL_2
@@ -236,7 +236,7 @@ object WeatherConverter {
         }
     }
 
-    fun classifyCo(l: Long): TemperatureLevel {
+    fun classifySo2(l: Long): TemperatureLevel {
         return when (l) {
             in 0L..500L -> TemperatureLevel.LEVEL_1
             in 500L..800L -> TemperatureLevel.LEVEL_2
@@ -245,7 +245,7 @@ object WeatherConverter {
         }
     }
 
-    fun classifyNo2(l: Long): TemperatureLevel {
+    fun classifyO3(l: Long): TemperatureLevel {
         return when (l) {
             in 0L..200L -> TemperatureLevel.LEVEL_1
             in 200L..400L -> TemperatureLevel.LEVEL_2
@@ -273,7 +273,7 @@ object WeatherConverter {
         else -> TemperatureLevel.LEVEL_4
     }
 
-    fun classifyO3(l: Long): TemperatureLevel {
+    fun classifyPm10(l: Long): TemperatureLevel {
         return when (l) {
             in 0L..150L -> TemperatureLevel.LEVEL_1
             in 150L..350L -> TemperatureLevel.LEVEL_2

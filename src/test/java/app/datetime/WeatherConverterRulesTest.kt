@@ -24,14 +24,14 @@ class WeatherConverterRulesTest {
 
     @Test
     fun pollutantTablesUseTheirOwnBreakpoints() {
-        assertEquals(TemperatureLevel.LEVEL_1, WeatherConverter.classifyAqi(75))
-        assertEquals(TemperatureLevel.LEVEL_2, WeatherConverter.classifyAqi(76))
-        assertEquals(TemperatureLevel.LEVEL_4, WeatherConverter.classifyAqi(251))
-        assertEquals(TemperatureLevel.LEVEL_3, WeatherConverter.classifyO3(400))
-        assertEquals(TemperatureLevel.LEVEL_2, WeatherConverter.classifyPm10(60))
-        assertEquals(TemperatureLevel.LEVEL_3, WeatherConverter.classifyCo(1000))
-        assertEquals(TemperatureLevel.LEVEL_2, WeatherConverter.classifyPm25(1200))
-        assertEquals(TemperatureLevel.LEVEL_4, WeatherConverter.classifyNo2(801))
+        assertEquals(TemperatureLevel.LEVEL_1, WeatherConverter.classifyPm25(75))
+        assertEquals(TemperatureLevel.LEVEL_2, WeatherConverter.classifyPm25(76))
+        assertEquals(TemperatureLevel.LEVEL_4, WeatherConverter.classifyPm25(251))
+        assertEquals(TemperatureLevel.LEVEL_3, WeatherConverter.classifyPm10(400))
+        assertEquals(TemperatureLevel.LEVEL_2, WeatherConverter.classifyCo(60))
+        assertEquals(TemperatureLevel.LEVEL_3, WeatherConverter.classifySo2(1000))
+        assertEquals(TemperatureLevel.LEVEL_2, WeatherConverter.classifyNo2(1200))
+        assertEquals(TemperatureLevel.LEVEL_4, WeatherConverter.classifyO3(801))
         // a missing or zero value still counts as the lowest band (parseLevel's floor of 1)
         assertEquals(1, WeatherConverter.parseLevel(null))
     }

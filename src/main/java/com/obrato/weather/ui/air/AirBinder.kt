@@ -29,7 +29,7 @@ class AirBinder : ItemBinder<AirQualityData, WeatherItemAirBinding>() {
             val v1 = WeatherConverter.parseLevel(item.pm25)
             airPm25.setLabel(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
             airPm25.setIntValue(v1)
-            airPm25.setIndicatorColor(WeatherConverter.getLevelColor(WeatherConverter.classifyAqi(v1.toLong())))
+            airPm25.setIndicatorColor(WeatherConverter.getLevelColor(WeatherConverter.classifyPm25(v1.toLong())))
             airPm25.setThrottledClick {
                 val page = pageInterface as LoadingIndicator
                 AirQualityDetailDialog.show(fragmentManagerOf(page), Pollutant.PM25)
@@ -37,7 +37,7 @@ class AirBinder : ItemBinder<AirQualityData, WeatherItemAirBinding>() {
             val v2 = WeatherConverter.parseLevel(item.pm10)
             airPm10.setLabel(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
             airPm10.setIntValue(v2)
-            airPm10.setIndicatorColor(WeatherConverter.getLevelColor(WeatherConverter.classifyO3(v2.toLong())))
+            airPm10.setIndicatorColor(WeatherConverter.getLevelColor(WeatherConverter.classifyPm10(v2.toLong())))
             airPm10.setThrottledClick {
                 val page = pageInterface as LoadingIndicator
                 AirQualityDetailDialog.show(fragmentManagerOf(page), Pollutant.PM10)
@@ -45,7 +45,7 @@ class AirBinder : ItemBinder<AirQualityData, WeatherItemAirBinding>() {
             val v3 = WeatherConverter.parseLevel(item.so2)
             airSo2.setLabel(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
             airSo2.setIntValue(v3)
-            airSo2.setIndicatorColor(WeatherConverter.getLevelColor(WeatherConverter.classifyCo(v3.toLong())))
+            airSo2.setIndicatorColor(WeatherConverter.getLevelColor(WeatherConverter.classifySo2(v3.toLong())))
             airSo2.setThrottledClick {
                 val page = pageInterface as LoadingIndicator
                 AirQualityDetailDialog.show(fragmentManagerOf(page), Pollutant.SO2)
@@ -53,7 +53,7 @@ class AirBinder : ItemBinder<AirQualityData, WeatherItemAirBinding>() {
             val v4 = WeatherConverter.parseLevel(item.no2)
             airNo2.setLabel(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
             airNo2.setIntValue(v4)
-            airNo2.setIndicatorColor(WeatherConverter.getLevelColor(WeatherConverter.classifyPm25(v4.toLong())))
+            airNo2.setIndicatorColor(WeatherConverter.getLevelColor(WeatherConverter.classifyNo2(v4.toLong())))
             airNo2.setThrottledClick {
                 val page = pageInterface as LoadingIndicator
                 AirQualityDetailDialog.show(fragmentManagerOf(page), Pollutant.NO2)
@@ -61,7 +61,7 @@ class AirBinder : ItemBinder<AirQualityData, WeatherItemAirBinding>() {
             val v5 = WeatherConverter.parseLevel(item.co)
             airCo.setLabel(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
             airCo.setIntValue(v5)
-            airCo.setIndicatorColor(WeatherConverter.getLevelColor(WeatherConverter.classifyPm10(v5.toLong())))
+            airCo.setIndicatorColor(WeatherConverter.getLevelColor(WeatherConverter.classifyCo(v5.toLong())))
             airCo.setThrottledClick {
                 val page = pageInterface as LoadingIndicator
                 AirQualityDetailDialog.show(fragmentManagerOf(page), Pollutant.CO)
@@ -69,7 +69,7 @@ class AirBinder : ItemBinder<AirQualityData, WeatherItemAirBinding>() {
             val v6 = WeatherConverter.parseLevel(item.o3)
             airO3.setLabel(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
             airO3.setIntValue(v6)
-            airO3.setIndicatorColor(WeatherConverter.getLevelColor(WeatherConverter.classifyNo2(v6.toLong())))
+            airO3.setIndicatorColor(WeatherConverter.getLevelColor(WeatherConverter.classifyO3(v6.toLong())))
             airO3.setThrottledClick {
                 val page = pageInterface as LoadingIndicator
                 AirQualityDetailDialog.show(fragmentManagerOf(page), Pollutant.O3)
