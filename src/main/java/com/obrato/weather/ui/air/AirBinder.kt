@@ -26,50 +26,50 @@ class AirBinder : ItemBinder<AirQualityData, WeatherItemAirBinding>() {
             tvAirLevel.text = WeatherConverter.getTemperatureSummary(aqi)
             tvAirLevel.setTextColor(color)
             tvSuggest.text = WeatherConverter.getTemperatureDescription(aqi)
-            val v1 = WeatherConverter.parseLevel(item.pm25)
+            val pm25 = WeatherConverter.parseLevel(item.pm25)
             airPm25.setLabel(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
-            airPm25.setIntValue(v1)
-            airPm25.setIndicatorColor(WeatherConverter.getLevelColor(WeatherConverter.classifyPm25(v1.toLong())))
+            airPm25.setIntValue(pm25)
+            airPm25.setIndicatorColor(WeatherConverter.getLevelColor(WeatherConverter.classifyPm25(pm25.toLong())))
             airPm25.setThrottledClick {
                 val page = pageInterface as LoadingIndicator
                 AirQualityDetailDialog.show(fragmentManagerOf(page), Pollutant.PM25)
             }
-            val v2 = WeatherConverter.parseLevel(item.pm10)
+            val pm10 = WeatherConverter.parseLevel(item.pm10)
             airPm10.setLabel(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
-            airPm10.setIntValue(v2)
-            airPm10.setIndicatorColor(WeatherConverter.getLevelColor(WeatherConverter.classifyPm10(v2.toLong())))
+            airPm10.setIntValue(pm10)
+            airPm10.setIndicatorColor(WeatherConverter.getLevelColor(WeatherConverter.classifyPm10(pm10.toLong())))
             airPm10.setThrottledClick {
                 val page = pageInterface as LoadingIndicator
                 AirQualityDetailDialog.show(fragmentManagerOf(page), Pollutant.PM10)
             }
-            val v3 = WeatherConverter.parseLevel(item.so2)
+            val so2 = WeatherConverter.parseLevel(item.so2)
             airSo2.setLabel(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
-            airSo2.setIntValue(v3)
-            airSo2.setIndicatorColor(WeatherConverter.getLevelColor(WeatherConverter.classifySo2(v3.toLong())))
+            airSo2.setIntValue(so2)
+            airSo2.setIndicatorColor(WeatherConverter.getLevelColor(WeatherConverter.classifySo2(so2.toLong())))
             airSo2.setThrottledClick {
                 val page = pageInterface as LoadingIndicator
                 AirQualityDetailDialog.show(fragmentManagerOf(page), Pollutant.SO2)
             }
-            val v4 = WeatherConverter.parseLevel(item.no2)
+            val no2 = WeatherConverter.parseLevel(item.no2)
             airNo2.setLabel(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
-            airNo2.setIntValue(v4)
-            airNo2.setIndicatorColor(WeatherConverter.getLevelColor(WeatherConverter.classifyNo2(v4.toLong())))
+            airNo2.setIntValue(no2)
+            airNo2.setIndicatorColor(WeatherConverter.getLevelColor(WeatherConverter.classifyNo2(no2.toLong())))
             airNo2.setThrottledClick {
                 val page = pageInterface as LoadingIndicator
                 AirQualityDetailDialog.show(fragmentManagerOf(page), Pollutant.NO2)
             }
-            val v5 = WeatherConverter.parseLevel(item.co)
+            val co = WeatherConverter.parseLevel(item.co)
             airCo.setLabel(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
-            airCo.setIntValue(v5)
-            airCo.setIndicatorColor(WeatherConverter.getLevelColor(WeatherConverter.classifyCo(v5.toLong())))
+            airCo.setIntValue(co)
+            airCo.setIndicatorColor(WeatherConverter.getLevelColor(WeatherConverter.classifyCo(co.toLong())))
             airCo.setThrottledClick {
                 val page = pageInterface as LoadingIndicator
                 AirQualityDetailDialog.show(fragmentManagerOf(page), Pollutant.CO)
             }
-            val v6 = WeatherConverter.parseLevel(item.o3)
+            val o3 = WeatherConverter.parseLevel(item.o3)
             airO3.setLabel(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
-            airO3.setIntValue(v6)
-            airO3.setIndicatorColor(WeatherConverter.getLevelColor(WeatherConverter.classifyO3(v6.toLong())))
+            airO3.setIntValue(o3)
+            airO3.setIndicatorColor(WeatherConverter.getLevelColor(WeatherConverter.classifyO3(o3.toLong())))
             airO3.setThrottledClick {
                 val page = pageInterface as LoadingIndicator
                 AirQualityDetailDialog.show(fragmentManagerOf(page), Pollutant.O3)
