@@ -11,12 +11,12 @@ import app.core2.ResourceIds
 object WeatherConverter {
 
     @JvmStatic 
-    fun getTemperatureDescription(temperature: Double): String {
-        return when (levelForTemperature(temperature)) {
-            TemperatureLevel.LEVEL_1 -> StringDecoder.decode(byteArrayOf(), byteArrayOf())
-            TemperatureLevel.LEVEL_2 -> StringDecoder.decode(byteArrayOf(), byteArrayOf())
-            TemperatureLevel.LEVEL_3 -> StringDecoder.decode(byteArrayOf(), byteArrayOf())
-            TemperatureLevel.LEVEL_4 -> StringDecoder.decode(byteArrayOf(), byteArrayOf())
+    fun getAqiSuggestion(aqi: Double): String {
+        return when (levelForAqi(aqi)) {
+            AqiLevel.LEVEL_1 -> StringDecoder.decode(byteArrayOf(), byteArrayOf())
+            AqiLevel.LEVEL_2 -> StringDecoder.decode(byteArrayOf(), byteArrayOf())
+            AqiLevel.LEVEL_3 -> StringDecoder.decode(byteArrayOf(), byteArrayOf())
+            AqiLevel.LEVEL_4 -> StringDecoder.decode(byteArrayOf(), byteArrayOf())
         }
     }
 
@@ -49,61 +49,61 @@ object WeatherConverter {
     }
 
     @JvmStatic 
-    fun getTemperatureColor(temperature: Double): Int {
-        return when (levelForTemperature(temperature)) {
-            TemperatureLevel.LEVEL_1 -> -14239331  
-            TemperatureLevel.LEVEL_2 -> -5323471   
-            TemperatureLevel.LEVEL_3 -> -2520213    
-            TemperatureLevel.LEVEL_4 -> -4452593     
+    fun getAqiColor(aqi: Double): Int {
+        return when (levelForAqi(aqi)) {
+            AqiLevel.LEVEL_1 -> -14239331  
+            AqiLevel.LEVEL_2 -> -5323471   
+            AqiLevel.LEVEL_3 -> -2520213    
+            AqiLevel.LEVEL_4 -> -4452593     
         }
     }
 
     @JvmStatic 
-    fun getTemperatureIconRes(temperature: Double): Int {
-        return when (levelForTemperature(temperature)) {
-            TemperatureLevel.LEVEL_1 -> ResourceIds.StringIds.temperature_icon_level_1
-            TemperatureLevel.LEVEL_2 -> ResourceIds.StringIds.temperature_icon_level_2
-            TemperatureLevel.LEVEL_3 -> ResourceIds.StringIds.temperature_icon_level_3
-            TemperatureLevel.LEVEL_4 -> ResourceIds.StringIds.temperature_icon_level_4
+    fun getAqiIconRes(aqi: Double): Int {
+        return when (levelForAqi(aqi)) {
+            AqiLevel.LEVEL_1 -> ResourceIds.StringIds.temperature_icon_level_1
+            AqiLevel.LEVEL_2 -> ResourceIds.StringIds.temperature_icon_level_2
+            AqiLevel.LEVEL_3 -> ResourceIds.StringIds.temperature_icon_level_3
+            AqiLevel.LEVEL_4 -> ResourceIds.StringIds.temperature_icon_level_4
         }
     }
 
     @JvmStatic 
-    fun getTemperatureSummary(temperature: Double): String {
-        return when (levelForTemperature(temperature)) {
-            TemperatureLevel.LEVEL_1 -> StringDecoder.decode(byteArrayOf(), byteArrayOf())
-            TemperatureLevel.LEVEL_2 -> StringDecoder.decode(byteArrayOf(), byteArrayOf())
-            TemperatureLevel.LEVEL_3 -> StringDecoder.decode(byteArrayOf(), byteArrayOf())
-            TemperatureLevel.LEVEL_4 -> StringDecoder.decode(byteArrayOf(), byteArrayOf())
+    fun getAqiLevelText(aqi: Double): String {
+        return when (levelForAqi(aqi)) {
+            AqiLevel.LEVEL_1 -> StringDecoder.decode(byteArrayOf(), byteArrayOf())
+            AqiLevel.LEVEL_2 -> StringDecoder.decode(byteArrayOf(), byteArrayOf())
+            AqiLevel.LEVEL_3 -> StringDecoder.decode(byteArrayOf(), byteArrayOf())
+            AqiLevel.LEVEL_4 -> StringDecoder.decode(byteArrayOf(), byteArrayOf())
         }
     }
 
     @JvmStatic 
-    fun getTemperatureTextRes(temperature: Double): Int {
-        return when (levelForTemperature(temperature)) {
-            TemperatureLevel.LEVEL_1 -> ResourceIds.StringIds.temperature_text_level_1
-            TemperatureLevel.LEVEL_2 -> ResourceIds.StringIds.temperature_text_level_2
-            TemperatureLevel.LEVEL_3 -> ResourceIds.StringIds.temperature_text_level_3
-            TemperatureLevel.LEVEL_4 -> ResourceIds.StringIds.temperature_text_level_4
+    fun getAqiTextRes(aqi: Double): Int {
+        return when (levelForAqi(aqi)) {
+            AqiLevel.LEVEL_1 -> ResourceIds.StringIds.temperature_text_level_1
+            AqiLevel.LEVEL_2 -> ResourceIds.StringIds.temperature_text_level_2
+            AqiLevel.LEVEL_3 -> ResourceIds.StringIds.temperature_text_level_3
+            AqiLevel.LEVEL_4 -> ResourceIds.StringIds.temperature_text_level_4
         }
     }
 
     @JvmStatic
-    fun getTemperatureBackgroundRes(temperature: Double): Int {
-        return when (levelForTemperature(temperature)) {
-            TemperatureLevel.LEVEL_1 -> ResourceIds.StringIds.temperature_bg_level_1
-            TemperatureLevel.LEVEL_2 -> ResourceIds.StringIds.temperature_bg_level_2
-            TemperatureLevel.LEVEL_3 -> ResourceIds.StringIds.temperature_bg_level_3
-            TemperatureLevel.LEVEL_4 -> ResourceIds.StringIds.temperature_bg_level_4
+    fun getAqiBackgroundRes(aqi: Double): Int {
+        return when (levelForAqi(aqi)) {
+            AqiLevel.LEVEL_1 -> ResourceIds.StringIds.temperature_bg_level_1
+            AqiLevel.LEVEL_2 -> ResourceIds.StringIds.temperature_bg_level_2
+            AqiLevel.LEVEL_3 -> ResourceIds.StringIds.temperature_bg_level_3
+            AqiLevel.LEVEL_4 -> ResourceIds.StringIds.temperature_bg_level_4
         }
     }
 
-    fun getLevelColor(level: TemperatureLevel): Int {
+    fun getLevelColor(level: AqiLevel): Int {
         return when (level) {
-            TemperatureLevel.LEVEL_1 -> -14239331
-            TemperatureLevel.LEVEL_2 -> -5323471  
-            TemperatureLevel.LEVEL_3 -> -2520213
-            TemperatureLevel.LEVEL_4 -> -4452593
+            AqiLevel.LEVEL_1 -> -14239331
+            AqiLevel.LEVEL_2 -> -5323471  
+            AqiLevel.LEVEL_3 -> -2520213
+            AqiLevel.LEVEL_4 -> -4452593
         }
     }
 
@@ -174,12 +174,12 @@ object WeatherConverter {
         }
     }
 
-    fun classifyPm25(l: Long): TemperatureLevel {
+    fun classifyPm25(l: Long): AqiLevel {
         return when (l) {
-            in 0L..75L -> TemperatureLevel.LEVEL_1
-            in 75L..150L -> TemperatureLevel.LEVEL_2
-            in 150L..250L -> TemperatureLevel.LEVEL_3
-            else -> TemperatureLevel.LEVEL_4
+            in 0L..75L -> AqiLevel.LEVEL_1
+            in 75L..150L -> AqiLevel.LEVEL_2
+            in 150L..250L -> AqiLevel.LEVEL_3
+            else -> AqiLevel.LEVEL_4
         }
     }
 
@@ -210,12 +210,12 @@ object WeatherConverter {
         return null
     }
 
-    fun classifyNo2(l: Long): TemperatureLevel {
+    fun classifyNo2(l: Long): AqiLevel {
         return when (l) {
-            in 0L..200L -> TemperatureLevel.LEVEL_1
-            in 200L..1200L -> TemperatureLevel.LEVEL_2
-            in 1200L..2340L -> TemperatureLevel.LEVEL_3
-            else -> TemperatureLevel.LEVEL_4
+            in 0L..200L -> AqiLevel.LEVEL_1
+            in 200L..1200L -> AqiLevel.LEVEL_2
+            in 1200L..2340L -> AqiLevel.LEVEL_3
+            else -> AqiLevel.LEVEL_4
         }
     }
 
@@ -227,30 +227,30 @@ object WeatherConverter {
         }
     }
 
-    fun classifyCo(l: Long): TemperatureLevel {
+    fun classifyCo(l: Long): AqiLevel {
         return when (l) {
-            in 0L..10L -> TemperatureLevel.LEVEL_1
-            in 10L..60L -> TemperatureLevel.LEVEL_2
-            in 60L..90L -> TemperatureLevel.LEVEL_3
-            else -> TemperatureLevel.LEVEL_4
+            in 0L..10L -> AqiLevel.LEVEL_1
+            in 10L..60L -> AqiLevel.LEVEL_2
+            in 60L..90L -> AqiLevel.LEVEL_3
+            else -> AqiLevel.LEVEL_4
         }
     }
 
-    fun classifySo2(l: Long): TemperatureLevel {
+    fun classifySo2(l: Long): AqiLevel {
         return when (l) {
-            in 0L..500L -> TemperatureLevel.LEVEL_1
-            in 500L..800L -> TemperatureLevel.LEVEL_2
-            in 800L..1600L -> TemperatureLevel.LEVEL_3
-            else -> TemperatureLevel.LEVEL_4
+            in 0L..500L -> AqiLevel.LEVEL_1
+            in 500L..800L -> AqiLevel.LEVEL_2
+            in 800L..1600L -> AqiLevel.LEVEL_3
+            else -> AqiLevel.LEVEL_4
         }
     }
 
-    fun classifyO3(l: Long): TemperatureLevel {
+    fun classifyO3(l: Long): AqiLevel {
         return when (l) {
-            in 0L..200L -> TemperatureLevel.LEVEL_1
-            in 200L..400L -> TemperatureLevel.LEVEL_2
-            in 400L..800L -> TemperatureLevel.LEVEL_3
-            else -> TemperatureLevel.LEVEL_4
+            in 0L..200L -> AqiLevel.LEVEL_1
+            in 200L..400L -> AqiLevel.LEVEL_2
+            in 400L..800L -> AqiLevel.LEVEL_3
+            else -> AqiLevel.LEVEL_4
         }
     }
 
@@ -266,19 +266,19 @@ object WeatherConverter {
     }
 
     // Maps a value to one of four levels; each bound belongs to the lower level
-    fun levelForTemperature(temperature: Double): TemperatureLevel = when {
-        temperature <= 100.0 -> TemperatureLevel.LEVEL_1
-        temperature <= 200.0 -> TemperatureLevel.LEVEL_2
-        temperature <= 300.0 -> TemperatureLevel.LEVEL_3
-        else -> TemperatureLevel.LEVEL_4
+    fun levelForAqi(aqi: Double): AqiLevel = when {
+        aqi <= 100.0 -> AqiLevel.LEVEL_1
+        aqi <= 200.0 -> AqiLevel.LEVEL_2
+        aqi <= 300.0 -> AqiLevel.LEVEL_3
+        else -> AqiLevel.LEVEL_4
     }
 
-    fun classifyPm10(l: Long): TemperatureLevel {
+    fun classifyPm10(l: Long): AqiLevel {
         return when (l) {
-            in 0L..150L -> TemperatureLevel.LEVEL_1
-            in 150L..350L -> TemperatureLevel.LEVEL_2
-            in 350L..420L -> TemperatureLevel.LEVEL_3
-            else -> TemperatureLevel.LEVEL_4
+            in 0L..150L -> AqiLevel.LEVEL_1
+            in 150L..350L -> AqiLevel.LEVEL_2
+            in 350L..420L -> AqiLevel.LEVEL_3
+            else -> AqiLevel.LEVEL_4
         }
     }
 

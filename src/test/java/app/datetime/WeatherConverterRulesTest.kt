@@ -12,26 +12,26 @@ class WeatherConverterRulesTest {
 
     @Test
     fun aqiBandsKeepEachBoundInTheLowerBand() {
-        assertEquals(TemperatureLevel.LEVEL_1, WeatherConverter.levelForTemperature(100.0))
-        assertEquals(TemperatureLevel.LEVEL_2, WeatherConverter.levelForTemperature(100.5))
-        assertEquals(TemperatureLevel.LEVEL_2, WeatherConverter.levelForTemperature(200.0))
-        assertEquals(TemperatureLevel.LEVEL_3, WeatherConverter.levelForTemperature(300.0))
-        assertEquals(TemperatureLevel.LEVEL_4, WeatherConverter.levelForTemperature(301.0))
-        assertEquals(R.drawable.temperature_bg_level_3, WeatherConverter.getTemperatureBackgroundRes(250.0))
-        assertEquals(R.drawable.temperature_icon_level_1, WeatherConverter.getTemperatureIconRes(42.0))
-        assertEquals(WeatherConverter.getLevelColor(TemperatureLevel.LEVEL_4), WeatherConverter.getTemperatureColor(450.0))
+        assertEquals(AqiLevel.LEVEL_1, WeatherConverter.levelForAqi(100.0))
+        assertEquals(AqiLevel.LEVEL_2, WeatherConverter.levelForAqi(100.5))
+        assertEquals(AqiLevel.LEVEL_2, WeatherConverter.levelForAqi(200.0))
+        assertEquals(AqiLevel.LEVEL_3, WeatherConverter.levelForAqi(300.0))
+        assertEquals(AqiLevel.LEVEL_4, WeatherConverter.levelForAqi(301.0))
+        assertEquals(R.drawable.temperature_bg_level_3, WeatherConverter.getAqiBackgroundRes(250.0))
+        assertEquals(R.drawable.temperature_icon_level_1, WeatherConverter.getAqiIconRes(42.0))
+        assertEquals(WeatherConverter.getLevelColor(AqiLevel.LEVEL_4), WeatherConverter.getAqiColor(450.0))
     }
 
     @Test
     fun pollutantTablesUseTheirOwnBreakpoints() {
-        assertEquals(TemperatureLevel.LEVEL_1, WeatherConverter.classifyPm25(75))
-        assertEquals(TemperatureLevel.LEVEL_2, WeatherConverter.classifyPm25(76))
-        assertEquals(TemperatureLevel.LEVEL_4, WeatherConverter.classifyPm25(251))
-        assertEquals(TemperatureLevel.LEVEL_3, WeatherConverter.classifyPm10(400))
-        assertEquals(TemperatureLevel.LEVEL_2, WeatherConverter.classifyCo(60))
-        assertEquals(TemperatureLevel.LEVEL_3, WeatherConverter.classifySo2(1000))
-        assertEquals(TemperatureLevel.LEVEL_2, WeatherConverter.classifyNo2(1200))
-        assertEquals(TemperatureLevel.LEVEL_4, WeatherConverter.classifyO3(801))
+        assertEquals(AqiLevel.LEVEL_1, WeatherConverter.classifyPm25(75))
+        assertEquals(AqiLevel.LEVEL_2, WeatherConverter.classifyPm25(76))
+        assertEquals(AqiLevel.LEVEL_4, WeatherConverter.classifyPm25(251))
+        assertEquals(AqiLevel.LEVEL_3, WeatherConverter.classifyPm10(400))
+        assertEquals(AqiLevel.LEVEL_2, WeatherConverter.classifyCo(60))
+        assertEquals(AqiLevel.LEVEL_3, WeatherConverter.classifySo2(1000))
+        assertEquals(AqiLevel.LEVEL_2, WeatherConverter.classifyNo2(1200))
+        assertEquals(AqiLevel.LEVEL_4, WeatherConverter.classifyO3(801))
         // a missing or zero value still counts as the lowest band (parseLevel's floor of 1)
         assertEquals(1, WeatherConverter.parseLevel(null))
     }

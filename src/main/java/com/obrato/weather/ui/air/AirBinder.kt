@@ -18,14 +18,14 @@ class AirBinder : ItemBinder<AirQualityData, WeatherItemAirBinding>() {
         item: AirQualityData
     ) {
         val aqi = item.aqi?.toDoubleOrNull().orZeroDouble()
-        val color = WeatherConverter.getTemperatureColor(aqi)
+        val color = WeatherConverter.getAqiColor(aqi)
         holder.binding.apply {
-            ivQualityBg.setImageResource(WeatherConverter.getTemperatureBackgroundRes(aqi))
+            ivQualityBg.setImageResource(WeatherConverter.getAqiBackgroundRes(aqi))
             tvAqi.text = WeatherConverter.parseLevel(aqi.toString()).toString()
             tvAqi.setTextColor(color)
-            tvAirLevel.text = WeatherConverter.getTemperatureSummary(aqi)
+            tvAirLevel.text = WeatherConverter.getAqiLevelText(aqi)
             tvAirLevel.setTextColor(color)
-            tvSuggest.text = WeatherConverter.getTemperatureDescription(aqi)
+            tvSuggest.text = WeatherConverter.getAqiSuggestion(aqi)
             val pm25 = WeatherConverter.parseLevel(item.pm25)
             airPm25.setLabel(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
             airPm25.setIntValue(pm25)

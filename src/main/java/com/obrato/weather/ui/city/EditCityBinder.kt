@@ -35,7 +35,7 @@ class EditCityBinder : ItemBinder<Book, WeatherItemEditCityBinding>() {
                 )
             }
             tvQuality.text =
-                "${StringDecoder.decode(byteArrayOf(), byteArrayOf())}${WeatherConverter.getTemperatureSummary(book.weight.orZeroDouble())}"
+                "${StringDecoder.decode(byteArrayOf(), byteArrayOf())}${WeatherConverter.getAqiLevelText(book.weight.orZeroDouble())}"
             ivDel.setOnClickListener {
                 removeItem(book, holder.layoutPosition)
             }

@@ -22,8 +22,8 @@ internal class RealTimeBinder : ItemBinder<RealTimeModel, WeatherItemRealTimeBin
 
             // 空气质量
             val aqi = model.summary.aqi?.toDoubleOrNull() ?: 0.0
-            val aqiIconRes = WeatherConverter.getTemperatureIconRes(aqi)
-            tvAirQuality.text = "${WeatherConverter.getTemperatureSummary(aqi)} ${model.summary.aqi.orEmpty()}"
+            val aqiIconRes = WeatherConverter.getAqiIconRes(aqi)
+            tvAirQuality.text = "${WeatherConverter.getAqiLevelText(aqi)} ${model.summary.aqi.orEmpty()}"
             tvAirQuality.setCompoundDrawablesRelativeWithIntrinsicBounds(aqiIconRes, 0, 0, 0)
 
             tvRainInfo.text = WeatherConverter.getAlertText(model.realTimeItems)

@@ -12,8 +12,8 @@ class LivingDetailBinder : ItemBinder<LivingIndex, WeatherItemLivingDetailBindin
             tvLabel.text = item.label // 标签
             tvDetail.text = item.detail // 描述
             tvTemperature.text = "${item.low}~${item.high}" + "" // 温度
-            ivQuality.setImageResource(WeatherConverter.getTemperatureTextRes(item.value)) // 质量
-            tvQuality.text = WeatherConverter.getTemperatureSummary(item.value)
+            ivQuality.setImageResource(WeatherConverter.getAqiTextRes(item.value)) // 质量
+            tvQuality.text = WeatherConverter.getAqiLevelText(item.value)
         }
     }
 }
