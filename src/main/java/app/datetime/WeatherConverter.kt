@@ -28,17 +28,17 @@ object WeatherConverter {
         for (entry in forecast ?: emptyList()) {
             val date = entry.parseTime() ?: continue
             if (DateUtils.isSameHourAsNow(date)) {
-                result = when (levelForUvIndex(entry.code?.toIntOrNull())) {
-                    UvLevel.VERY_HIGH -> StringDecoder.decode(byteArrayOf(), byteArrayOf())
-                    UvLevel.EXTREME   -> StringDecoder.decode(byteArrayOf(), byteArrayOf())
+                result = when (groupForWeatherCode(entry.code?.toIntOrNull())) {
+                    WeatherCodeGroup.VERY_HIGH -> StringDecoder.decode(byteArrayOf(), byteArrayOf())
+                    WeatherCodeGroup.EXTREME   -> StringDecoder.decode(byteArrayOf(), byteArrayOf())
                     else              -> continue
                 }
             } else if (DateUtils.isOneHourFromNow(date)) {
-                if (levelForUvIndex(entry.code?.toIntOrNull()) != UvLevel.VERY_HIGH) continue
+                if (groupForWeatherCode(entry.code?.toIntOrNull()) != WeatherCodeGroup.VERY_HIGH) continue
                 result = StringDecoder.decode(byteArrayOf(), byteArrayOf())
             } else {
                 if (!DateUtils.isTwoHoursFromNow(date) ||
-                    levelForUvIndex(entry.code?.toIntOrNull()) == UvLevel.VERY_HIGH
+                    groupForWeatherCode(entry.code?.toIntOrNull()) == WeatherCodeGroup.VERY_HIGH
                 ) continue
                 result = StringDecoder.decode(byteArrayOf(), byteArrayOf())
             }
@@ -142,14 +142,14 @@ object WeatherConverter {
         WeatherIndexType.INDEX_25, WeatherIndexType.INDEX_26, WeatherIndexType.INDEX_27
     )
 
-    fun getIconResForCode(code: Int?): Int {
-        return when (levelForUvIndex(code)) {
-            UvLevel.LOW -> ResourceIds.StringIds.uv_icon_low
-            UvLevel.MODERATE -> ResourceIds.StringIds.uv_icon_moderate
-            UvLevel.HIGH -> ResourceIds.StringIds.uv_icon_high
-            UvLevel.VERY_HIGH -> ResourceIds.StringIds.uv_icon_very_high
-            UvLevel.EXTREME -> ResourceIds.StringIds.uv_icon_extreme
-            UvLevel.UNKNOWN -> ResourceIds.StringIds.uv_icon_low
+    fun getBackgroundResForCode(code: Int?): Int {
+        return when (groupForWeatherCode(code)) {
+            WeatherCodeGroup.LOW -> ResourceIds.StringIds.uv_icon_low
+            WeatherCodeGroup.MODERATE -> ResourceIds.StringIds.uv_icon_moderate
+            WeatherCodeGroup.HIGH -> ResourceIds.StringIds.uv_icon_high
+            WeatherCodeGroup.VERY_HIGH -> ResourceIds.StringIds.uv_icon_very_high
+            WeatherCodeGroup.EXTREME -> ResourceIds.StringIds.uv_icon_extreme
+            WeatherCodeGroup.UNKNOWN -> ResourceIds.StringIds.uv_icon_low
         }
     }
 
@@ -164,12 +164,12 @@ object WeatherConverter {
     }
 
     fun getDayIconRes(code: Int?): Int {
-        return when (levelForUvIndex(code)) {
-            UvLevel.LOW -> ResourceIds.StringIds.uv_day_icon_low
-            UvLevel.MODERATE -> ResourceIds.StringIds.uv_day_icon_moderate
-            UvLevel.HIGH -> ResourceIds.StringIds.uv_day_icon_high
-            UvLevel.VERY_HIGH -> ResourceIds.StringIds.uv_day_icon_very_high
-            UvLevel.EXTREME -> ResourceIds.StringIds.uv_day_icon_extreme
+        return when (groupForWeatherCode(code)) {
+            WeatherCodeGroup.LOW -> ResourceIds.StringIds.uv_day_icon_low
+            WeatherCodeGroup.MODERATE -> ResourceIds.StringIds.uv_day_icon_moderate
+            WeatherCodeGroup.HIGH -> ResourceIds.StringIds.uv_day_icon_high
+            WeatherCodeGroup.VERY_HIGH -> ResourceIds.StringIds.uv_day_icon_very_high
+            WeatherCodeGroup.EXTREME -> ResourceIds.StringIds.uv_day_icon_extreme
             else -> ResourceIds.StringIds.uv_day_icon_unknown
         }
     }
@@ -255,14 +255,14 @@ object WeatherConverter {
     }
 
     // Groups a code into a level; null and codes outside every range give UNKNOWN
-    fun levelForUvIndex(uvIndexCode: Int?): UvLevel = when (uvIndexCode) {
-        null -> UvLevel.UNKNOWN
-        in 0..3 -> UvLevel.LOW
-        in 4..8 -> UvLevel.MODERATE
-        9, in 26..36 -> UvLevel.HIGH
-        in 10..19 -> UvLevel.VERY_HIGH
-        in 20..25 -> UvLevel.EXTREME
-        else -> UvLevel.UNKNOWN
+    fun groupForWeatherCode(weatherCode: Int?): WeatherCodeGroup = when (weatherCode) {
+        null -> WeatherCodeGroup.UNKNOWN
+        in 0..3 -> WeatherCodeGroup.LOW
+        in 4..8 -> WeatherCodeGroup.MODERATE
+        9, in 26..36 -> WeatherCodeGroup.HIGH
+        in 10..19 -> WeatherCodeGroup.VERY_HIGH
+        in 20..25 -> WeatherCodeGroup.EXTREME
+        else -> WeatherCodeGroup.UNKNOWN
     }
 
     // Maps a value to one of four levels; each bound belongs to the lower level

@@ -38,16 +38,16 @@ class WeatherConverterRulesTest {
 
     @Test
     fun weatherCodesFallIntoTheirCategories() {
-        assertEquals(UvLevel.LOW, WeatherConverter.levelForUvIndex(3))
-        assertEquals(UvLevel.MODERATE, WeatherConverter.levelForUvIndex(4))
-        assertEquals(UvLevel.HIGH, WeatherConverter.levelForUvIndex(9))
-        assertEquals(UvLevel.HIGH, WeatherConverter.levelForUvIndex(30))
-        assertEquals(UvLevel.VERY_HIGH, WeatherConverter.levelForUvIndex(13))
-        assertEquals(UvLevel.EXTREME, WeatherConverter.levelForUvIndex(22))
-        assertEquals(UvLevel.UNKNOWN, WeatherConverter.levelForUvIndex(99))
+        assertEquals(WeatherCodeGroup.LOW, WeatherConverter.groupForWeatherCode(3))
+        assertEquals(WeatherCodeGroup.MODERATE, WeatherConverter.groupForWeatherCode(4))
+        assertEquals(WeatherCodeGroup.HIGH, WeatherConverter.groupForWeatherCode(9))
+        assertEquals(WeatherCodeGroup.HIGH, WeatherConverter.groupForWeatherCode(30))
+        assertEquals(WeatherCodeGroup.VERY_HIGH, WeatherConverter.groupForWeatherCode(13))
+        assertEquals(WeatherCodeGroup.EXTREME, WeatherConverter.groupForWeatherCode(22))
+        assertEquals(WeatherCodeGroup.UNKNOWN, WeatherConverter.groupForWeatherCode(99))
         assertEquals(R.drawable.uv_day_icon_very_high, WeatherConverter.getDayIconRes(13))
         assertEquals(R.drawable.uv_day_icon_unknown, WeatherConverter.getDayIconRes(null))
-        assertEquals(R.drawable.uv_icon_extreme, WeatherConverter.getIconResForCode(25))
+        assertEquals(R.drawable.uv_icon_extreme, WeatherConverter.getBackgroundResForCode(25))
     }
 
     @Test

@@ -108,7 +108,7 @@ class WeatherDetailFragment : BaseListFragment<WeatherDetailVM, WeatherFragmentW
         val realTimeModel =
             adapter.data.firstOrNull { it is RealTimeModel } as? RealTimeModel
         val intValue = realTimeModel?.current?.code?.toIntOrNull()
-        val weatherResId = WeatherConverter.getIconResForCode(intValue)
+        val weatherResId = WeatherConverter.getBackgroundResForCode(intValue)
         (parentFragment as? HomePageCallback)?.setBackgroundRes(weatherResId)
     }
 
