@@ -157,9 +157,9 @@ object WeatherConverter {
         return maxOf(value?.toDoubleOrNull()?.toInt().orZeroInt(), 1)
     }
 
-    fun findFirstValid(days: List<DailyForecast>?): DailyForecast? {
+    fun findToday(days: List<DailyForecast>?): DailyForecast? {
         val list = days ?: emptyList()
-        val index = findFirstMatchIndex(days)
+        val index = findTodayIndex(days)
         return index?.let { list[it] }
     }
 
@@ -202,7 +202,7 @@ object WeatherConverter {
     }
 
     // Returns the index of the first forecast whose date is the same day as now, or null if none
-    fun findFirstMatchIndex(days: List<DailyForecast>?): Int? {
+    fun findTodayIndex(days: List<DailyForecast>?): Int? {
         for ((index, it) in (days ?: emptyList()).withIndex()) {
             if (DateUtils.isSameDay(it.parseDate(), DateUtils.now()))
                 return index
@@ -292,14 +292,14 @@ object WeatherConverter {
     }
 
     // Returns the first forecast whose date is tomorrow, or null if none
-    fun findFirstMatch(days: List<DailyForecast>?): DailyForecast? {
+    fun findTomorrow(days: List<DailyForecast>?): DailyForecast? {
         val list = days ?: emptyList()
-        val index = findMatchingIndex(days)
+        val index = findTomorrowIndex(days)
         return index?.let { list[it] }
     }
 
     // Returns the index of the first forecast whose date is tomorrow, or null if none
-    fun findMatchingIndex(days: List<DailyForecast>?): Int? {
+    fun findTomorrowIndex(days: List<DailyForecast>?): Int? {
         for ((index, it) in (days ?: emptyList()).withIndex()) {
             if (DateUtils.isSameDay(it.parseDate(), DateUtils.tomorrow()))
                 return index

@@ -58,9 +58,9 @@ class WeatherConverterRulesTest {
             DailyForecast(date = today.toString(), high = "2"),
             DailyForecast(date = today.plusDays(1).toString(), high = "3"),
         )
-        assertEquals("2", WeatherConverter.findFirstValid(days)?.high)
-        assertEquals("3", WeatherConverter.findFirstMatch(days)?.high)
-        assertNull(WeatherConverter.findFirstValid(days.take(1)))
-        assertNull(WeatherConverter.findFirstMatch(null))
+        assertEquals("2", WeatherConverter.findToday(days)?.high)
+        assertEquals("3", WeatherConverter.findTomorrow(days)?.high)
+        assertNull(WeatherConverter.findToday(days.take(1)))
+        assertNull(WeatherConverter.findTomorrow(null))
     }
 }

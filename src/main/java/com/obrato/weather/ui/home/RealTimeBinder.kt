@@ -28,13 +28,13 @@ internal class RealTimeBinder : ItemBinder<RealTimeModel, WeatherItemRealTimeBin
 
             tvRainInfo.text = WeatherConverter.getAlertText(model.realTimeItems)
             // 今天
-            val today = WeatherConverter.findFirstValid(model.hourlyItems)
+            val today = WeatherConverter.findToday(model.hourlyItems)
             tvTemperatureRangeToday.text = WeatherConverter.formatTemperatureRange(today)
             ivWeatherIconToday.setImageResource(WeatherConverter.getDayIconRes(today?.codeDay?.toIntOrNull()))
             tvWeatherTextToday.text = today?.textDay
 
             // 明天
-            val tomorrow = WeatherConverter.findFirstMatch(model.hourlyItems)
+            val tomorrow = WeatherConverter.findTomorrow(model.hourlyItems)
             tvTemperatureRangeTomorrow.text = WeatherConverter.formatTemperatureRange(tomorrow)
             ivWeatherIconTomorrow.setImageResource(WeatherConverter.getDayIconRes(tomorrow?.codeDay?.toIntOrNull()))
             tvWeatherTextTomorrow.text = tomorrow?.textDay
