@@ -107,8 +107,8 @@ object WeatherConverter {
         }
     }
 
-    fun getIndexDescription(value: String?): String {
-        val num = value?.toDoubleOrNull() ?: return StringDecoder.decode(byteArrayOf(), byteArrayOf())
+    fun getWindScaleText(windSpeed: String?): String {
+        val num = windSpeed?.toDoubleOrNull() ?: return StringDecoder.decode(byteArrayOf(), byteArrayOf())
         return when (num) {
             in 0.0..1.0 -> StringDecoder.decode(byteArrayOf(), byteArrayOf())
             in 1.0..5.0 -> StringDecoder.decode(byteArrayOf(), byteArrayOf())

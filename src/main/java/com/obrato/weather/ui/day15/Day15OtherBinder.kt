@@ -20,7 +20,7 @@ class Day15OtherBinder : ItemBinder<Day15Items, WeatherItemDay15OtherBinding>() 
         binding.tvDate.text = selected?.formatDate().ifBlank(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
         binding.tvRainValue.text = "${selected?.rainfall.ifBlank(StringDecoder.decode(byteArrayOf(), byteArrayOf()))}${StringDecoder.decode(byteArrayOf(), byteArrayOf())}"
         binding.tvWindSpeedValue.text = "${selected?.windSpeed.ifBlank(StringDecoder.decode(byteArrayOf(), byteArrayOf()))}${StringDecoder.decode(byteArrayOf(), byteArrayOf())}"
-        binding.tvWindLevelValue.text = WeatherConverter.getIndexDescription(selected?.windSpeed)
+        binding.tvWindLevelValue.text = WeatherConverter.getWindScaleText(selected?.windSpeed)
         binding.tvHumidityValue.text = "${selected?.humidity.ifBlank(StringDecoder.decode(byteArrayOf(), byteArrayOf()))}%"
     }
 }

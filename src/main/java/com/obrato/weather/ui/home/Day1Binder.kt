@@ -27,7 +27,7 @@ class Day1Binder: ItemBinder<DailyForecast, WeatherItemDay1Binding>() {
             tvTemperatureDay.text = item.high
             tvTemperatureNight.text = item.low
             tvWindDirection.text = item.windDirection
-            tvWindLevel.text = WeatherConverter.getIndexDescription(item.windSpeed)
+            tvWindLevel.text = WeatherConverter.getWindScaleText(item.windSpeed)
             val list = data as List<DailyForecast>
             val pos = holder.layoutPosition
             val range = calculateTemperatureRange(list)

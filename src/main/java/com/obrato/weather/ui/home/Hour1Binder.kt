@@ -18,6 +18,6 @@ internal class Hour1Binder : ItemBinder<WeatherInfo, WeatherItemHour1Binding>() 
         binding.tvTemperature.text = item.temperature ?: StringDecoder.decode(byteArrayOf(), byteArrayOf())
         binding.ivWeatherIcon.setImageResource(WeatherConverter.getDayIconRes(item.code?.toIntOrNull()))
         binding.tvWindDirection.text = item.windDirection ?: StringDecoder.decode(byteArrayOf(), byteArrayOf())
-        binding.tvWindLevel.text = WeatherConverter.getIndexDescription(item.windSpeed)
+        binding.tvWindLevel.text = WeatherConverter.getWindScaleText(item.windSpeed)
     }
 }

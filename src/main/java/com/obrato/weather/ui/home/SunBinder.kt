@@ -16,7 +16,7 @@ class SunBinder : ItemBinder<SunAndCurrent, WeatherItemSunBinding>() {
         binding.tvSunrise.text = StringDecoder.decode(byteArrayOf(), byteArrayOf()) + formatTo(item.sunTimes.sunrise)
         binding.tvSunset.text = StringDecoder.decode(byteArrayOf(), byteArrayOf()) + formatTo(item.sunTimes.sunset)
         binding.tvWindLevel.text =
-            WeatherConverter.getIndexDescription(item.currentWeather.windSpeed)
+            WeatherConverter.getWindScaleText(item.currentWeather.windSpeed)
         binding.tvWindDirection.text = item.currentWeather.windDirection
         binding.tvTempValue.text = item.currentWeather.feelsLike
         binding.tvHumidityValue.text = item.currentWeather.humidity
