@@ -192,9 +192,9 @@ object WeatherConverter {
         }
     }
 
-    fun toLevelCode(value: String): Int {
+    fun toGridIcon(value: String): Int {
         return try {
-            WeatherIndexType.valueOf(value.uppercase()).levelCode
+            WeatherIndexType.valueOf(value.uppercase()).gridIcon
         } catch (e: Throwable) {
             e.printStackTrace()
             0
@@ -282,9 +282,9 @@ object WeatherConverter {
         }
     }
 
-    fun toLevelValue(value: String): Int {
+    fun toDetailIcon(value: String): Int {
         return try {
-            WeatherIndexType.valueOf(value.uppercase()).levelValue
+            WeatherIndexType.valueOf(value.uppercase()).detailIcon
         } catch (e: Throwable) {
             e.printStackTrace()
             0

@@ -4,9 +4,9 @@ import com.welletia.shzj.R
 
 /**
  * The life indexes. [code] is the key of the index in `life_suggest`; each constant is named `code.uppercase()`
- * (WeatherConverter looks them up with `valueOf`). [levelCode] is the grid icon, [levelValue] the detail-page icon.
+ * (WeatherConverter looks them up with `valueOf`). [gridIcon] is the grid icon, [detailIcon] the detail-page icon.
  */
-enum class WeatherIndexType(val code: String, val label: String, val levelCode: Int, val levelValue: Int) {
+enum class WeatherIndexType(val code: String, val label: String, val gridIcon: Int, val detailIcon: Int) {
     INDEX_1("index_1", "index 1", R.drawable.weather_index_icon, R.drawable.weather_index_detail_icon),
     INDEX_2("index_2", "index 2", R.drawable.weather_index_icon, R.drawable.weather_index_detail_icon),
     INDEX_3("index_3", "index 3", R.drawable.weather_index_icon, R.drawable.weather_index_detail_icon),

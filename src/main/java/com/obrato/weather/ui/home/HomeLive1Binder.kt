@@ -14,7 +14,7 @@ internal class HomeLive1Binder : ItemBinder<LivingItem, WeatherItemLive1Binding>
     override fun convert(holder: BindingViewHolder<WeatherItemLive1Binding>, item: LivingItem) {
         val binding = holder.binding
 
-        binding.iv.setImageResource(WeatherConverter.toLevelCode(item.iconCode))
+        binding.iv.setImageResource(WeatherConverter.toGridIcon(item.iconCode))
         binding.tvName.text = item.displayName
 
         holder.itemView.setOnClickListener {

@@ -8,7 +8,7 @@ import holder.ItemHolder
 class LivingDetailBinder : ItemBinder<LivingIndex, WeatherItemLivingDetailBinding>() {
     override fun convert(holder: ItemHolder.BindingViewHolder<WeatherItemLivingDetailBinding>, item: LivingIndex) {
         holder.binding.apply {
-            ivIcon.setImageResource(WeatherConverter.toLevelValue(item.icon)) // 图标
+            ivIcon.setImageResource(WeatherConverter.toDetailIcon(item.icon)) // 图标
             tvLabel.text = item.label // 标签
             tvDetail.text = item.detail // 描述
             tvTemperature.text = "${item.low}~${item.high}" + "" // 温度
