@@ -15,11 +15,11 @@ interface CityApi {
 
     /** The areas one level below [parentCode]; null gives the provinces. */
     @GET("city/children")
-    suspend fun searchCities(@Query("parent") parentCode: String?): ApiResponse<List<CityBean>>
+    suspend fun fetchChildren(@Query("parent") parentCode: String?): ApiResponse<List<CityBean>>
 
     /** The areas whose name contains [keyword]. */
     @GET("city/search")
-    suspend fun fetchCities(@Query("keyword") keyword: String): ApiResponse<List<CityBean>>
+    suspend fun searchByKeyword(@Query("keyword") keyword: String): ApiResponse<List<CityBean>>
 
     /** The temperature ranking. */
     @GET("weather/rank")

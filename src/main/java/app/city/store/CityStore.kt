@@ -96,9 +96,9 @@ object CityStore {
         return options
     }
 
-    suspend fun searchCities(keywords: String?): List<CityBean> {
+    suspend fun fetchChildren(parentCode: String?): List<CityBean> {
         val options = try {
-            val response = ClientHolder.client.searchCities(keywords)
+            val response = ClientHolder.client.fetchChildren(parentCode)
             response.data
         } catch (t: Throwable) {
             t.printStackTrace()
@@ -107,9 +107,9 @@ object CityStore {
         return options ?: emptyList()
     }
 
-    suspend fun fetchCities(ids: String): List<CityBean> {
+    suspend fun searchByKeyword(keyword: String): List<CityBean> {
         val options = try {
-            val response = ClientHolder.client.fetchCities(ids)
+            val response = ClientHolder.client.searchByKeyword(keyword)
             response.data
         } catch (t: Throwable) {
             t.printStackTrace()

@@ -84,15 +84,15 @@ class WeatherDataTest {
 
     @Test
     fun searchByNameFindsTheMatchingAreas() = runBlocking {
-        val found = CityStore.fetchCities("海淀")
+        val found = CityStore.searchByKeyword("海淀")
         assertEquals(listOf("110108"), found.map { it.code })
         assertEquals("北京市", found.single().city)
     }
 
     @Test
     fun searchByCodeListsTheAreasBelowIt() = runBlocking {
-        assertEquals(6, CityStore.searchCities(null).count { it.level == 1 })
-        val streets = CityStore.searchCities("110108")
+        assertEquals(6, CityStore.fetchChildren(null).count { it.level == 1 })
+        val streets = CityStore.fetchChildren("110108")
         assertEquals(listOf("中关村街道", "万寿路街道"), streets.map { it.areaName() })
         assertTrue(streets.all { it.level == 4 && it.district == "海淀区" })
     }

@@ -9,6 +9,6 @@ class SearchCityVM : LceViewModel() {
     var key: String = ""
 
     override suspend fun loadData(params: LceParams): List<Any> {
-        return CityStore.fetchCities(key)
+        return CityStore.searchByKeyword(key)
     }
 }

@@ -17,7 +17,7 @@ class StepFindVM : LceViewModel() {
         if (cache.containsKey(currentCode ?: "")) {
             return cache[currentCode ?: ""] ?: emptyList()
         }
-        val list = CityStore.searchCities(currentCode)
+        val list = CityStore.fetchChildren(currentCode)
         cache[currentCode ?: ""] = list
         return list
     }
