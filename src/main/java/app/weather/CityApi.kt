@@ -23,7 +23,7 @@ interface CityApi {
 
     /** The temperature ranking. */
     @GET("weather/rank")
-    suspend fun fetchRanges(): ApiResponse<TemperatureRange>
+    suspend fun fetchRanking(): ApiResponse<TemperatureRanking>
 
     /** Current weather, air, 24 hours, 15 days, sun times and life suggestions of the city of [address]. */
     @POST("weather/detail")

@@ -1,7 +1,7 @@
 package app.city.store
 
 import app.weather.ClientHolder
-import app.weather.TemperatureRange
+import app.weather.TemperatureRanking
 import codec.StringDecoder
 
 object FeedRepository {
@@ -40,8 +40,8 @@ object FeedRepository {
     }
 
     private suspend fun refresh() {
-        val data: TemperatureRange? = try {
-            val resp = ClientHolder.client.fetchRanges()
+        val data: TemperatureRanking? = try {
+            val resp = ClientHolder.client.fetchRanking()
             resp.data
         } catch (t: Throwable) {
             t.printStackTrace()
