@@ -29,7 +29,7 @@ import server.StandInServer
 import java.net.URI
 import java.nio.file.Files
 
-/** The weather data layer (CityStore, StateRepository, FeedRepository) against the running stand-in server. */
+/** The weather data layer (CityStore, StateRepository, RankRepository) against the running stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class WeatherDataTest {
@@ -110,8 +110,8 @@ class WeatherDataTest {
 
     @Test
     fun rankingListsComeBackInTheServersOrder() = runBlocking {
-        val high = FeedRepository.getBottomItems()
-        val low = FeedRepository.getTopItems()
+        val high = RankRepository.getHighItems()
+        val low = RankRepository.getLowItems()
         assertEquals(listOf("01", "02"), high.take(2).map { it.index })
         assertEquals("深圳市", high.first().city)
         assertEquals("哈尔滨市", low.first().city)

@@ -1,12 +1,12 @@
 package com.obrato.weather.ui.rank
 
 import com.obrato.weather.databinding.WeatherItemRankBinding
-import app.city.store.LocationInfo
+import app.city.store.RankItem
 import binder.ItemBinder
 import holder.ItemHolder
 
-internal class RankBinder : ItemBinder<LocationInfo, WeatherItemRankBinding>() {
-    override fun convert(holder: ItemHolder.BindingViewHolder<WeatherItemRankBinding>, item: LocationInfo) {
+internal class RankBinder : ItemBinder<RankItem, WeatherItemRankBinding>() {
+    override fun convert(holder: ItemHolder.BindingViewHolder<WeatherItemRankBinding>, item: RankItem) {
         holder.binding.let {
             it.tvIndex.text = item.index
             it.tvCity.text = item.city

@@ -10,13 +10,13 @@ import com.obrato.weather.databinding.WeatherFragmentRankBinding
 import kotlinx.coroutines.launch
 import recycler.MultiTypeAdapter
 import app.core2.ResourceIds
-import app.city.store.FeedRepository
-import app.city.store.LocationInfo
+import app.city.store.RankRepository
+import app.city.store.RankItem
 import app.ui.setThrottledClick
 
 class RankFragment : BindingFragment<WeatherFragmentRankBinding>(),RankProvider {
     private val adapter by lazy { MultiTypeAdapter.create(this) {
-        register(LocationInfo::class.java, RankBinder(), null) } }
+        register(RankItem::class.java, RankBinder(), null) } }
     private var highRankSelected = true
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -27,13 +27,13 @@ class RankFragment : BindingFragment<WeatherFragmentRankBinding>(),RankProvider 
         binding.groupRankHigh.setThrottledClick {
             viewLifecycleOwner.lifecycleScope.launch {
                 highRankSelected = true
-                adapter.setList(FeedRepository.getBottomItems())
+                adapter.setList(RankRepository.getHighItems())
             }
         }
         binding.groupRankLow.setThrottledClick {
             viewLifecycleOwner.lifecycleScope.launch {
                 highRankSelected = false
-                adapter.setList(FeedRepository.getTopItems())
+                adapter.setList(RankRepository.getLowItems())
             }
         }
         binding.groupRankHigh.performClick()

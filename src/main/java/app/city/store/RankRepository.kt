@@ -4,19 +4,19 @@ import app.weather.ClientHolder
 import app.weather.TemperatureRanking
 import codec.StringDecoder
 
-object FeedRepository {
+object RankRepository {
 
     @JvmField
-    val primaryList        = mutableListOf<LocationInfo>()
+    val highItems        = mutableListOf<RankItem>()
     @JvmField
-    val secondaryList      = mutableListOf<LocationInfo>()
+    val lowItems      = mutableListOf<RankItem>()
 
     private fun buildItem(
         rank: Int,
         province: String?,
         city: String?,
         temperature: String?
-    ): LocationInfo = LocationInfo(
+    ): RankItem = RankItem(
         formatIndex(rank),
         province.orEmpty(),
         city.orEmpty(),
@@ -27,16 +27,16 @@ object FeedRepository {
     )
     private fun formatIndex(idx: Int): String = (idx + 1).let { if (it < 10) "0$it" else it.toString() }
 
-    suspend fun getBottomItems(): List<LocationInfo> {
-        if (primaryList.isNotEmpty()) return primaryList
+    suspend fun getHighItems(): List<RankItem> {
+        if (highItems.isNotEmpty()) return highItems
         refresh()
-        return primaryList
+        return highItems
     }
 
-    suspend fun getTopItems(): List<LocationInfo> {
-        if (secondaryList.isNotEmpty()) return secondaryList
+    suspend fun getLowItems(): List<RankItem> {
+        if (lowItems.isNotEmpty()) return lowItems
         refresh()
-        return secondaryList
+        return lowItems
     }
 
     private suspend fun refresh() {
@@ -48,8 +48,8 @@ object FeedRepository {
             null
         }
         val highList = (data?.highList ?: emptyList())
-        primaryList.clear()
-        primaryList += highList.mapIndexed { idx, it ->
+        highItems.clear()
+        highItems += highList.mapIndexed { idx, it ->
             buildItem(
                 idx,
                 it.province,
@@ -58,8 +58,8 @@ object FeedRepository {
             )
         }
         val lowList = (data?.lowList ?: emptyList())
-        secondaryList.clear()
-        secondaryList += lowList.mapIndexed { idx, it ->
+        lowItems.clear()
+        lowItems += lowList.mapIndexed { idx, it ->
             buildItem(
                 idx,
                 it.province,

@@ -1,6 +1,6 @@
 package app.city.store
 
-data class LocationInfo(
+data class RankItem(
     val index: String,
     val province: String,
     val city: String,
