@@ -12,7 +12,7 @@ internal class RankBinder : ItemBinder<RankItem, WeatherItemRankBinding>() {
             it.tvCity.text = item.city
             it.tvProvince.text = item.province
             it.tvDesc.text = item.desc
-            it.root.setBackgroundResource((pageInterface as RankProvider).pageType)
+            it.root.setBackgroundResource((pageInterface as RankProvider).rowBackgroundRes)
         }
     }
 }

@@ -39,7 +39,7 @@ class RankFragment : BindingFragment<WeatherFragmentRankBinding>(),RankProvider 
         binding.groupRankHigh.performClick()
     }
 
-    override fun getPageType(): Int {
+    override fun getRowBackgroundRes(): Int {
         return if (highRankSelected) {
             ResourceIds.ViewIds.pageTypeHigh
         } else {
