@@ -56,9 +56,9 @@ object StateRepository {
 
         blocks += RealTimeModel(
             current = weather.weatherNow ?: CurrentWeather(),
-            summary = weather.airNow ?: AirQualityData(),
-            realTimeItems = weather.getHourlyForecasts(),
-            hourlyItems = weather.getDailyForecasts()
+            air = weather.airNow ?: AirQualityData(),
+            hourly = weather.getHourlyForecasts(),
+            daily = weather.getDailyForecasts()
         )
         blocks += LivingItemList(weather.getHourlyForecasts())
         blocks += ItemList(weather.getDailyForecasts())

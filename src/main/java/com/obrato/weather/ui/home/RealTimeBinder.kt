@@ -21,20 +21,20 @@ internal class RealTimeBinder : ItemBinder<RealTimeModel, WeatherItemRealTimeBin
             tvWeatherText.text = model.current.text
 
             // 空气质量
-            val aqi = model.summary.aqi?.toDoubleOrNull() ?: 0.0
+            val aqi = model.air.aqi?.toDoubleOrNull() ?: 0.0
             val aqiIconRes = WeatherConverter.getAqiIconRes(aqi)
-            tvAirQuality.text = "${WeatherConverter.getAqiLevelText(aqi)} ${model.summary.aqi.orEmpty()}"
+            tvAirQuality.text = "${WeatherConverter.getAqiLevelText(aqi)} ${model.air.aqi.orEmpty()}"
             tvAirQuality.setCompoundDrawablesRelativeWithIntrinsicBounds(aqiIconRes, 0, 0, 0)
 
-            tvRainInfo.text = WeatherConverter.getAlertText(model.realTimeItems)
+            tvRainInfo.text = WeatherConverter.getAlertText(model.hourly)
             // 今天
-            val today = WeatherConverter.findToday(model.hourlyItems)
+            val today = WeatherConverter.findToday(model.daily)
             tvTemperatureRangeToday.text = WeatherConverter.formatTemperatureRange(today)
             ivWeatherIconToday.setImageResource(WeatherConverter.getDayIconRes(today?.codeDay?.toIntOrNull()))
             tvWeatherTextToday.text = today?.textDay
 
             // 明天
-            val tomorrow = WeatherConverter.findTomorrow(model.hourlyItems)
+            val tomorrow = WeatherConverter.findTomorrow(model.daily)
             tvTemperatureRangeTomorrow.text = WeatherConverter.formatTemperatureRange(tomorrow)
             ivWeatherIconTomorrow.setImageResource(WeatherConverter.getDayIconRes(tomorrow?.codeDay?.toIntOrNull()))
             tvWeatherTextTomorrow.text = tomorrow?.textDay

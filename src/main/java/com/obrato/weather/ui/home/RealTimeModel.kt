@@ -7,7 +7,7 @@ import app.weather.WeatherInfo
 
 data class RealTimeModel(
     val current: CurrentWeather,
-    val summary: AirQualityData,
-    val realTimeItems: List<WeatherInfo>,
-    val hourlyItems: List<DailyForecast>
+    val air: AirQualityData,
+    val hourly: List<WeatherInfo>,
+    val daily: List<DailyForecast>
 )
