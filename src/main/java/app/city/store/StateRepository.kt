@@ -11,8 +11,8 @@ import com.obrato.weather.ui.day15.Day15Items
 import com.obrato.weather.ui.day15.Day15State
 import com.obrato.weather.ui.home.HomeLiveModel
 import com.obrato.weather.ui.home.HourLabel
-import com.obrato.weather.ui.home.ItemList
-import com.obrato.weather.ui.home.LivingItemList
+import com.obrato.weather.ui.home.DailyList
+import com.obrato.weather.ui.home.HourlyList
 import com.obrato.weather.ui.home.RealTimeModel
 import com.obrato.weather.ui.home.SunAndCurrent
 import resources.AppContext
@@ -60,8 +60,8 @@ object StateRepository {
             hourly = weather.getHourlyForecasts(),
             daily = weather.getDailyForecasts()
         )
-        blocks += LivingItemList(weather.getHourlyForecasts())
-        blocks += ItemList(weather.getDailyForecasts())
+        blocks += HourlyList(weather.getHourlyForecasts())
+        blocks += DailyList(weather.getDailyForecasts())
         blocks += SunAndCurrent(
             sunTimes = weather.sunRiseSet ?: SunTimes(),
             currentWeather = weather.weatherNow ?: CurrentWeather()

@@ -7,14 +7,14 @@ import recycler.MultiTypeAdapter
 import holder.ItemHolder
 import app.weather.DailyForecast
 
-class Day15Binder: ItemBinder<ItemList, WeatherItemDay15Binding>() {
+class Day15Binder: ItemBinder<DailyList, WeatherItemDay15Binding>() {
     private val mAdapter by lazy {
         MultiTypeAdapter(pageInterface).apply {
             register(DailyForecast::class.java, Day1Binder(), null)
         }
     }
 
-    override fun convert(holder: ItemHolder.BindingViewHolder<WeatherItemDay15Binding>, item: ItemList) {
+    override fun convert(holder: ItemHolder.BindingViewHolder<WeatherItemDay15Binding>, item: DailyList) {
         mAdapter.setList(item.items)
     }
 

@@ -7,7 +7,7 @@ import com.obrato.weather.databinding.WeatherItemHour24Binding
 import holder.ItemHolder.BindingViewHolder
 import app.weather.WeatherInfo
 
-internal class Hour24Binder : ItemBinder<LivingItemList, WeatherItemHour24Binding>() {
+internal class Hour24Binder : ItemBinder<HourlyList, WeatherItemHour24Binding>() {
 
     private val mAdapter by lazy {
         MultiTypeAdapter(pageInterface).apply {
@@ -17,7 +17,7 @@ internal class Hour24Binder : ItemBinder<LivingItemList, WeatherItemHour24Bindin
 
     override fun convert(
         holder: BindingViewHolder<WeatherItemHour24Binding>,
-        item: LivingItemList,
+        item: HourlyList,
     ) {
         mAdapter.setList(item.items)
     }

@@ -44,8 +44,8 @@ class WeatherDetailFragment : BaseListFragment<WeatherDetailVM, WeatherFragmentW
 
     override fun initAdapter(adapter: MultiTypeAdapter) {
         adapter.register(RealTimeModel::class.java, RealTimeBinder(), null)
-        adapter.register(LivingItemList::class.java, Hour24Binder(), null)
-        adapter.register(ItemList::class.java, Day15Binder(), null)
+        adapter.register(HourlyList::class.java, Hour24Binder(), null)
+        adapter.register(DailyList::class.java, Day15Binder(), null)
         adapter.register(SunAndCurrent::class.java, SunBinder(), null)
         adapter.register(HomeLiveModel::class.java, HomeLiveBinder(), null)
     }

@@ -2,4 +2,4 @@ package com.obrato.weather.ui.home
 
 import app.weather.WeatherInfo
 
-data class LivingItemList(val items: List<WeatherInfo>)
+data class HourlyList(val items: List<WeatherInfo>)
