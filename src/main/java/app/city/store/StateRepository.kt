@@ -10,7 +10,7 @@ import app.weather.WeatherResponse
 import com.obrato.weather.ui.day15.Day15Items
 import com.obrato.weather.ui.day15.Day15State
 import com.obrato.weather.ui.home.HomeLiveModel
-import com.obrato.weather.ui.home.HourLabel
+import com.obrato.weather.ui.home.NativeAdItem
 import com.obrato.weather.ui.home.DailyList
 import com.obrato.weather.ui.home.HourlyList
 import com.obrato.weather.ui.home.RealTimeModel
@@ -82,8 +82,7 @@ object StateRepository {
 
         blocks += Day15State(weather.getDailyForecasts(), safeSelected)
         blocks += Day15Items(weather.getDailyForecasts(), safeSelected)
-        val labelStr = AppContext.helper.getCurrentLabel()
-        blocks += HourLabel(labelStr)
+        blocks += NativeAdItem(AppContext.helper.getCurrentLabel())
         return blocks
     }
 }

@@ -22,7 +22,7 @@ import com.obrato.weather.ui.air.AirQualityDetailDialog
 import com.obrato.weather.ui.city.EditCityActivity
 import com.obrato.weather.ui.day15.Day15Fragment
 import com.obrato.weather.ui.home.CitySelectionListener
-import com.obrato.weather.ui.home.HourLabel
+import com.obrato.weather.ui.home.NativeAdItem
 import com.obrato.weather.ui.home.WeatherDetailFragment
 import com.obrato.weather.ui.living.LivingActivity
 import com.obrato.weather.ui.rank.RankFragment
@@ -261,7 +261,7 @@ class WeatherScreensTest {
         val list = tab.binding.recyclerView
         settle { rows(list).size == 3 }
         // the last row is the ad slot of the app helper's current placement, its container handed to the helper
-        assertEquals(resources.AppContext.helper.getCurrentLabel(), (rows(list)[2] as HourLabel).label)
+        assertEquals(resources.AppContext.helper.getCurrentLabel(), (rows(list)[2] as NativeAdItem).label)
         assertNotNull(row(list, 2).findViewById<View>(R.id.adContainer))
     }
 }

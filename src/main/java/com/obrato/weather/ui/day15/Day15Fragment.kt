@@ -9,7 +9,7 @@ import app.ui.base.BaseListFragment
 import app.city.store.CityStore
 import com.gyf.immersionbar.ImmersionBar
 import com.obrato.weather.databinding.WeatherFragmentDay15Binding
-import com.obrato.weather.ui.home.HourLabel
+import com.obrato.weather.ui.home.NativeAdItem
 import com.obrato.weather.ui.home.NativeAdBinder
 import zalroNor.LoadOptionsFactory
 import recycler.MultiTypeAdapter
@@ -43,7 +43,7 @@ class Day15Fragment: BaseListFragment<Day15VM, WeatherFragmentDay15Binding>(), D
     override fun initAdapter(adapter: MultiTypeAdapter) {
         adapter.register(Day15State::class.java, Day15MainBinder(), null)
         adapter.register(Day15Items::class.java, Day15OtherBinder(), null)
-        adapter.register(HourLabel::class.java, NativeAdBinder(), null)
+        adapter.register(NativeAdItem::class.java, NativeAdBinder(), null)
     }
 
     override fun updateSelectDate(value: String?) {

@@ -5,11 +5,11 @@ import holder.ItemHolder
 import resources.AppContext
 import binder.ItemBinder
 
-class NativeAdBinder : ItemBinder<HourLabel, WeatherItemNativeAdBinding>() {
+class NativeAdBinder : ItemBinder<NativeAdItem, WeatherItemNativeAdBinding>() {
 
     override fun convert(
         holder: ItemHolder.BindingViewHolder<WeatherItemNativeAdBinding>,
-        model: HourLabel
+        model: NativeAdItem
     ) {
         // 开启广告
         val layout = holder.binding.adContainer

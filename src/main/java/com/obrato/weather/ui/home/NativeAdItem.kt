@@ -1,5 +1,5 @@
 package com.obrato.weather.ui.home
 
-data class HourLabel(
+data class NativeAdItem(
     val label: String,
 )
