@@ -1,7 +1,7 @@
 package app.city.store
 
 import app.core.AppLifecycleHelper
-import app.weather.Book
+import app.weather.SavedCity
 import app.weather.ClientHolder
 import codec.StringDecoder
 import com.google.gson.Gson
@@ -16,13 +16,13 @@ object CityStore {
         MMKV.initialize(AppLifecycleHelper.getApplication())
         MMKV.mmkvWithID(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
     }
-    var currentCity: Book
+    var currentCity: SavedCity
 
-    val cities: MutableList<Book>
+    val cities: MutableList<SavedCity>
         get() {
             val json = mmkv.getString(cityListKey, "")
             return try {
-                Gson().fromJson<List<Book>>(json, CityListType().type) ?: emptyList()
+                Gson().fromJson<List<SavedCity>>(json, CityListType().type) ?: emptyList()
             } catch (t: Throwable) {
                 emptyList()
             }.toMutableList()
@@ -30,12 +30,12 @@ object CityStore {
 
     init {
         if (cities.isEmpty()) {
-            addCity(Book.empty)
+            addCity(SavedCity.empty)
         }
         currentCity = cities.first()
     }
 
-    fun addCity(city: Book) {
+    fun addCity(city: SavedCity) {
         val cities = cities.toMutableList()
         if (cities.map { it.title }.contains(city.title).not()) {
             cities.add(city)
@@ -44,7 +44,7 @@ object CityStore {
         }
     }
 
-    fun removeCity(city: Book) {
+    fun removeCity(city: SavedCity) {
         val oldCities = cities
         // The first city in the list is always kept.
         val newCities = oldCities.filterIndexed { index, it ->
@@ -53,7 +53,7 @@ object CityStore {
         saveCities(newCities)
     }
 
-    fun updateCity(city: Book) {
+    fun updateCity(city: SavedCity) {
         val cities = cities.toMutableList()
         cities.forEach {
             if (it.title == city.title) {
@@ -76,7 +76,7 @@ object CityStore {
         saveCities(cities)
     }
 
-    fun saveCities(cities: List<Book>) {
+    fun saveCities(cities: List<SavedCity>) {
         val json = Gson().toJson(cities)
         mmkv.putString(cityListKey, json)
     }
@@ -118,5 +118,5 @@ object CityStore {
         return options ?: emptyList()
     }
 
-    class CityListType : TypeToken<List<Book>>()
+    class CityListType : TypeToken<List<SavedCity>>()
 }

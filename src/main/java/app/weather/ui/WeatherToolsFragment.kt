@@ -6,14 +6,14 @@ import androidx.lifecycle.lifecycleScope
 import app.city.store.CityStore
 import app.city.store.StateRepository
 import app.ui.binding.BindingFragment
-import app.weather.Book
+import app.weather.SavedCity
 import com.obrato.weather.databinding.WeatherFragmentToolsBinding
 import kotlinx.coroutines.launch
 import resources.AppContext
 
 class WeatherToolsFragment : BindingFragment<WeatherFragmentToolsBinding>() {
 
-    var config: Book = CityStore.currentCity
+    var config: SavedCity = CityStore.currentCity
 
     fun refreshConfig() {
         val newCity = CityStore.currentCity

@@ -3,7 +3,7 @@ package app.city.store
 import android.app.Application
 import app.config.ConfigManager
 import app.core.AppHolder
-import app.weather.Book
+import app.weather.SavedCity
 import app.weather.LocationAddress
 import app.weather.WeatherResponse
 import com.google.gson.JsonObject
@@ -57,7 +57,7 @@ class WeatherDataTest {
     fun addedCityIsStoredAndReadBackAfterTheStoreRestarts() = runBlocking {
         val hangzhou = CityStore.loadCityList().filterIsInstance<CityBean>().first { it.code == "330100" }
         val weather = StateRepository.loadState(hangzhou.toWeatherParam())
-        CityStore.addCity(hangzhou.toCityStub(weather, false))
+        CityStore.addCity(hangzhou.toSavedCity(weather, false))
 
         val restarted = CityStore::class.java.getDeclaredConstructor().apply { isAccessible = true }.newInstance()
         val saved = restarted.cities.single { it.title == "330100" }
@@ -70,8 +70,8 @@ class WeatherDataTest {
 
     @Test
     fun twoCitiesGetTheirOwnWeather() = runBlocking {
-        val beijing = StateRepository.loadDetails(Book(author = "北京市", publisher = "北京市").toSummary())
-        val harbin = StateRepository.loadDetails(Book(author = "黑龙江省", publisher = "哈尔滨市").toSummary())
+        val beijing = StateRepository.loadDetails(SavedCity(author = "北京市", publisher = "北京市").toSummary())
+        val harbin = StateRepository.loadDetails(SavedCity(author = "黑龙江省", publisher = "哈尔滨市").toSummary())
         val beijingNow = beijing.filterIsInstance<RealTimeModel>().single().current
         val harbinNow = harbin.filterIsInstance<RealTimeModel>().single().current
         assertEquals(now("110100").get("temperature").asString, beijingNow.temperature)
@@ -121,7 +121,7 @@ class WeatherDataTest {
 
     @Test
     fun unknownCityEndsInTheErrorPathAndKeepsTheCache() = runBlocking {
-        val beijing = StateRepository.loadState(Book(author = "北京市", publisher = "北京市").toSummary())
+        val beijing = StateRepository.loadState(SavedCity(author = "北京市", publisher = "北京市").toSummary())
         val unknown = StateRepository.loadState(LocationAddress("", "Atlantis", "", "", null, null))
         assertSame(WeatherResponse.EMPTY, unknown)
         assertSame(beijing, StateRepository.cache)

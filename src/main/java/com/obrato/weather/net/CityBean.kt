@@ -2,7 +2,7 @@ package com.obrato.weather.net
 
 import androidx.annotation.Keep
 import app.ui.joinNonEmpty
-import app.weather.Book
+import app.weather.SavedCity
 import app.weather.LocationAddress
 import app.weather.WeatherResponse
 import codec.StringDecoder
@@ -28,14 +28,14 @@ data class CityBean(
             else -> ""
         }
 
-    fun toCityStub(
+    fun toSavedCity(
         pageEvent: WeatherResponse,
         saved: Boolean,
-    ): Book {
+    ): SavedCity {
         val daily  = pageEvent.todayWeather
         val current = pageEvent.weatherNow
         val airQuality = pageEvent.airNow
-        return Book.from(
+        return SavedCity.from(
             cityCode = code.orEmpty(),
             province = province.orEmpty(),
             city = city.orEmpty(),

@@ -11,7 +11,7 @@ import androidx.viewpager.widget.ViewPager
 import LLLLI.BaseApplication
 import app.city.store.CityStore
 import app.city.store.StateRepository
-import app.weather.Book
+import app.weather.SavedCity
 import app.weather.ui.WeatherToolsFragment
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
@@ -63,14 +63,14 @@ class WeatherScreensTest {
         // the location city and two saved cities, picked from the recommendation list as quick add does
         runBlocking {
             val picks = CityStore.loadCityList().filterIsInstance<CityBean>().filter { it.code in listOf("330100", "510100") }
-            CityStore.saveCities(listOf(Book.empty) + picks.map { it.toCityStub(StateRepository.loadState(it.toWeatherParam()), false) })
+            CityStore.saveCities(listOf(SavedCity.empty) + picks.map { it.toSavedCity(StateRepository.loadState(it.toWeatherParam()), false) })
         }
     }
 
     @After
     fun stop() = server.stop()
 
-    private fun city(code: String): Book = CityStore.cities.single { it.title == code }
+    private fun city(code: String): SavedCity = CityStore.cities.single { it.title == code }
 
     private fun weather(code: String, part: String): JsonObject = data.getAsJsonObject("weather").getAsJsonObject(code).getAsJsonObject(part)
 

@@ -2,13 +2,13 @@ package com.obrato.weather.ui.air
 
 import com.solroto.base.lce.LceViewModel
 import zalroNor.LceParams
-import app.weather.Book
+import app.weather.SavedCity
 import app.city.store.CityStore
 import app.city.store.StateRepository
 
 class AirVM : LceViewModel() {
 
-    var currentCity: Book = CityStore.currentCity
+    var currentCity: SavedCity = CityStore.currentCity
 
     override suspend fun loadData(loadParams: LceParams): List<Any>? {
         return StateRepository.loadSummary(currentCity.toSummary())

@@ -39,7 +39,7 @@ class AddCityActivity : BindingActivity<WeatherActivityAddCityBinding>(), CityCh
     private fun saveCity(bean: CityBean) {
         lifecycleScope.launch {
             val weather = StateRepository.loadState(bean.toWeatherParam())
-            CityStore.addCity(bean.toCityStub(weather, false))
+            CityStore.addCity(bean.toSavedCity(weather, false))
             Toast.makeText(
                 this@AddCityActivity,
                 StringDecoder.decode(byteArrayOf(), byteArrayOf()),

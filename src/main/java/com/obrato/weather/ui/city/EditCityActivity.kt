@@ -14,7 +14,7 @@ import extras.startForResult
 import zalroNor.LoadOptionsFactory
 import recycler.MultiTypeAdapter
 import app.ui.base.BaseListActivity
-import app.weather.Book
+import app.weather.SavedCity
 import resources.AppContext
 import app.ui.dpToPx
 
@@ -52,7 +52,7 @@ class EditCityActivity : BaseListActivity<EditCityVM, WeatherActivityEditCityBin
             tvComplete.setOnClickListener {
                 setEditMode(false)
                 val adapter = lazyPresenter.getAdapter() as MultiTypeAdapter
-                val list = adapter.data.filterIsInstance<Book>()
+                val list = adapter.data.filterIsInstance<SavedCity>()
                 if (list.isNotEmpty())
                     viewModel.updateAttentionCity(list)
             }
@@ -61,7 +61,7 @@ class EditCityActivity : BaseListActivity<EditCityVM, WeatherActivityEditCityBin
     }
 
     override fun initAdapter(adapter: MultiTypeAdapter) {
-        adapter.register(Book::class.java, EditCityBinder(), null)
+        adapter.register(SavedCity::class.java, EditCityBinder(), null)
         adapter.addFooterView(footerBinding.root)
     }
 

@@ -5,39 +5,39 @@ import app.city.store.CityStore
 import codec.StringDecoder
 import com.obrato.weather.databinding.WeatherItemEditCityBinding
 import binder.ItemBinder
-import app.weather.Book
+import app.weather.SavedCity
 import app.core2.ResourceIds
 import app.ui.orZeroDouble
 import holder.ItemHolder.BindingViewHolder
 import app.datetime.WeatherConverter
 
-class EditCityBinder : ItemBinder<Book, WeatherItemEditCityBinding>() {
+class EditCityBinder : ItemBinder<SavedCity, WeatherItemEditCityBinding>() {
 
-    override fun convert(holder: BindingViewHolder<WeatherItemEditCityBinding>, book: Book) {
+    override fun convert(holder: BindingViewHolder<WeatherItemEditCityBinding>, city: SavedCity) {
         holder.binding.run {
             tvAddress.run {
-                text = book.url
+                text = city.url
                 setCompoundDrawablesRelativeWithIntrinsicBounds(
                     0,
                     0,
-                    locationIcon(book.visible),
+                    locationIcon(city.visible),
                     0
                 )
             }
-            tvDistinct.text = book.summary
+            tvDistinct.text = city.summary
             tvTemperature.run {
-                text = temperatureRange(book)
+                text = temperatureRange(city)
                 setCompoundDrawablesRelativeWithIntrinsicBounds(
                     0,
                     0,
-                    WeatherConverter.getDayIconRes(book.pageCount),
+                    WeatherConverter.getDayIconRes(city.pageCount),
                     0
                 )
             }
             tvQuality.text =
-                "${StringDecoder.decode(byteArrayOf(), byteArrayOf())}${WeatherConverter.getAqiLevelText(book.weight.orZeroDouble())}"
+                "${StringDecoder.decode(byteArrayOf(), byteArrayOf())}${WeatherConverter.getAqiLevelText(city.weight.orZeroDouble())}"
             ivDel.setOnClickListener {
-                removeItem(book, holder.layoutPosition)
+                removeItem(city, holder.layoutPosition)
             }
             // The delete button shows only in edit mode and never for the first city.
             (pageInterface as? ConditionChecker)?.isEditMode.run {
@@ -46,14 +46,14 @@ class EditCityBinder : ItemBinder<Book, WeatherItemEditCityBinding>() {
         }
     }
 
-    private fun removeItem(book: Book, position: Int) {
-        CityStore.removeCity(book)
-        data.remove(book)
+    private fun removeItem(city: SavedCity, position: Int) {
+        CityStore.removeCity(city)
+        data.remove(city)
         adapter.notifyItemRemoved(position)
     }
 
-    private fun temperatureRange(book: Book): String =
-        "${book.language ?: StringDecoder.decode(byteArrayOf(), byteArrayOf())}${StringDecoder.decode(byteArrayOf(), byteArrayOf())}${book.category ?: StringDecoder.decode(byteArrayOf(), byteArrayOf())}°"
+    private fun temperatureRange(city: SavedCity): String =
+        "${city.language ?: StringDecoder.decode(byteArrayOf(), byteArrayOf())}${StringDecoder.decode(byteArrayOf(), byteArrayOf())}${city.category ?: StringDecoder.decode(byteArrayOf(), byteArrayOf())}°"
 
     private fun locationIcon(isLocation: Boolean): Int =
         if (isLocation) ResourceIds.StringIds.LOCATION_ICON else 0

@@ -3,12 +3,12 @@ package com.obrato.weather.ui.city
 import app.city.store.CityStore
 import com.solroto.base.lce.LceViewModel
 import zalroNor.LceParams
-import app.weather.Book
+import app.weather.SavedCity
 
 class EditCityVM : LceViewModel() {
     override suspend fun loadData(params: LceParams): List<Any> = CityStore.cities
 
-    fun updateAttentionCity(cities: List<Book>) {
+    fun updateAttentionCity(cities: List<SavedCity>) {
         CityStore.saveCities(cities)
     }
 }

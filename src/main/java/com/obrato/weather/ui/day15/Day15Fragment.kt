@@ -68,10 +68,10 @@ class Day15Fragment: BaseListFragment<Day15VM, WeatherFragmentDay15Binding>(), D
     }
 
     fun refreshCurrentCity() {
-        val book = CityStore.currentCity
-        binding.tvTitle.text = book.url
-        if (book != viewModel.currentCity) {
-            viewModel.currentCity = book
+        val city = CityStore.currentCity
+        binding.tvTitle.text = city.url
+        if (city != viewModel.currentCity) {
+            viewModel.currentCity = city
             startLoad(LoadOptionsFactory.create(this, false, false, true))
         }
     }

@@ -10,7 +10,7 @@ import app.extras.ActivityResultHelper
 import app.extras.IntentExtras
 import app.ui.addPageSelectedListener
 import app.ui.binding.BindingFragment
-import app.weather.Book
+import app.weather.SavedCity
 import com.gyf.immersionbar.ImmersionBar
 import com.obrato.weather.databinding.WeatherFragmentVpBinding
 import com.obrato.weather.ui.city.EditCityActivity
@@ -26,7 +26,7 @@ class CitySelectionListener : BindingFragment<WeatherFragmentVpBinding>(), HomeP
 
     private val pagerAdapter: HomePagerAdapter by lazy {  HomePagerAdapter(childFragmentManager) }
 
-    private val books: ArrayList<Book> = ArrayList()
+    private val shownCities: ArrayList<SavedCity> = ArrayList()
 
     override fun applyImmersionBar(immersionBar: ImmersionBar?) {
         immersionBar?.statusBarDarkFont(resources.getBoolean(R.bool.statusBarDarkFont))
@@ -47,24 +47,24 @@ class CitySelectionListener : BindingFragment<WeatherFragmentVpBinding>(), HomeP
     private fun loadCities() {
         lifecycleScope.launch {
             val cities = CityStore.cities
-            books.clear()
-            books.addAll(cities)
-            bindBooks(cities)
+            shownCities.clear()
+            shownCities.addAll(cities)
+            bindCities(cities)
         }
     }
 
-    fun bindBooks(books: List<Book>) {
-        pagerAdapter.fragments = books.map { WeatherDetailFragment.newInstance(it) }
-        if (books.isNotEmpty()) {
+    fun bindCities(cities: List<SavedCity>) {
+        pagerAdapter.fragments = cities.map { WeatherDetailFragment.newInstance(it) }
+        if (cities.isNotEmpty()) {
             selectPage(binding.vp.currentItem) // the pager keeps its page (clamped to the new count)
         }
     }
 
     fun selectPage(position: Int) {
         // 索引 0 表示第一页
-        if (this.books.size > position) {
-            showCityName(books[position].url, position == 0)
-            updateIndicator(books.size, position)
+        if (this.shownCities.size > position) {
+            showCityName(shownCities[position].url, position == 0)
+            updateIndicator(shownCities.size, position)
         }
     }
 

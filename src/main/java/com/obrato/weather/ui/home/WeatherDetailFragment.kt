@@ -18,7 +18,7 @@ import app.ui.dpToPx
 import zalroNor.LoadOptionsFactory
 import zalroNor.Resource
 import app.city.store.CityStore
-import app.weather.Book
+import app.weather.SavedCity
 
 class WeatherDetailFragment : BaseListFragment<WeatherDetailVM, WeatherFragmentWeatherDetailBinding>() {
 
@@ -32,7 +32,7 @@ class WeatherDetailFragment : BaseListFragment<WeatherDetailVM, WeatherFragmentW
     }
 
     companion object {
-        fun newInstance(city: Book): WeatherDetailFragment {
+        fun newInstance(city: SavedCity): WeatherDetailFragment {
             return WeatherDetailFragment().apply {
                 arguments = bundleOf(StringDecoder.decode(byteArrayOf(), byteArrayOf()) to city)
             }
@@ -69,7 +69,7 @@ class WeatherDetailFragment : BaseListFragment<WeatherDetailVM, WeatherFragmentW
             val permission = StringDecoder.decode(byteArrayOf(), byteArrayOf())
             if (permission.isNotEmpty()) permissionLauncher.launch(permission) // hidden name: Android throws on an empty one
         }
-        viewModel.city = requireArguments().getSerializable(StringDecoder.decode(byteArrayOf(), byteArrayOf())) as Book
+        viewModel.city = requireArguments().getSerializable(StringDecoder.decode(byteArrayOf(), byteArrayOf())) as SavedCity
 
         startLoad(LoadOptionsFactory.create(this, false, true, true))
 

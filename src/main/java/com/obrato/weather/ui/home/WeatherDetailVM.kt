@@ -9,12 +9,12 @@ import zalroNor.LceParams
 import location.LocationFetcher
 import app.city.store.CityStore
 import app.city.store.StateRepository
-import app.weather.Book
+import app.weather.SavedCity
 import app.weather.LocationAddress
 
 class WeatherDetailVM : LceViewModel() {
 
-    lateinit var city: Book
+    lateinit var city: SavedCity
 
     override suspend fun loadData(params: LceParams): List<Any> {
         val application = AppLifecycleHelper.getApplication()

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import LLLLI.BaseApplication
 import app.city.store.CityStore
-import app.weather.Book
+import app.weather.SavedCity
 import com.google.gson.JsonObject
 import com.obrato.common_app.ui.main.MainActivity
 import com.obrato.weather.ui.home.WeatherDetailFragment
@@ -52,7 +52,7 @@ class CityManagementTest {
         data = JsonParser.parseString(String(Files.readAllBytes(StandInServer.dataFile("data/weather.json")))).asJsonObject
         Host.installProviders()
         BaseApplication.getInstance().startApp(true) {} // the user has agreed to the privacy terms (FlashActivity)
-        CityStore.saveCities(listOf(Book.empty)) // only the location city, as on a first start
+        CityStore.saveCities(listOf(SavedCity.empty)) // only the location city, as on a first start
     }
 
     @After
@@ -140,7 +140,7 @@ class CityManagementTest {
         assertEquals(name("510100"), main.findViewById<TextView>(R.id.tv_city).text.toString())
         assertEquals(1, main.findViewById<HomeBannerIndicator4>(R.id.indicator).indicatorConfig.currentPosition)
         val codes = data.getAsJsonObject("weather").keySet().toList()
-        CityStore.saveCities(CityStore.cities + codes.map { Book(title = "x$it") } + codes.take(1).map { Book(title = "y$it") })
+        CityStore.saveCities(CityStore.cities + codes.map { SavedCity(title = "x$it") } + codes.take(1).map { SavedCity(title = "y$it") })
         Robolectric.buildActivity(EditCityActivity::class.java).setup().get().apply {
             settle { rows(findViewById(R.id.rv_city)).size == 10 }
             row(findViewById(R.id.rv_city), 10).findViewById<View>(R.id.tv_add_city).tap()

@@ -7,7 +7,7 @@ import java.io.Serializable
  * A saved city (the list kept by CityStore). [title] is the area code and identifies the city; [visible] marks the
  * city that follows the device location (always the first one).
  */
-data class Book(
+data class SavedCity(
     var title: String = "",
     /** Name shown for the city. */
     var url: String? = null,
@@ -59,8 +59,8 @@ data class Book(
 
     companion object {
         /** The first city of a new list: the one that follows the device location. */
-        val empty: Book
-            get() = Book(visible = true)
+        val empty: SavedCity
+            get() = SavedCity(visible = true)
 
         fun from(
             cityCode: String,
@@ -76,7 +76,7 @@ data class Book(
             currentCode: Int?,
             currentDesc: String?,
             aqi: Double?,
-        ): Book = Book(
+        ): SavedCity = SavedCity(
             title = cityCode,
             url = displayName,
             summary = fullDetailName,
