@@ -38,7 +38,7 @@ data class SavedCity(
 ) : Serializable {
 
     /** The request address of this city. */
-    fun toSummary(): LocationAddress = LocationAddress(
+    fun toAddress(): LocationAddress = LocationAddress(
         province = author.orEmpty(),
         city = publisher.orEmpty(),
         district = subtitle.orEmpty(),

@@ -43,7 +43,7 @@ class WeatherToolsFragment : BindingFragment<WeatherFragmentToolsBinding>() {
 
     fun loadWeather() {
         viewLifecycleOwner.lifecycleScope.launch {
-            val location = config.toSummary()
+            val location = config.toAddress()
             val state = StateRepository.loadState(location)
             binding.tvCity.text = config.url
             binding.tvTemp.text = state.getNowTempText()

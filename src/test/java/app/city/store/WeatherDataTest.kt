@@ -70,8 +70,8 @@ class WeatherDataTest {
 
     @Test
     fun twoCitiesGetTheirOwnWeather() = runBlocking {
-        val beijing = StateRepository.loadDetails(SavedCity(author = "北京市", publisher = "北京市").toSummary())
-        val harbin = StateRepository.loadDetails(SavedCity(author = "黑龙江省", publisher = "哈尔滨市").toSummary())
+        val beijing = StateRepository.loadDetails(SavedCity(author = "北京市", publisher = "北京市").toAddress())
+        val harbin = StateRepository.loadDetails(SavedCity(author = "黑龙江省", publisher = "哈尔滨市").toAddress())
         val beijingNow = beijing.filterIsInstance<RealTimeModel>().single().current
         val harbinNow = harbin.filterIsInstance<RealTimeModel>().single().current
         assertEquals(now("110100").get("temperature").asString, beijingNow.temperature)
@@ -121,7 +121,7 @@ class WeatherDataTest {
 
     @Test
     fun unknownCityEndsInTheErrorPathAndKeepsTheCache() = runBlocking {
-        val beijing = StateRepository.loadState(SavedCity(author = "北京市", publisher = "北京市").toSummary())
+        val beijing = StateRepository.loadState(SavedCity(author = "北京市", publisher = "北京市").toAddress())
         val unknown = StateRepository.loadState(LocationAddress("", "Atlantis", "", "", null, null))
         assertSame(WeatherResponse.EMPTY, unknown)
         assertSame(beijing, StateRepository.cache)

@@ -29,12 +29,12 @@ data class CityBean(
         }
 
     fun toSavedCity(
-        pageEvent: WeatherResponse,
+        weather: WeatherResponse,
         saved: Boolean,
     ): SavedCity {
-        val daily  = pageEvent.todayWeather
-        val current = pageEvent.weatherNow
-        val airQuality = pageEvent.airNow
+        val daily  = weather.todayWeather
+        val current = weather.weatherNow
+        val airQuality = weather.airNow
         return SavedCity.from(
             cityCode = code.orEmpty(),
             province = province.orEmpty(),

@@ -11,7 +11,7 @@ class AirVM : LceViewModel() {
     var currentCity: SavedCity = CityStore.currentCity
 
     override suspend fun loadData(loadParams: LceParams): List<Any>? {
-        return StateRepository.loadSummary(currentCity.toSummary())
+        return StateRepository.loadSummary(currentCity.toAddress())
     }
 
 }

@@ -11,6 +11,6 @@ class Day15VM : LceViewModel() {
     var currentCity = CityStore.currentCity
     var selectDate: String? = SimpleDateFormat(StringDecoder.decode(byteArrayOf(), byteArrayOf())).format(System.currentTimeMillis())
     override suspend fun loadData(params: LceParams): List<Any> {
-        return StateRepository.loadForecast(currentCity.toSummary(), selectDate)
+        return StateRepository.loadForecast(currentCity.toAddress(), selectDate)
     }
 }

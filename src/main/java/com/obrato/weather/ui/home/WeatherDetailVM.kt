@@ -44,10 +44,10 @@ class WeatherDetailVM : LceViewModel() {
                     addressInfo.longitude.toString()
                 )
             } else {
-                city.toSummary()
+                city.toAddress()
             }
         } else {
-            city.toSummary()
+            city.toAddress()
         }
         return StateRepository.loadDetails(locationAddress)
     }
