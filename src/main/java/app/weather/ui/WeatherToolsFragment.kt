@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.lifecycleScope
 import app.city.store.CityStore
-import app.city.store.StateRepository
+import app.city.store.WeatherRepository
 import app.ui.binding.BindingFragment
 import app.weather.SavedCity
 import com.obrato.weather.databinding.WeatherFragmentToolsBinding
@@ -44,7 +44,7 @@ class WeatherToolsFragment : BindingFragment<WeatherFragmentToolsBinding>() {
     fun loadWeather() {
         viewLifecycleOwner.lifecycleScope.launch {
             val location = config.toAddress()
-            val state = StateRepository.loadState(location)
+            val state = WeatherRepository.loadWeather(location)
             binding.tvCity.text = config.url
             binding.tvTemp.text = state.getNowTempText()
             binding.tvTempRange.text = state.dayWeatherText

@@ -29,7 +29,7 @@ import server.StandInServer
 import java.net.URI
 import java.nio.file.Files
 
-/** The weather data layer (CityStore, StateRepository, RankRepository) against the running stand-in server. */
+/** The weather data layer (CityStore, WeatherRepository, RankRepository) against the running stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class WeatherDataTest {
@@ -56,7 +56,7 @@ class WeatherDataTest {
     @Test
     fun addedCityIsStoredAndReadBackAfterTheStoreRestarts() = runBlocking {
         val hangzhou = CityStore.loadCityList().filterIsInstance<CityBean>().first { it.code == "330100" }
-        val weather = StateRepository.loadState(hangzhou.toWeatherParam())
+        val weather = WeatherRepository.loadWeather(hangzhou.toWeatherParam())
         CityStore.addCity(hangzhou.toSavedCity(weather, false))
 
         val restarted = CityStore::class.java.getDeclaredConstructor().apply { isAccessible = true }.newInstance()
@@ -70,8 +70,8 @@ class WeatherDataTest {
 
     @Test
     fun twoCitiesGetTheirOwnWeather() = runBlocking {
-        val beijing = StateRepository.loadDetails(SavedCity(author = "北京市", publisher = "北京市").toAddress())
-        val harbin = StateRepository.loadDetails(SavedCity(author = "黑龙江省", publisher = "哈尔滨市").toAddress())
+        val beijing = WeatherRepository.loadDetails(SavedCity(author = "北京市", publisher = "北京市").toAddress())
+        val harbin = WeatherRepository.loadDetails(SavedCity(author = "黑龙江省", publisher = "哈尔滨市").toAddress())
         val beijingNow = beijing.filterIsInstance<RealTimeModel>().single().current
         val harbinNow = harbin.filterIsInstance<RealTimeModel>().single().current
         assertEquals(now("110100").get("temperature").asString, beijingNow.temperature)
@@ -121,9 +121,9 @@ class WeatherDataTest {
 
     @Test
     fun unknownCityEndsInTheErrorPathAndKeepsTheCache() = runBlocking {
-        val beijing = StateRepository.loadState(SavedCity(author = "北京市", publisher = "北京市").toAddress())
-        val unknown = StateRepository.loadState(LocationAddress("", "Atlantis", "", "", null, null))
+        val beijing = WeatherRepository.loadWeather(SavedCity(author = "北京市", publisher = "北京市").toAddress())
+        val unknown = WeatherRepository.loadWeather(LocationAddress("", "Atlantis", "", "", null, null))
         assertSame(WeatherResponse.EMPTY, unknown)
-        assertSame(beijing, StateRepository.cache)
+        assertSame(beijing, WeatherRepository.cache)
     }
 }

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import LLLLI.BaseApplication
 import app.city.store.CityStore
-import app.city.store.StateRepository
+import app.city.store.WeatherRepository
 import app.weather.SavedCity
 import app.weather.ui.WeatherToolsFragment
 import com.google.gson.JsonObject
@@ -63,7 +63,7 @@ class WeatherScreensTest {
         // the location city and two saved cities, picked from the recommendation list as quick add does
         runBlocking {
             val picks = CityStore.loadCityList().filterIsInstance<CityBean>().filter { it.code in listOf("330100", "510100") }
-            CityStore.saveCities(listOf(SavedCity.empty) + picks.map { it.toSavedCity(StateRepository.loadState(it.toWeatherParam()), false) })
+            CityStore.saveCities(listOf(SavedCity.empty) + picks.map { it.toSavedCity(WeatherRepository.loadWeather(it.toWeatherParam()), false) })
         }
     }
 

@@ -4,14 +4,14 @@ import com.solroto.base.lce.LceViewModel
 import zalroNor.LceParams
 import app.weather.SavedCity
 import app.city.store.CityStore
-import app.city.store.StateRepository
+import app.city.store.WeatherRepository
 
 class AirVM : LceViewModel() {
 
     var currentCity: SavedCity = CityStore.currentCity
 
     override suspend fun loadData(loadParams: LceParams): List<Any>? {
-        return StateRepository.loadSummary(currentCity.toAddress())
+        return WeatherRepository.loadSummary(currentCity.toAddress())
     }
 
 }

@@ -14,7 +14,7 @@ import app.extras.ActivityResultHelper
 import app.extras.IntentExtras
 import kotlinx.coroutines.launch
 import app.city.store.CityStore
-import app.city.store.StateRepository
+import app.city.store.WeatherRepository
 
 class AddCityActivity : BindingActivity<WeatherActivityAddCityBinding>(), CityChangeListener {
 
@@ -38,7 +38,7 @@ class AddCityActivity : BindingActivity<WeatherActivityAddCityBinding>(), CityCh
 
     private fun saveCity(bean: CityBean) {
         lifecycleScope.launch {
-            val weather = StateRepository.loadState(bean.toWeatherParam())
+            val weather = WeatherRepository.loadWeather(bean.toWeatherParam())
             CityStore.addCity(bean.toSavedCity(weather, false))
             Toast.makeText(
                 this@AddCityActivity,

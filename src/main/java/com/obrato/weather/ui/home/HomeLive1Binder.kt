@@ -7,7 +7,7 @@ import com.obrato.weather.ui.living.LivingIndex
 import app.datetime.WeatherConverter
 import app.ui.orZeroDouble
 import holder.ItemHolder.BindingViewHolder
-import app.city.store.StateRepository
+import app.city.store.WeatherRepository
 
 internal class HomeLive1Binder : ItemBinder<LivingItem, WeatherItemLive1Binding>() {
 
@@ -18,10 +18,10 @@ internal class HomeLive1Binder : ItemBinder<LivingItem, WeatherItemLive1Binding>
         binding.tvName.text = item.displayName
 
         holder.itemView.setOnClickListener {
-            val high = StateRepository.cache.todayWeather?.high.orEmpty()
-            val low = StateRepository.cache.todayWeather?.low.orEmpty()
+            val high = WeatherRepository.cache.todayWeather?.high.orEmpty()
+            val low = WeatherRepository.cache.todayWeather?.low.orEmpty()
 
-            val airQuality = StateRepository.cache.airNow
+            val airQuality = WeatherRepository.cache.airNow
             val aqi = airQuality?.aqi?.toDoubleOrNull().orZeroDouble()
 
             val livingIndices = data

@@ -8,7 +8,7 @@ import app.core.AppLifecycleHelper
 import zalroNor.LceParams
 import location.LocationFetcher
 import app.city.store.CityStore
-import app.city.store.StateRepository
+import app.city.store.WeatherRepository
 import app.weather.SavedCity
 import app.weather.LocationAddress
 
@@ -49,6 +49,6 @@ class WeatherDetailVM : LceViewModel() {
         } else {
             city.toAddress()
         }
-        return StateRepository.loadDetails(locationAddress)
+        return WeatherRepository.loadDetails(locationAddress)
     }
 }

@@ -20,11 +20,11 @@ import resources.AppContext
 /**
  * 天气数据仓库：请求 -> 装配区块模型
  */
-object StateRepository {
+object WeatherRepository {
 
     var cache: WeatherResponse = WeatherResponse.EMPTY
 
-    suspend fun loadState(address: LocationAddress): WeatherResponse {
+    suspend fun loadWeather(address: LocationAddress): WeatherResponse {
         val result = runCatching { ClientHolder.client.fetchWeather(address).data as WeatherResponse? }
             .onFailure { it.printStackTrace() }
             .getOrNull()
@@ -39,7 +39,7 @@ object StateRepository {
     }
 
     suspend fun loadSummary(address: LocationAddress): List<Any> {
-        val weather = loadState(address)
+        val weather = loadWeather(address)
         val blocks = mutableListOf<Any>()
         val air = weather.airNow ?: AirQualityData()
         val home = HomeLiveModel(
@@ -51,7 +51,7 @@ object StateRepository {
     }
 
     suspend fun loadDetails(address: LocationAddress): List<Any> {
-        val weather = loadState(address)
+        val weather = loadWeather(address)
         val blocks = mutableListOf<Any>()
 
         blocks += RealTimeModel(
@@ -71,7 +71,7 @@ object StateRepository {
     }
 
     suspend fun loadForecast(address: LocationAddress, selectedDate: String?): List<Any> {
-        val weather = loadState(address)
+        val weather = loadWeather(address)
         val blocks = mutableListOf<Any>()
 
         val safeSelected = when {
