@@ -24,7 +24,7 @@ data class WeatherResponse(
         return "${weatherNow?.temperature.orEmpty()}°"
     }
 
-    val summary: String
+    val windText: String
         get() {
             return "${weatherNow?.windSpeed.orEmpty()}${StringDecoder.decode(byteArrayOf(), byteArrayOf())}"
         }

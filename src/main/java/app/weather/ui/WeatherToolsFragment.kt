@@ -48,7 +48,7 @@ class WeatherToolsFragment : BindingFragment<WeatherFragmentToolsBinding>() {
             binding.tvCity.text = config.url
             binding.tvTemp.text = state.getNowTempText()
             binding.tvTempRange.text = state.dayWeatherText
-            binding.tvWind.text = state.summary
+            binding.tvWind.text = state.windText
             binding.tvHumidity.text = state.humidityText
         }
     }
