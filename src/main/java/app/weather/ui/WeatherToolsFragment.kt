@@ -13,12 +13,12 @@ import resources.AppContext
 
 class WeatherToolsFragment : BindingFragment<WeatherFragmentToolsBinding>() {
 
-    var config: SavedCity = CityStore.currentCity
+    var city: SavedCity = CityStore.currentCity
 
-    fun refreshConfig() {
+    fun refreshCity() {
         val newCity = CityStore.currentCity
-        if (newCity != config) {
-            config = newCity
+        if (newCity != city) {
+            city = newCity
             // 加载对应城市的天气
             loadWeather()
         }
@@ -27,7 +27,7 @@ class WeatherToolsFragment : BindingFragment<WeatherFragmentToolsBinding>() {
     override fun onResume() {
         super.onResume()
         // 每次返回页面时检查是否切换了城市
-        refreshConfig()
+        refreshCity()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -43,13 +43,13 @@ class WeatherToolsFragment : BindingFragment<WeatherFragmentToolsBinding>() {
 
     fun loadWeather() {
         viewLifecycleOwner.lifecycleScope.launch {
-            val location = config.toAddress()
-            val state = WeatherRepository.loadWeather(location)
-            binding.tvCity.text = config.url
-            binding.tvTemp.text = state.getNowTempText()
-            binding.tvTempRange.text = state.dayWeatherText
-            binding.tvWind.text = state.windText
-            binding.tvHumidity.text = state.humidityText
+            val address = city.toAddress()
+            val weather = WeatherRepository.loadWeather(address)
+            binding.tvCity.text = city.url
+            binding.tvTemp.text = weather.getNowTempText()
+            binding.tvTempRange.text = weather.dayWeatherText
+            binding.tvWind.text = weather.windText
+            binding.tvHumidity.text = weather.humidityText
         }
     }
 }
