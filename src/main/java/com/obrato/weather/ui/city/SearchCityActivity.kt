@@ -8,6 +8,7 @@ import android.view.inputmethod.EditorInfo
 import android.widget.Toast
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.chad.library.adapter.base.BaseQuickAdapter
 import recycler.MultiTypeAdapter
 import zalroNor.LoadOptionsFactory
 import app.ui.setThrottledClick
@@ -74,7 +75,7 @@ class SearchCityActivity : BaseListActivity<SearchCityVM, WeatherActivitySearchC
       override fun getSpanSize(position: Int): Int {
         val adapter = lazyPresenter.getAdapter() as MultiTypeAdapter
         // this view type spans the whole row
-        return if (adapter.getItemViewType(position) == 268436821)
+        return if (adapter.getItemViewType(position) == BaseQuickAdapter.EMPTY_VIEW)
           3
         else
           1
