@@ -59,7 +59,7 @@ class WeatherDetailFragment : BaseListFragment<WeatherDetailVM, WeatherFragmentW
             ) == PackageManager.PERMISSION_GRANTED
             binding.layoutPermission.visibility = if (granted) View.GONE else View.VISIBLE
         }
-        reportFirstIntToParent()
+        reportBackgroundToParent()
         startLoad(LoadOptionsFactory.create(this, false, false, true))
     }
 
@@ -91,7 +91,7 @@ class WeatherDetailFragment : BaseListFragment<WeatherDetailVM, WeatherFragmentW
     override fun handleDataState(data: Resource<List<Any>>) {
         super.handleDataState(data)
         if (isResumed) { // only the shown page (the pager resumes no other) sets the pager's title and background
-            reportFirstIntToParent()
+            reportBackgroundToParent()
             notifyParentWithCity()
         }
     }
@@ -102,14 +102,14 @@ class WeatherDetailFragment : BaseListFragment<WeatherDetailVM, WeatherFragmentW
         }
     }
 
-    fun reportFirstIntToParent() {
+    fun reportBackgroundToParent() {
         val adapter = lazyPresenter.getAdapter() as MultiTypeAdapter
 
         val realTimeModel =
             adapter.data.firstOrNull { it is RealTimeModel } as? RealTimeModel
-        val intValue = realTimeModel?.current?.code?.toIntOrNull()
-        val weatherResId = WeatherConverter.getBackgroundResForCode(intValue)
-        (parentFragment as? HomePageCallback)?.setBackgroundRes(weatherResId)
+        val weatherCode = realTimeModel?.current?.code?.toIntOrNull()
+        val backgroundRes = WeatherConverter.getBackgroundResForCode(weatherCode)
+        (parentFragment as? HomePageCallback)?.setBackgroundRes(backgroundRes)
     }
 
 }
