@@ -11,7 +11,7 @@ import app.init.TabPage
 import androidx.fragment.app.FragmentActivity
 import codec.StringDecoder
 import com.obrato.weather.ui.day15.Day15Fragment
-import com.obrato.weather.ui.home.CitySelectionListener
+import com.obrato.weather.ui.home.HomeFragment
 import com.obrato.weather.ui.rank.RankFragment
 import com.welletia.shzj.R
 import app.weather.ui.WeatherToolsFragment
@@ -73,7 +73,7 @@ class MyApp : BaseApplication() {
             title = StringDecoder.decode(byteArrayOf(),byteArrayOf()),
             normalIconRes = R.mipmap.icon_tab_15day_normal,
             selectedIconRes = R.mipmap.icon_tab_15day_select,
-            fragmentClass = CitySelectionListener::class.java,
+            fragmentClass = HomeFragment::class.java,
             titleColor = 0xff478df6.toInt(),
         ))
 

@@ -21,7 +21,7 @@ import com.obrato.weather.ui.air.AirFragment
 import com.obrato.weather.ui.air.AirQualityDetailDialog
 import com.obrato.weather.ui.city.EditCityActivity
 import com.obrato.weather.ui.day15.Day15Fragment
-import com.obrato.weather.ui.home.CitySelectionListener
+import com.obrato.weather.ui.home.HomeFragment
 import com.obrato.weather.ui.home.NativeAdItem
 import com.obrato.weather.ui.home.WeatherDetailFragment
 import com.obrato.weather.ui.living.LivingActivity
@@ -111,12 +111,12 @@ class WeatherScreensTest {
 
     private fun text(view: View, id: Int): String = view.findViewById<TextView>(id).text.toString()
 
-    private fun page(home: CitySelectionListener, code: String): RecyclerView = home.childFragmentManager.fragments
+    private fun page(home: HomeFragment, code: String): RecyclerView = home.childFragmentManager.fragments
         .filterIsInstance<WeatherDetailFragment>().single { it.viewModel.city.title == code }.binding.recyclerView
 
     @Test
     fun homeTabShowsEachSavedCityOnItsOwnPage() {
-        val home = tab<CitySelectionListener>()
+        val home = tab<HomeFragment>()
         val pager = home.requireView().findViewById<ViewPager>(R.id.vp)
         assertEquals(3, pager.adapter!!.count)
         assertEquals(3, home.requireView().findViewById<HomeBannerIndicator4>(R.id.indicator).indicatorConfig.indicatorSize)
@@ -174,7 +174,7 @@ class WeatherScreensTest {
 
     @Test
     fun seeDay15SwitchesToThe15DayTab() {
-        val home = tab<CitySelectionListener>()
+        val home = tab<HomeFragment>()
         settle { rows(page(home, "330100")).isNotEmpty() }
         row(page(home, "330100"), 0).findViewById<View>(R.id.tvSeeDay15).tap()
         settle()

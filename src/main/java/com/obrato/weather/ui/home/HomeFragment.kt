@@ -22,7 +22,7 @@ import com.welletia.shzj.R
  * 首页碎片, 一个城市
  *
  */
-class CitySelectionListener : BindingFragment<WeatherFragmentVpBinding>(), HomePageCallback {
+class HomeFragment : BindingFragment<WeatherFragmentVpBinding>(), HomePageCallback {
 
     private val pagerAdapter: HomePagerAdapter by lazy {  HomePagerAdapter(childFragmentManager) }
 
