@@ -15,14 +15,14 @@ import androidx.core.content.ContextCompat
 import app.banner.BannerSlot
 import app.binding.ViewBindingHelper
 import com.gyf.immersionbar.ImmersionBar
-import immersion.CitySelectionListener
+import immersion.ImmersionBarOwner
 import loader.TitleBarPlacement
 import page.PageInterface
 
 abstract class BaseActivity: AppCompatActivity(),
     LoadingIndicator,
     PageInterface,
-    CitySelectionListener,
+    ImmersionBarOwner,
     BannerSlot {
 
     override val config: TitleBarPlacement get() = TitleBarPlacement.DEFAULT

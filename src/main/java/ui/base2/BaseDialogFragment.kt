@@ -9,14 +9,14 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
 import app.build.R2
 import com.gyf.immersionbar.ImmersionBar
-import immersion.CitySelectionListener
+import immersion.ImmersionBarOwner
 import page.PageInterface
 import actionresources.ActionResourceIds
 
 abstract class BaseDialogFragment: DialogFragment(),
     LoadingIndicator,
     PageInterface,
-    CitySelectionListener {
+    ImmersionBarOwner {
 
     override fun applyImmersionBar(bar: ImmersionBar?) {
         bar?.statusBarDarkFont(true)

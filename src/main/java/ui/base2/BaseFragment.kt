@@ -6,13 +6,13 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import com.gyf.immersionbar.ImmersionBar
-import immersion.CitySelectionListener
+import immersion.ImmersionBarOwner
 import page.PageInterface
 
 abstract class BaseFragment: Fragment(),
     LoadingIndicator,
     PageInterface,
-    CitySelectionListener {
+    ImmersionBarOwner {
 
     override fun applyImmersionBar(bar: ImmersionBar?) {
         bar?.statusBarDarkFont(true)
