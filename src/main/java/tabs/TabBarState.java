@@ -11,7 +11,7 @@ import java.util.List;
  * Plain mutable holder of tab bar state; fields are public and the getters only return the padding
  * fields, so writes through fields and reads through getters see the same values.
  */
-public class AppConfig2{
+public class TabBarState{
 
     public int mode;
     public boolean visible;
