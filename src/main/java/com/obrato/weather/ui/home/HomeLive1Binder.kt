@@ -34,7 +34,7 @@ internal class HomeLive1Binder : ItemBinder<LivingItem, WeatherItemLive1Binding>
                         detail = it.value,
                         high = high,
                         low = low,
-                        value = aqi
+                        aqi = aqi
                     )
                 }
             LivingActivity.start(context, holder.layoutPosition, ArrayList(livingIndices))

@@ -12,8 +12,8 @@ class LivingDetailBinder : ItemBinder<LivingIndex, WeatherItemLivingDetailBindin
             tvLabel.text = item.label // 标签
             tvDetail.text = item.detail // 描述
             tvTemperature.text = "${item.low}~${item.high}" + "" // 温度
-            ivQuality.setImageResource(WeatherConverter.getAqiTextRes(item.value)) // 质量
-            tvQuality.text = WeatherConverter.getAqiLevelText(item.value)
+            ivQuality.setImageResource(WeatherConverter.getAqiTextRes(item.aqi)) // 质量
+            tvQuality.text = WeatherConverter.getAqiLevelText(item.aqi)
         }
     }
 }
