@@ -15,7 +15,7 @@ class HomeBannerIndicator4 @JvmOverloads constructor(
 ) : SliderIndicatorBase(context, attrs, defStyle) {
 
     private val indicatorHeight = dpToPx(8)
-    private val indicatorWidth = dpToPx(3)
+    private val dotSpacing = dpToPx(3)
 
     private val circleRadius = dpToPx(2.0)
     private val normalColor = 0xFFB6BCBF.toInt()
@@ -32,18 +32,18 @@ class HomeBannerIndicator4 @JvmOverloads constructor(
     private var padding = 0
     private var backgroundColor = 0
 
-    fun getIndicatorX(position: Int, selectedIndex: Int, scrollProgress: Float, isScrollLeft: Boolean): Float {
+    fun getIndicatorX(position: Int, selectedIndex: Int, scrollProgress: Float, selected: Boolean): Float {
         val startX = computeStartX()
         return when {
             position < selectedIndex -> {
-                startX + circleRadius + position * (circleRadius * 2 + indicatorWidth)
+                startX + circleRadius + position * (circleRadius * 2 + dotSpacing)
             }
             position == selectedIndex -> when {
-                isScrollLeft -> startX + selectedWidth / 2 + position * (circleRadius * 2 + indicatorWidth)
-                else -> startX + selectedWidth - circleRadius + position * (circleRadius * 2 + indicatorWidth)
+                selected -> startX + selectedWidth / 2 + position * (circleRadius * 2 + dotSpacing)
+                else -> startX + selectedWidth - circleRadius + position * (circleRadius * 2 + dotSpacing)
             }
             else -> {
-                startX + (position - 1) * (circleRadius * 2 + indicatorWidth) + selectedWidth + indicatorWidth + circleRadius
+                startX + (position - 1) * (circleRadius * 2 + dotSpacing) + selectedWidth + dotSpacing + circleRadius
             }
         }.toFloat()
     }
@@ -55,7 +55,7 @@ class HomeBannerIndicator4 @JvmOverloads constructor(
             else -> {
                 val extraWidth = selectedWidth + padding * 2
                 val count = indicatorCount - 1
-                count * (circleRadius * 2 + indicatorWidth) + extraWidth
+                count * (circleRadius * 2 + dotSpacing) + extraWidth
             }
         }
     }
@@ -118,7 +118,7 @@ class HomeBannerIndicator4 @JvmOverloads constructor(
         invalidate()
     }
 
-    fun getItemSpacing(): Int = indicatorWidth + circleRadius * 2
+    fun getItemSpacing(): Int = dotSpacing + circleRadius * 2
 
     fun getSelectedOffset(): Int = selectedWidth - circleRadius * 2
 
