@@ -25,7 +25,7 @@ object WeatherRepository {
     var cache: WeatherResponse = WeatherResponse.EMPTY
 
     suspend fun loadWeather(address: LocationAddress): WeatherResponse {
-        val result = runCatching { ClientHolder.client.fetchWeather(address).data as WeatherResponse? }
+        val result = runCatching { ClientHolder.client.fetchWeather(address).data }
             .onFailure { it.printStackTrace() }
             .getOrNull()
         val safe = result ?: WeatherResponse.EMPTY
