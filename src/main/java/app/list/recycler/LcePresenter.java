@@ -9,7 +9,7 @@ import java.util.List;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import app.privacy.view.LoadCallback;
+import app.privacy.view.RefreshLayout;
 import zalroNor.LoadRequest;
 import zalroNor.Resource;
 import paging.PageLoader;
@@ -42,7 +42,7 @@ public interface LcePresenter<M> {
     PageLoader getLoader();
 
     /** Loads the next page. */
-    void loadMore(@NotNull LoadCallback state);
+    void loadMore(@NotNull RefreshLayout refreshLayout);
 
     @NotNull
     DataSource<M> getDataSource();
@@ -50,13 +50,13 @@ public interface LcePresenter<M> {
     @NotNull
     DataSource<M> createDataSource();
 
-    void onDataLoaded(@NotNull Resource<List<M>> resource, @NotNull LoadCallback state);
+    void onDataLoaded(@NotNull Resource<List<M>> resource, @NotNull RefreshLayout refreshLayout);
 
     boolean canLoadMore();
 
     boolean isEndViewShown();
 
-    void onLoadError(@NotNull Throwable error, @NotNull LoadRequest request, @NotNull LoadCallback state);
+    void onLoadError(@NotNull Throwable error, @NotNull LoadRequest request, @NotNull RefreshLayout refreshLayout);
 
     /** Loads the first page under the loading view. */
     void loadFirstPage();

@@ -10,7 +10,7 @@ import zalroNor.LceParams
 import zalroNor.LoadOptions
 import zalroNor.Resource
 import zalroNor.StatefulHost
-import app.privacy.view.LoadCallback
+import app.privacy.view.RefreshLayout
 import codec.StringDecoder
 import paging.buffer.DataSource
 import paging.buffer.SparsePageBuffer
@@ -113,8 +113,8 @@ class RecyclerListPresenter<M>(private val host: LceView<M>) : LcePresenter<M> {
         }
     }
 
-    override fun loadMore(loadCallback: LoadCallback) {
-        loadCallback.setRefreshEnabled(false)
+    override fun loadMore(refreshLayout: RefreshLayout) {
+        refreshLayout.setRefreshEnabled(false)
         val params = LoadOptions(
             page = dataSource.getPageKey(), limit = dataSource.getPageSize(),
             offset = dataSource.getStartPage()
@@ -123,7 +123,7 @@ class RecyclerListPresenter<M>(private val host: LceView<M>) : LcePresenter<M> {
         (host as StatefulHost<*>).startLoad(params)
     }
 
-    override fun onLoadError(e: Throwable, request: LoadRequest, loadCallback: LoadCallback) {
+    override fun onLoadError(e: Throwable, request: LoadRequest, refreshLayout: RefreshLayout) {
         log(
             StringDecoder.decode(byteArrayOf(), byteArrayOf()) + request +
                 StringDecoder.decode(byteArrayOf(), byteArrayOf()) + e.message
@@ -134,7 +134,7 @@ class RecyclerListPresenter<M>(private val host: LceView<M>) : LcePresenter<M> {
         if (params.isCached()) {
             pageLoader.setLoadMoreEnabled(host.hasNextPage())
         } else {
-            loadCallback.setRefreshEnabled(host.isRefreshEnabled())
+            refreshLayout.setRefreshEnabled(host.isRefreshEnabled())
             pageLoader.showErrorView()
         }
     }
@@ -158,7 +158,7 @@ class RecyclerListPresenter<M>(private val host: LceView<M>) : LcePresenter<M> {
     }
 
     override fun onDataLoaded(
-        response: Resource<List<M>>, loadCallback: LoadCallback) {
+        response: Resource<List<M>>, refreshLayout: RefreshLayout) {
         val params = response.request!! as LceParams
         log(StringDecoder.decode(byteArrayOf(), byteArrayOf()) + params)
         if (params.isCached()) {
@@ -184,7 +184,7 @@ class RecyclerListPresenter<M>(private val host: LceView<M>) : LcePresenter<M> {
             } else {
                 pageLoader.showContent()
             }
-            loadCallback.setRefreshEnabled(host.isRefreshEnabled())
+            refreshLayout.setRefreshEnabled(host.isRefreshEnabled())
         }
     }
 }

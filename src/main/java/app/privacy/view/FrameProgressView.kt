@@ -6,7 +6,7 @@ import android.widget.FrameLayout
 /** FrameLayout 容器，不支持刷新，所有刷新操作均为空实现。 */
 class FrameProgressView(
     val layout: FrameLayout
-) : LoadCallback {
+) : RefreshLayout {
 
     override val container: ViewGroup get() = layout
 
@@ -16,7 +16,7 @@ class FrameProgressView(
     override fun setRefreshEnabled(enabled: Boolean) {
     }
 
-    override fun setOnRefreshListener(listener: ((LoadCallback) -> Unit)?) {
+    override fun setOnRefreshListener(listener: ((RefreshLayout) -> Unit)?) {
         // No pull-to-refresh gesture; the listener is ignored.
     }
 

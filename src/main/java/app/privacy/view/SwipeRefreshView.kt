@@ -5,13 +5,13 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import theme.ThemeRes.SwipeColors
 
 /**
- * 包装 SwipeRefreshLayout 实现 LoadCallback。
+ * 包装 SwipeRefreshLayout 实现 RefreshLayout。
  *
  * 持有 SwipeRefreshLayout
  */
 class SwipeRefreshView(
     val layout: SwipeRefreshLayout
-) : LoadCallback {
+) : RefreshLayout {
 
     override val container: ViewGroup get() = layout
 
@@ -29,7 +29,7 @@ class SwipeRefreshView(
         layout.isEnabled = enabled
     }
 
-    override fun setOnRefreshListener(listener: ((LoadCallback) -> Unit)?) {
+    override fun setOnRefreshListener(listener: ((RefreshLayout) -> Unit)?) {
         layout.setOnRefreshListener {
             listener?.invoke(this)
         }

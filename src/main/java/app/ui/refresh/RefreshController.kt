@@ -2,13 +2,13 @@ package app.ui.refresh
 
 import android.content.Context
 import android.view.View
-import app.privacy.view.LoadCallback
+import app.privacy.view.RefreshLayout
 
 /**
  * Builds a screen's refresh layout, loading view and error view around its content and switches between them.
  */
 interface RefreshController : ActivityStateListener {
-    fun createRefreshLayout(context: Context): LoadCallback
+    fun createRefreshLayout(context: Context): RefreshLayout
 
     fun createLoadingView(context: Context): View
 
@@ -18,7 +18,7 @@ interface RefreshController : ActivityStateListener {
 
     fun createStateHolder(): BoundaryObserver
 
-    fun getRefreshLayout(): LoadCallback
+    fun getRefreshLayout(): RefreshLayout
 
     fun getRefreshView(): View
 

@@ -8,7 +8,7 @@ import android.widget.FrameLayout
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import app.align.CenterLayout
 import app.align.CenterMode
-import app.privacy.view.LoadCallback
+import app.privacy.view.RefreshLayout
 import app.privacy.view.SwipeRefreshView
 import com.obrato.vm_action.databinding.VmErrorViewBinding
 import state.AppLogger
@@ -18,12 +18,12 @@ public class RefreshStateController(
     private val host: TransitionHost
 ) : RefreshController {
 
-    private lateinit var refreshLayout: LoadCallback
+    private lateinit var refreshLayout: RefreshLayout
     private lateinit var loadingView: View
     private lateinit var errorView: View
     private val holder by lazy { createStateHolder() }
 
-    override fun createRefreshLayout(context: Context): LoadCallback {
+    override fun createRefreshLayout(context: Context): RefreshLayout {
         val swipeLayout = SwipeRefreshLayout(context)
         return SwipeRefreshView(swipeLayout)
     }
@@ -92,7 +92,7 @@ public class RefreshStateController(
         refreshLayout.setRefreshing(false)
     }
 
-    override fun getRefreshLayout(): LoadCallback = refreshLayout
+    override fun getRefreshLayout(): RefreshLayout = refreshLayout
 
     override fun getRefreshView(): View = refreshLayout.container
 

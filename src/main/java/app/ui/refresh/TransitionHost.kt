@@ -2,17 +2,17 @@ package app.ui.refresh
 
 import android.content.Context
 import android.view.View
-import app.privacy.view.LoadCallback
+import app.privacy.view.RefreshLayout
 import app.privacy.view.PagedBoundaryCallback
 
 // Every member except getRefreshController forwards to the delegate controller by default.
 interface TransitionHost : BoundaryObserver, PagedBoundaryCallback, ActivityStateListener {
 
-    fun createRefreshLayout(context: Context): LoadCallback {
+    fun createRefreshLayout(context: Context): RefreshLayout {
         return getRefreshController().createRefreshLayout(context)
     }
 
-    fun getRefreshLayout(): LoadCallback {
+    fun getRefreshLayout(): RefreshLayout {
         return getRefreshController().getRefreshLayout()
     }
 

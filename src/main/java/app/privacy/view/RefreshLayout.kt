@@ -5,14 +5,14 @@ import android.view.ViewGroup
 /**
  * The refresh container around a screen's content (pull-to-refresh or none).
  */
-interface LoadCallback {
+interface RefreshLayout {
     val container: ViewGroup
 
     fun setRefreshing(refreshing: Boolean)
 
     fun setRefreshEnabled(enabled: Boolean)
 
-    fun setOnRefreshListener(listener: ((LoadCallback) -> Unit)?)
+    fun setOnRefreshListener(listener: ((RefreshLayout) -> Unit)?)
 
     fun startRefreshing()
 
