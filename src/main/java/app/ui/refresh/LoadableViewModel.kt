@@ -4,7 +4,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import zalroNor.LoadRequest
 import zalroNor.Resource
-import app.privacy.view.PagedBoundaryCallback
+import app.privacy.view.RefreshStateObserver
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -76,7 +76,7 @@ interface LoadableViewModel<M> {
         }
     }
 
-    fun enableRefreshLoading(owner: LifecycleOwner, observer: PagedBoundaryCallback?) {
+    fun enableRefreshLoading(owner: LifecycleOwner, observer: RefreshStateObserver?) {
         refreshLoading.observe(owner) { refreshState ->
             val refreshing = refreshState.refreshing
             if (refreshing) {

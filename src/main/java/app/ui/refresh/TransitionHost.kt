@@ -3,10 +3,10 @@ package app.ui.refresh
 import android.content.Context
 import android.view.View
 import app.privacy.view.RefreshLayout
-import app.privacy.view.PagedBoundaryCallback
+import app.privacy.view.RefreshStateObserver
 
 // Every member except getRefreshController forwards to the delegate controller by default.
-interface TransitionHost : BoundaryObserver, PagedBoundaryCallback, ActivityStateListener {
+interface TransitionHost : BoundaryObserver, RefreshStateObserver, ActivityStateListener {
 
     fun createRefreshLayout(context: Context): RefreshLayout {
         return getRefreshController().createRefreshLayout(context)

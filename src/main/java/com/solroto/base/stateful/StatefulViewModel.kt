@@ -2,7 +2,7 @@ package com.solroto.base.stateful
 
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
-import app.privacy.view.PagedBoundaryCallback
+import app.privacy.view.RefreshStateObserver
 import app.ui.refresh.BoundaryObserver
 import app.ui.refresh.LoadableViewModel
 import app.ui.refresh.LoadState
@@ -117,7 +117,7 @@ abstract class StatefulViewModel<M> : LoadingViewModel(), LoadableViewModel<M> {
      * @param owner Lifecycle owner
      * @param observer Observer for loading state changes
      */
-    override fun enableRefreshLoading(owner: LifecycleOwner, observer: PagedBoundaryCallback?) {
+    override fun enableRefreshLoading(owner: LifecycleOwner, observer: RefreshStateObserver?) {
         return super<LoadableViewModel>.enableRefreshLoading(owner, observer)
     }
 }
