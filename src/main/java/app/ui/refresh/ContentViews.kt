@@ -7,7 +7,7 @@ public class ContentViews(
     private var contentView: View,
     private var loadingView: View,
     private var errorView: View
-) : BoundaryObserver {
+) : LoadStateObserver {
 
     public fun getContentView(): View = contentView
 

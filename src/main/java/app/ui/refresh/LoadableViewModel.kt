@@ -66,7 +66,7 @@ interface LoadableViewModel<M> {
         }
     }
 
-    fun enableDataLoading(owner: LifecycleOwner, observer: BoundaryObserver?) {
+    fun enableDataLoading(owner: LifecycleOwner, observer: LoadStateObserver?) {
         dataLoading.observe(owner) {
             when (it.id) {
                 LoadState.TYPE_LOADING -> observer?.showLoading()

@@ -16,7 +16,7 @@ interface RefreshController : ActivityStateListener {
 
     fun createView(context: Context, view: View): View
 
-    fun createStateHolder(): BoundaryObserver
+    fun createStateHolder(): LoadStateObserver
 
     fun getRefreshLayout(): RefreshLayout
 

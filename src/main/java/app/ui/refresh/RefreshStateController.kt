@@ -100,9 +100,9 @@ public class RefreshStateController(
 
     override fun getErrorView(): View = errorView
 
-    public fun getStateHolder(): BoundaryObserver = holder
+    public fun getStateHolder(): LoadStateObserver = holder
 
-    public override fun createStateHolder(): BoundaryObserver = ContentViews(
+    public override fun createStateHolder(): LoadStateObserver = ContentViews(
         contentView = getRefreshView(),
         loadingView = getLoadingView(),
         errorView = getErrorView()

@@ -6,7 +6,7 @@ import app.privacy.view.RefreshLayout
 import app.privacy.view.RefreshStateObserver
 
 // Every member except getRefreshController forwards to the delegate controller by default.
-interface TransitionHost : BoundaryObserver, RefreshStateObserver, ActivityStateListener {
+interface TransitionHost : LoadStateObserver, RefreshStateObserver, ActivityStateListener {
 
     fun createRefreshLayout(context: Context): RefreshLayout {
         return getRefreshController().createRefreshLayout(context)

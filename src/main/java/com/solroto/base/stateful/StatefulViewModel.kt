@@ -3,7 +3,7 @@ package com.solroto.base.stateful
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import app.privacy.view.RefreshStateObserver
-import app.ui.refresh.BoundaryObserver
+import app.ui.refresh.LoadStateObserver
 import app.ui.refresh.LoadableViewModel
 import app.ui.refresh.LoadState
 import app.ui.refresh.RefreshState
@@ -107,7 +107,7 @@ abstract class StatefulViewModel<M> : LoadingViewModel(), LoadableViewModel<M> {
      * @param owner Lifecycle owner
      * @param observer Observer for loading state changes
      */
-    override fun enableDataLoading(owner: LifecycleOwner, observer: BoundaryObserver?) {
+    override fun enableDataLoading(owner: LifecycleOwner, observer: LoadStateObserver?) {
         return super<LoadableViewModel>.enableDataLoading(owner, observer)
     }
 

@@ -3,7 +3,7 @@ package app.ui.refresh
 /**
  * Shows one of a screen's three states: content, loading or error.
  */
-interface BoundaryObserver {
+interface LoadStateObserver {
     fun showContent()
 
     fun showLoading()
