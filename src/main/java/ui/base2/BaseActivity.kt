@@ -20,7 +20,7 @@ import loader.TitleBarPlacement
 import page.PageInterface
 
 abstract class BaseActivity: AppCompatActivity(),
-    LoadingIndicator,
+    HostPage,
     PageInterface,
     ImmersionBarOwner,
     BannerSlot {

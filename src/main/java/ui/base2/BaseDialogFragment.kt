@@ -14,7 +14,7 @@ import page.PageInterface
 import actionresources.ActionResourceIds
 
 abstract class BaseDialogFragment: DialogFragment(),
-    LoadingIndicator,
+    HostPage,
     PageInterface,
     ImmersionBarOwner {
 

@@ -10,7 +10,7 @@ import immersion.ImmersionBarOwner
 import page.PageInterface
 
 abstract class BaseFragment: Fragment(),
-    LoadingIndicator,
+    HostPage,
     PageInterface,
     ImmersionBarOwner {
 

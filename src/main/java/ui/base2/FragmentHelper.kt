@@ -11,7 +11,7 @@ import app.extras.ActivityResultHelper
 import com.obrato.weather.ui.city.FragmentUtils
 import codec.StringDecoder
 
-fun fragmentManagerOf(self: LoadingIndicator): FragmentManager {
+fun fragmentManagerOf(self: HostPage): FragmentManager {
     return when(self) {
         is FragmentActivity -> self.supportFragmentManager
         is Fragment -> self.childFragmentManager
@@ -19,7 +19,7 @@ fun fragmentManagerOf(self: LoadingIndicator): FragmentManager {
     }
 }
 
-fun handleBack(self: LoadingIndicator) {
+fun handleBack(self: HostPage) {
     when(self)
     {
         is FragmentActivity -> {
@@ -31,7 +31,7 @@ fun handleBack(self: LoadingIndicator) {
     }
 }
 
-fun startActivityForResult(self: LoadingIndicator, intent: Intent, callback: ((Intent?) -> Unit)? = null) {
+fun startActivityForResult(self: HostPage, intent: Intent, callback: ((Intent?) -> Unit)? = null) {
     val activity = requireActivityOf(self) ?: return
     val fragment = ActivityResultFragment()
     ActivityResultHelper.requestCode += 1
@@ -46,14 +46,14 @@ fun startActivityForResult(self: LoadingIndicator, intent: Intent, callback: ((I
     )
 }
 
-inline fun <reified T : Activity> startActivityWithExtras(self: LoadingIndicator, extras: Array<out Pair<String, Any>>, noinline callback: ((Intent?) -> Unit)? = null) {
+inline fun <reified T : Activity> startActivityWithExtras(self: HostPage, extras: Array<out Pair<String, Any>>, noinline callback: ((Intent?) -> Unit)? = null) {
     val activity = requireActivityOf(self)
     val intent = Intent(activity, T::class.java)
     intent.putExtras(bundleOf(*extras))
     startActivityForResult(self, intent, callback)
 }
 
-fun requireActivityOf(self: LoadingIndicator): FragmentActivity? {
+fun requireActivityOf(self: HostPage): FragmentActivity? {
     return when(self)
     {
         is FragmentActivity -> self

@@ -7,7 +7,7 @@ import com.obrato.weather.databinding.WeatherItemAirBinding
 import app.ui.orZeroDouble
 import app.ui.setThrottledClick
 import app.weather.AirQualityData
-import ui.base2.LoadingIndicator
+import ui.base2.HostPage
 import ui.base2.fragmentManagerOf
 import binder.ItemBinder
 import codec.StringDecoder
@@ -31,7 +31,7 @@ class AirBinder : ItemBinder<AirQualityData, WeatherItemAirBinding>() {
             airPm25.setIntValue(pm25)
             airPm25.setIndicatorColor(WeatherConverter.getLevelColor(WeatherConverter.classifyPm25(pm25.toLong())))
             airPm25.setThrottledClick {
-                val page = pageInterface as LoadingIndicator
+                val page = pageInterface as HostPage
                 AirQualityDetailDialog.show(fragmentManagerOf(page), Pollutant.PM25)
             }
             val pm10 = WeatherConverter.parseLevel(item.pm10)
@@ -39,7 +39,7 @@ class AirBinder : ItemBinder<AirQualityData, WeatherItemAirBinding>() {
             airPm10.setIntValue(pm10)
             airPm10.setIndicatorColor(WeatherConverter.getLevelColor(WeatherConverter.classifyPm10(pm10.toLong())))
             airPm10.setThrottledClick {
-                val page = pageInterface as LoadingIndicator
+                val page = pageInterface as HostPage
                 AirQualityDetailDialog.show(fragmentManagerOf(page), Pollutant.PM10)
             }
             val so2 = WeatherConverter.parseLevel(item.so2)
@@ -47,7 +47,7 @@ class AirBinder : ItemBinder<AirQualityData, WeatherItemAirBinding>() {
             airSo2.setIntValue(so2)
             airSo2.setIndicatorColor(WeatherConverter.getLevelColor(WeatherConverter.classifySo2(so2.toLong())))
             airSo2.setThrottledClick {
-                val page = pageInterface as LoadingIndicator
+                val page = pageInterface as HostPage
                 AirQualityDetailDialog.show(fragmentManagerOf(page), Pollutant.SO2)
             }
             val no2 = WeatherConverter.parseLevel(item.no2)
@@ -55,7 +55,7 @@ class AirBinder : ItemBinder<AirQualityData, WeatherItemAirBinding>() {
             airNo2.setIntValue(no2)
             airNo2.setIndicatorColor(WeatherConverter.getLevelColor(WeatherConverter.classifyNo2(no2.toLong())))
             airNo2.setThrottledClick {
-                val page = pageInterface as LoadingIndicator
+                val page = pageInterface as HostPage
                 AirQualityDetailDialog.show(fragmentManagerOf(page), Pollutant.NO2)
             }
             val co = WeatherConverter.parseLevel(item.co)
@@ -63,7 +63,7 @@ class AirBinder : ItemBinder<AirQualityData, WeatherItemAirBinding>() {
             airCo.setIntValue(co)
             airCo.setIndicatorColor(WeatherConverter.getLevelColor(WeatherConverter.classifyCo(co.toLong())))
             airCo.setThrottledClick {
-                val page = pageInterface as LoadingIndicator
+                val page = pageInterface as HostPage
                 AirQualityDetailDialog.show(fragmentManagerOf(page), Pollutant.CO)
             }
             val o3 = WeatherConverter.parseLevel(item.o3)
@@ -71,7 +71,7 @@ class AirBinder : ItemBinder<AirQualityData, WeatherItemAirBinding>() {
             airO3.setIntValue(o3)
             airO3.setIndicatorColor(WeatherConverter.getLevelColor(WeatherConverter.classifyO3(o3.toLong())))
             airO3.setThrottledClick {
-                val page = pageInterface as LoadingIndicator
+                val page = pageInterface as HostPage
                 AirQualityDetailDialog.show(fragmentManagerOf(page), Pollutant.O3)
             }
         }

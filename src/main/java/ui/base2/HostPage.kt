@@ -3,4 +3,4 @@ package ui.base2
 /**
  * Marker of a host page (an Activity or a Fragment) that the FragmentHelper functions accept.
  */
-interface LoadingIndicator
+interface HostPage
