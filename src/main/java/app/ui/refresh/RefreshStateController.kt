@@ -11,7 +11,7 @@ import app.align.CenterMode
 import app.privacy.view.RefreshLayout
 import app.privacy.view.SwipeRefreshView
 import com.obrato.vm_action.databinding.VmErrorViewBinding
-import state.AppLogger
+import state.LoadRequests
 import zalroNor.StatefulHost
 
 public class RefreshStateController(
@@ -77,11 +77,11 @@ public class RefreshStateController(
     }
 
     override fun requestLoad() {
-        (host as StatefulHost<*>).startLoad(AppLogger.Event.LOAD)
+        (host as StatefulHost<*>).startLoad(LoadRequests.Preset.LOAD)
     }
 
     override fun requestRetry() {
-        (host as StatefulHost<*>).startLoad(AppLogger.Event.RETRY)
+        (host as StatefulHost<*>).startLoad(LoadRequests.Preset.RETRY)
     }
 
     override fun setRefreshing(refreshing: Boolean) {

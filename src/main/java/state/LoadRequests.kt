@@ -3,11 +3,11 @@ package state
 import zalroNor.LoadRequest
 
 /**
- * The load options a stateful screen's refresh controller starts: [Event.LOAD] on pull-to-refresh, [Event.RETRY] from
+ * The load options a stateful screen's refresh controller starts: [Preset.LOAD] on pull-to-refresh, [Preset.RETRY] from
  * the error view.
  */
-object AppLogger {
-    enum class Event(private val refreshing: Boolean, private val loading: Boolean) : LoadRequest {
+object LoadRequests {
+    enum class Preset(private val refreshing: Boolean, private val loading: Boolean) : LoadRequest {
         LOAD(true, false),
         RETRY(false, true);
 
