@@ -5,13 +5,13 @@ import codec.StringDecoder
 
 object AppContext {
     @JvmField
-    var _helper: AppConfig2? = null
-    fun init(helper: AppConfig2, application: Application) {
+    var _helper: AppHelper? = null
+    fun init(helper: AppHelper, application: Application) {
         this._helper = helper
         this.application = application
     }
 
-    val helper: AppConfig2
+    val helper: AppHelper
         get() = _helper ?: throw Exception(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
 
     lateinit var application: Application

@@ -11,12 +11,12 @@ import com.obrato.common_app.ui.main.MainActivity
 import com.obrato.weather.ui.day15.Day15Fragment
 import config.AppConfig
 import LLLLI.BaseApplication
-import resources.AppConfig2
+import resources.AppHelper
 
 class AdSlotDelegate(
     private val placementId: String,
     val slotId: String
-) : AppConfig2 {
+) : AppHelper {
     override fun getCurrentFragment(): Fragment? = MarketMainFragment()
     fun getPlacementTag(): String = placementId
     override fun getCurrentLabel(): String = slotId

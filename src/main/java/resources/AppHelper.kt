@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 
 /** The app-wide UI and ad helper (AppContext.helper), set by MyApp.initTracking(). */
-interface AppConfig2 {
+interface AppHelper {
     fun getCurrentFragment(): Fragment?
     fun getCurrentLabel(): String
     fun bindAd(container: FrameLayout, slot: String)
