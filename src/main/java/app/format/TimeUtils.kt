@@ -98,7 +98,7 @@ object TimeUtils {
     }
 
     @JvmStatic
-    fun getDayOfWeekName(today: Long, weekdays: List<String> = RangeFormatter.ITEMS): String {
+    fun getDayOfWeekName(today: Long, weekdays: List<String> = WeekdayNames.ITEMS): String {
         val date = Date(today) //当日日期
         val cal = Calendar.getInstance() //获得一个日历
         cal.setTime(date) //设置当前日期

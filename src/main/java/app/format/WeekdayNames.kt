@@ -5,7 +5,7 @@ import java.text.DateFormatSymbols
 /**
  * The weekday names of the default locale, index 0 = Sunday.
  */
-object RangeFormatter {
+object WeekdayNames {
     @JvmField
     val ITEMS: List<String> = DateFormatSymbols.getInstance().weekdays.drop(1)
 }
