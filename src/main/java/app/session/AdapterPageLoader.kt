@@ -3,26 +3,26 @@ package app.session
 import paging.PageLoader
 import recycler.MultiTypeAdapter
 
-class AdapterPageLoader(var session: MultiTypeAdapter) : PageLoader {
+class AdapterPageLoader(var adapter: MultiTypeAdapter) : PageLoader {
     override fun showContent() {
-        session.loadMoreModule.loadMoreComplete()
+        adapter.loadMoreModule.loadMoreComplete()
     }
 
     override fun showErrorView() {
-        session.loadMoreModule.loadMoreFail()
+        adapter.loadMoreModule.loadMoreFail()
     }
 
     override fun setOnLoadMoreListener(block: (PageLoader.() -> Unit)?) {
-        session.loadMoreModule.setOnLoadMoreListener {
+        adapter.loadMoreModule.setOnLoadMoreListener {
             block?.invoke(this)
         }
     }
 
-    override fun setLoadMoreEnabled(z: Boolean) {
-        session.loadMoreModule.isEnableLoadMore = z
+    override fun setLoadMoreEnabled(enabled: Boolean) {
+        adapter.loadMoreModule.isEnableLoadMore = enabled
     }
 
-    override fun showEnd(z: Boolean) {
-        session.loadMoreModule.loadMoreEnd(!z)
+    override fun showEnd(visible: Boolean) {
+        adapter.loadMoreModule.loadMoreEnd(!visible)
     }
 }
