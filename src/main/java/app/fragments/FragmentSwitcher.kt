@@ -82,5 +82,8 @@ import androidx.lifecycle.Lifecycle
         }
         val fragment = fragmentManager.findFragmentByTag(tag) ?: return
         fragmentManager.beginTransaction().remove(fragment).commitAllowingStateLoss()
+        if (currentTag == tag) {
+            currentTag = null
+        }
     }
 }

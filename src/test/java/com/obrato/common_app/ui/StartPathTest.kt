@@ -102,5 +102,9 @@ class StartPathTest {
         // the tools tab holds the fragment of the app-wide helper (AppContext.helper.getCurrentFragment())
         val tools = main.binding.tabBar.getCurrentFragment()!!
         assertTrue(tools.childFragmentManager.fragments.any { it is MarketMainFragment })
+        // the tabs set again, their fragments removed: the shown tab gets its fragment anew
+        main.binding.tabBar.setTabs(AppConfig.pages, removeFragmentForDelete = true, focusTabId = AppConfig.pages[2].tag())
+        idle()
+        main.assertTab(2)
     }
 }
