@@ -58,11 +58,13 @@ class MOpenAd(
         resumed = true
         if (adShown) finishAd()
         adShown = true
-        // An ad loaded while the activity was in the background is shown now.
+        // An ad loaded while the activity was in the background is shown now; one no longer ready ends the splash.
         if (pendingShow) {
             pendingShow = false
             if (splashAd.isAdReady) {
                 splashAd.show(activity, container)
+            } else {
+                finishAd()
             }
         }
     }
@@ -87,6 +89,7 @@ class MOpenAd(
 
     override fun onAdLoaded(isTimeout: Boolean) {
         ADLog.reportLoaded(requestId, placementId, Event.SPLASH)
+        if (finished) return
         if (!resumed) {
             pendingShow = true
             return
@@ -104,7 +107,7 @@ class MOpenAd(
     }
 
     override fun onAdLoadTimeout() {
-        onFinishCallback()
+        finishAd()
     }
 
     override fun onAdShow(info: ATAdInfo) {

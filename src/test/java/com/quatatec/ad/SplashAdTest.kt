@@ -41,4 +41,26 @@ class SplashAdTest {
         controller.pause().resume()
         assertEquals(1, finished)
     }
+
+    /**
+     * The SDK's late answers end the splash once: a timeout and the "no fill" after it, and an ad loaded in the
+     * background that is no longer ready at the resume.
+     */
+    @Test
+    fun lateAnswersFinishTheSplashOnce() {
+        val controller = Robolectric.buildActivity(ComponentActivity::class.java).setup()
+        val activity = controller.get()
+        var finished = 0
+        val timedOut = MOpenAd(activity, "splash", FrameLayout(activity), {}, { finished++ })
+        timedOut.loadAd()
+        timedOut.onAdLoadTimeout()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(1, finished)
+
+        val loadedInBackground = MOpenAd(activity, "splash", FrameLayout(activity), {}, { finished++ })
+        controller.pause()
+        loadedInBackground.onAdLoaded(false)
+        controller.resume()
+        assertEquals(2, finished)
+    }
 }
