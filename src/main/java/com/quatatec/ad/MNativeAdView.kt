@@ -40,6 +40,8 @@ class MNativeAdView @JvmOverloads constructor(
 
     companion object {
         internal val adCache = mutableMapOf<String, ATNative>()
+        // the request id of each cached ad's preload, for the reports of the view that shows it
+        internal val adRequestIds = mutableMapOf<String, String>()
 
         fun preload(
             context: Context,
@@ -120,12 +122,14 @@ class MNativeAdView @JvmOverloads constructor(
 
     fun requestAd(adUnitId: String, width: Int, height: Int, callback: (Boolean) -> Unit) {
         val cachedAd = adCache.remove(adUnitId)
+        val cachedRequestId = adRequestIds.remove(adUnitId).orEmpty()
         if (cachedAd != null && cachedAd.checkAdStatus()?.isReady == true) {
             Logger.log(
                 StringDecoder.decode(byteArrayOf(), byteArrayOf()),
                 StringDecoder.decode(byteArrayOf(), byteArrayOf()) + adUnitId
             )
             nativeLoader = cachedAd
+            requestId = cachedRequestId
             callback(true)
             return
         }

@@ -22,6 +22,7 @@ class NativeAdLoadListener(
     override fun onNativeAdLoaded() {
         ADLog.reportLoaded(requestId, placementId, Event.NATIVE_LOAD)
         MNativeAdView.adCache[placementId] = nativeRef.get()!!
+        MNativeAdView.adRequestIds[placementId] = requestId
         Logger.log(
             StringDecoder.decrypt(byteArrayOf(), byteArrayOf()),
             StringDecoder.decrypt(byteArrayOf(), byteArrayOf()) + placementId

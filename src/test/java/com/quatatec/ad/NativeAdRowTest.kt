@@ -18,6 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -68,5 +69,19 @@ class NativeAdRowTest {
         assertEquals(1, impressions)
         assertEquals(View.VISIBLE, view.visibility)
         assertEquals(1, view.findViewById<ViewGroup>(R.id.native_ad_view).childCount)
+        // the impression is reported under the preload's request id
+        assertEquals(requestIdOf("request"), requestIdOf("show"))
+    }
+
+    /** The request id of the ad event [action] of unit "unit", as the tracking store gets it. */
+    private fun requestIdOf(action: String): String? {
+        val deadline = System.currentTimeMillis() + 5_000
+        while (System.currentTimeMillis() < deadline) {
+            ShadowLog.getLogsForTag("TrackEventRepository").map { it.msg }
+                .firstOrNull { it.contains("action=$action, optLabel=unit,") }
+                ?.let { return Regex("\"request_id\":\"([^\"]*)\"").find(it)?.groupValues?.get(1) }
+            Thread.sleep(20)
+        }
+        return null
     }
 }
