@@ -38,7 +38,7 @@ object WeatherConverter {
                 result = StringDecoder.decode(byteArrayOf(), byteArrayOf())
             } else {
                 if (!DateUtils.isTwoHoursFromNow(date) ||
-                    groupForWeatherCode(entry.code?.toIntOrNull()) == WeatherCodeGroup.VERY_HIGH
+                    groupForWeatherCode(entry.code?.toIntOrNull()) != WeatherCodeGroup.VERY_HIGH
                 ) continue
                 result = StringDecoder.decode(byteArrayOf(), byteArrayOf())
             }
