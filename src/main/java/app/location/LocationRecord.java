@@ -1,21 +1,25 @@
 package app.location;
 
 import android.location.Location;
+import android.os.Parcel;
 
 import com.huawei.hms.location.LocationRequest;
 
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.io.Serializable;
 import java.util.List;
 
 /**
- * Serializing this record also serializes the held Location list.
+ * Serializing this record also serializes the held Location list (Location is not Serializable, so each goes as its parcel).
  */
 public class LocationRecord implements Serializable {
     public String label;
     public int count;
 
     public long timestamp;
-    public List<Location> locations;
+    public transient List<Location> locations;
 
     public LocationRecord() {
     }
@@ -66,5 +70,23 @@ public class LocationRecord implements Serializable {
 
     public String getLabel() {
         return label;
+    }
+
+    private void writeObject(ObjectOutputStream out) throws IOException {
+        out.defaultWriteObject();
+        Parcel parcel = Parcel.obtain();
+        parcel.writeTypedList(locations);
+        out.writeObject(parcel.marshall());
+        parcel.recycle();
+    }
+
+    private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+        in.defaultReadObject();
+        byte[] bytes = (byte[]) in.readObject();
+        Parcel parcel = Parcel.obtain();
+        parcel.unmarshall(bytes, 0, bytes.length);
+        parcel.setDataPosition(0);
+        locations = parcel.createTypedArrayList(Location.CREATOR);
+        parcel.recycle();
     }
 }
