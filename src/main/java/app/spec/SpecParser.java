@@ -523,6 +523,7 @@ public class SpecParser extends SpecBase {
             Selector selector = (Selector) cases.get(c);
             if (selector.contains(headValue)) {
                nomatch = false;
+               valueIndex = 0;
                for(int i = 0; i < index; i++) {
                   if (selector.contains(headValues[i])) {
                      valueIndex++;
