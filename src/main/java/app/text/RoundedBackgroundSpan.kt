@@ -24,9 +24,9 @@ class RoundedBackgroundSpan(val color: Int, val radius: Int,val padding:Int=0) :
         paint: Paint
     ) {
 
-        canvas.drawRoundRect(x - padding, top.toFloat(), x + measuredWidth + padding, bottom.toFloat(), radius.toFloat(), radius.toFloat(), this.paint)
+        canvas.drawRoundRect(x, top.toFloat(), x + measuredWidth + 2 * padding, bottom.toFloat(), radius.toFloat(), radius.toFloat(), this.paint)
 
-        canvas.drawText(text.toString(), start, end, x, y.toFloat(), paint)
+        canvas.drawText(text.toString(), start, end, x + padding, y.toFloat(), paint)
     }
 
     override fun getSize(
@@ -39,6 +39,6 @@ class RoundedBackgroundSpan(val color: Int, val radius: Int,val padding:Int=0) :
         if(text==null) return 0
         val textWidth = paint.measureText(text.toString(), start, end)
         measuredWidth = textWidth
-        return textWidth.toInt()
+        return (textWidth + 2 * padding).toInt()
     }
 }
