@@ -35,7 +35,7 @@ class FragmentVisibilityTracker(
     fun onResume() {
         if (fragment.parentFragment == null) {
             updateVisibility(
-                !fragment.isHidden && fragment.userVisibleHint,
+                enabled && !fragment.isHidden && fragment.userVisibleHint,
                 true
             )
         }
