@@ -48,7 +48,7 @@ class ScrollingCommentView @JvmOverloads constructor(
         commentDiff = diff
         commentDuration = duration
         paused = false
-        currentIndex = 0
+        currentIndex = -1
         handler.sendEmptyMessageDelayed(messageWhat, diff)
     }
 
@@ -117,6 +117,11 @@ class ScrollingCommentView @JvmOverloads constructor(
         )
         animator.start()
         animators[newView.hashCode()] = animator
+    }
+
+    override fun onDetachedFromWindow() {
+        reset()
+        super.onDetachedFromWindow()
     }
 
     override fun onWindowVisibilityChanged(visibility: Int) {
