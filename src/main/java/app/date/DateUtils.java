@@ -8,6 +8,7 @@ import static java.util.Calendar.YEAR;
 import java.util.Calendar;
 import java.util.Date;
 
+import app.format.WeekdayNames;
 import codec.StringDecoder;
 
 import org.jetbrains.annotations.NotNull;
@@ -105,7 +106,7 @@ public final class DateUtils {
     @NotNull
     public final String getWeekdayName()
     {
-        String[] weekdays = {};
+        String[] weekdays = WeekdayNames.ITEMS.toArray(new String[0]);
 
         var calendar = java.util.Calendar.getInstance();
         calendar.setTime(new Date());
